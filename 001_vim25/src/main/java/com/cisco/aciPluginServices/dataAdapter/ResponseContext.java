@@ -1,0 +1,7 @@
+package com.cisco.aciPluginServices.dataAdapter;
+
+/**
+ * Holds no state or behaviour.
+ */
+public class ResponseContext {
+}

@@ -1,0 +1,8 @@
+package com.cisco.aciPluginServices.information;
+
+/**
+ * Holds only the pool name.
+ */
+public class VipPoolInformation {
+	public String name;
+}

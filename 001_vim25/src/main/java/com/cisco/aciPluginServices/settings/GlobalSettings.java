@@ -1,0 +1,26 @@
+package com.cisco.aciPluginServices.settings;
+
+/**
+ * Holds the different settings linked with the Plugin
+ */
+public class GlobalSettings {
+    /**
+     * Set from the version given to the constructor and saved as "globalSettings_a".
+     */
+    public int a;
+    public String b;
+
+    /**
+     * Main constructor for the GlobalSettings
+     *
+     * @param gsVersion
+     * @param gsDescription
+     */
+    public GlobalSettings(int gsVersion, String gsDescription) {
+        this.a = gsVersion;
+        this.b = gsDescription;
+    }
+
+    public GlobalSettings() {
+    }
+}

@@ -1,0 +1,34 @@
+package vim25;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ * The virtual machine is active
+ * 
+ * 
+ * <p>Java class for EVCAdmissionFailedVmActive complex type.</p>
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.</p>
+ * 
+ * <pre>
+ * &lt;complexType name="EVCAdmissionFailedVmActive">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:vim25}EVCAdmissionFailed">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EVCAdmissionFailedVmActive")
+public class EVCAdmissionFailedVmActive
+    extends EVCAdmissionFailed
+{
+
+
+}

@@ -1,0 +1,34 @@
+package vim25;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ * This event records that a host is entering Maintenance Mode.
+ * 
+ * 
+ * <p>Java class for EnteringMaintenanceModeEvent complex type.</p>
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.</p>
+ * 
+ * <pre>
+ * &lt;complexType name="EnteringMaintenanceModeEvent">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:vim25}HostEvent">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EnteringMaintenanceModeEvent")
+public class EnteringMaintenanceModeEvent
+    extends HostEvent
+{
+
+
+}

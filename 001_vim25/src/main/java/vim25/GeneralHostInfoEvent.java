@@ -1,0 +1,31 @@
+package vim25;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This event records an informational event on a host.
+ * <p>Clase Java para GeneralHostInfoEvent complex type.
+ * 
+ * <p>El siguiente fragmento de esquema especifica el contenido que se espera que haya en esta clase.
+ * 
+ * <pre>
+ * &lt;complexType name="GeneralHostInfoEvent">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:vim25}GeneralEvent">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GeneralHostInfoEvent")
+public class GeneralHostInfoEvent
+    extends GeneralEvent
+{
+
+
+}

@@ -1,0 +1,17 @@
+package vim25;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds no fields; binds the type name ProfileCreatedEvent to its own class.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ProfileCreatedEvent")
+public class ProfileCreatedEvent
+    extends ProfileEvent
+{
+
+
+}

@@ -1,0 +1,40 @@
+package vim25;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Single-element request; propOrder must still name _this exactly as the field is named.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "QueryBootDevicesRequestType", propOrder = { "_this" })
+public class QueryBootDevicesRequestType {
+
+    // Required; setThis does not reject null.
+    @XmlElement(required = true)
+    protected ManagedObjectReference _this;
+
+    /**
+     * Gets the value of the this property.
+     * 
+     * @return possible object is {@link ManagedObjectReference }
+     * 
+     */
+    public ManagedObjectReference getThis() {
+        return _this;
+    }
+
+    /**
+     * Sets the value of the this property.
+     * 
+     * @param value
+     *            allowed object is {@link ManagedObjectReference }
+     * 
+     */
+    public void setThis(ManagedObjectReference value) {
+        this._this = value;
+    }
+
+}

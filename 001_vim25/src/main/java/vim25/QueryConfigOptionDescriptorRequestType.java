@@ -1,0 +1,40 @@
+package vim25;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The request holds just _this, whose element name comes from the field name.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "QueryConfigOptionDescriptorRequestType", propOrder = { "_this" })
+public class QueryConfigOptionDescriptorRequestType {
+
+    // Required, though setThis accepts null.
+    @XmlElement(required = true)
+    protected ManagedObjectReference _this;
+
+    /**
+     * Gets the value of the this property.
+     * 
+     * @return possible object is {@link ManagedObjectReference }
+     * 
+     */
+    public ManagedObjectReference getThis() {
+        return _this;
+    }
+
+    /**
+     * Sets the value of the this property.
+     * 
+     * @param value
+     *            allowed object is {@link ManagedObjectReference }
+     * 
+     */
+    public void setThis(ManagedObjectReference value) {
+        this._this = value;
+    }
+
+}

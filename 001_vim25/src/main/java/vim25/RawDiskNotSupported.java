@@ -1,0 +1,18 @@
+package vim25;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A fault subtype of DeviceNotSupported with no fields of its own; it adds only its own XML type
+ * name.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RawDiskNotSupported")
+public class RawDiskNotSupported
+    extends DeviceNotSupported
+{
+
+
+}

@@ -1,0 +1,17 @@
+package vim25;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A HostConnectFault subtype with no fields of its own; it adds only its own XML type name.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ReadHostResourcePoolTreeFailed")
+public class ReadHostResourcePoolTreeFailed
+    extends HostConnectFault
+{
+
+
+}

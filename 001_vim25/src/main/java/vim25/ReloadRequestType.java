@@ -1,0 +1,62 @@
+package vim25;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for ReloadRequestType complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ReloadRequestType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="_this" type="{urn:vim25}ManagedObjectReference"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ReloadRequestType", propOrder = { "_this" })
+public class ReloadRequestType {
+
+	// The only required element. JAXB binds it by field, bypassing the accessors. The name "_this"
+	// must match propOrder.
+	@XmlElement(required = true)
+	protected ManagedObjectReference _this;
+
+	/**
+	 * Gets the value of the this property.
+	 * 
+	 * @return possible object is {@link ManagedObjectReference }
+	 * 
+	 */
+	public ManagedObjectReference getThis() {
+		// Null until set or unmarshalled.
+		return _this;
+	}
+
+	/**
+	 * Sets the value of the this property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link ManagedObjectReference }
+	 * 
+	 */
+	public void setThis(ManagedObjectReference value) {
+		// Accepts null and keeps the reference rather than copying it.
+		this._this = value;
+	}
+
+}

@@ -1,0 +1,64 @@
+package vim25;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="returnval" type="{urn:vim25}ManagedObjectReference"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "returnval" })
+@XmlRootElement(name = "RemoveAllSnapshots_TaskResponse")
+public class RemoveAllSnapshotsTaskResponse {
+
+	// Required result element. The root name "RemoveAllSnapshots_TaskResponse" has an underscore
+	// that the class name lacks.
+	@XmlElement(required = true)
+	protected ManagedObjectReference returnval;
+
+	/**
+	 * Gets the value of the returnval property.
+	 * 
+	 * @return possible object is {@link ManagedObjectReference }
+	 * 
+	 */
+	public ManagedObjectReference getReturnval() {
+		// Null until unmarshalled or set.
+		return returnval;
+	}
+
+	/**
+	 * Sets the value of the returnval property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link ManagedObjectReference }
+	 * 
+	 */
+	public void setReturnval(ManagedObjectReference value) {
+		// Stores the reference directly, without a null check.
+		this.returnval = value;
+	}
+
+}

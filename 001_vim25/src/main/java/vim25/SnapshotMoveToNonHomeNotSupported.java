@@ -1,0 +1,17 @@
+package vim25;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds no fields; the type name alone identifies this SnapshotCopyNotSupported case.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SnapshotMoveToNonHomeNotSupported")
+public class SnapshotMoveToNonHomeNotSupported
+    extends SnapshotCopyNotSupported
+{
+
+
+}

@@ -1,0 +1,45 @@
+package vim25;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The XML type name starts with a lowercase u, unlike the class name, and binding uses it exactly.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "unregisterVAppRequestType", propOrder = {
+    "_this"
+})
+public class UnregisterVAppRequestType {
+
+    // Named _this to avoid the Java keyword; a null value is omitted.
+    @XmlElement(required = true)
+    protected ManagedObjectReference _this;
+
+    /**
+     * Gets the value of the this property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public ManagedObjectReference getThis() {
+        return _this;
+    }
+
+    /**
+     * Sets the value of the this property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public void setThis(ManagedObjectReference value) {
+        this._this = value;
+    }
+
+}

@@ -1,0 +1,17 @@
+package vim25;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The response element has no content and is bound by its root name alone.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "UpdatePhysicalNicLinkSpeedResponse")
+public class UpdatePhysicalNicLinkSpeedResponse {
+
+
+}

@@ -1,0 +1,34 @@
+package vim25;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A virtual machine can use a host file or a datastore file for storing 
+ * the data from the parallel port. The host file can be an actual parallel
+ * port on the hypervisor system.
+ * 
+ * <p>Java class for VirtualParallelPortFileBackingOption complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="VirtualParallelPortFileBackingOption">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:vim25}VirtualDeviceFileBackingOption">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "VirtualParallelPortFileBackingOption")
+public class VirtualParallelPortFileBackingOption
+    extends VirtualDeviceFileBackingOption
+{
+
+
+}

@@ -1,0 +1,31 @@
+package vim25;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This data object type contains options for a virtual SCSI passthrough.
+ * 
+ * <p>Java class for VirtualSCSIPassthroughOption complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="VirtualSCSIPassthroughOption">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:vim25}VirtualDeviceOption">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "VirtualSCSIPassthroughOption")
+public class VirtualSCSIPassthroughOption
+    extends VirtualDeviceOption
+{
+
+
+}
