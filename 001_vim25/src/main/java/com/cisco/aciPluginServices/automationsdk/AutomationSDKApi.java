@@ -47,7 +47,7 @@ public class AutomationSDKApi {
       _logger.info("AutomationSDKApi | connect | server.name=" + _server.name);
       _logger.info("AutomationSDKApi | connect | server.serviceUrl=" + _server.serviceUrl);
       URL url = new URL(_server.serviceUrl);
-      String serverHost = url.getHost();
+      String serverHost = url.getHost() + (url.getPort() == -1 ? "" : ":" + url.getPort());
       _logger.info("AutomationSDKApi | connect | serverHost="+serverHost);
       KeyStore keystore = setupSslTrustForServer(serverHost, true, null, null);
       _sessionStub = _authHelper.loginByUsernameAndPassword(serverHost, _username, _password, keystore);

@@ -1,0 +1,11 @@
+// Replacement (stand-in) for the Automation API client class of this name: only what the service calls
+// (the service only creates it).
+package com.vmware.content;
+
+import stubs.vapi.VapiRest;
+
+public class SubscribedLibrary {
+
+   public SubscribedLibrary(VapiRest rest) {
+   }
+}
