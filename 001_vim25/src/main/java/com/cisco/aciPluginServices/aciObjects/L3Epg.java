@@ -131,7 +131,7 @@ public class L3Epg extends AciObjectContractable{
 		}
 		// Fallback: any l3extInstP meta property is read by calling get<Name> through reflection;
 		// the name matches case-insensitively, but the getter uses the meta spelling.
-		List <ApicPropertyMeta> ph = l3extInstP.meta.getPropertyMeta();
+		ApicPropertyMeta[] ph = l3extInstP.meta.getPropertyMeta();
 		for (ApicPropertyMeta propMeta:ph){
 			if (propMeta.getName().equalsIgnoreCase(property)){
 				try {

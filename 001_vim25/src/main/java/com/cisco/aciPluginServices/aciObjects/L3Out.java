@@ -65,7 +65,7 @@ public class L3Out extends AciObject{
 		if (hasGeneralAciObjectProperty(property)){
 			return getGeneralAciObjectPropertyValue(property);
 		}
-		List <ApicPropertyMeta> ph = l3extOut.meta.getPropertyMeta();
+		ApicPropertyMeta[] ph = l3extOut.meta.getPropertyMeta();
 		for (ApicPropertyMeta propMeta:ph){
 			if (propMeta.getName().equalsIgnoreCase(property)){
 				try {

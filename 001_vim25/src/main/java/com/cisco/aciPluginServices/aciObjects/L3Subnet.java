@@ -56,7 +56,7 @@ public class L3Subnet extends AciObject{
 		}
 		// Every non-general property, including ip, is read through reflection on the l3extSubnet
 		// getter of the same meta name.
-		List <ApicPropertyMeta> ph = l3extSubnet.meta.getPropertyMeta();
+		ApicPropertyMeta[] ph = l3extSubnet.meta.getPropertyMeta();
 		for (ApicPropertyMeta propMeta:ph){
 			if (propMeta.getName().equalsIgnoreCase(property)){
 				try {

@@ -569,6 +569,29 @@ public class ServiceVmHelper {
 	}
 
 	/**
+	 * Removes AVE from the host through AciVTool, putting the host in maintenance mode for it when
+	 * allowMaintenance is true. Marks the task done on success or failed on error, then logs out,
+	 * so this instance should not be used again.
+	 */
+	public void performServiceVmUninstall(HostSystem host, Task task, SvmConfigurationInformation svmConfig,
+			boolean allowMaintenance) {
+		_logger.info("[OVF] ServiceVmHelper | performServiceVmUninstall | Host=" + host.getName() + ", domain="
+				+ svmConfig.domainName + ", allowMaintenance=" + allowMaintenance);
+
+		try {
+			AciVTool vtool = getNewAciVTool(_si, _automationClient);
+			vtool.AveRemove(host.getName(), svmConfig.domainName, allowMaintenance);
+
+			TaskUtils.markTaskSucess(task);
+		} catch (Exception e) {
+			e.printStackTrace();
+			TaskUtils.markTaskFailed(_si, task, "error");
+		}
+
+		_automationClient.logout();
+	}
+
+	/**
 	 * Builds an AciVTool that reuses the current vCenter SOAP and CIS sessions instead of logging
 	 * in again.
 	 */

@@ -203,7 +203,7 @@ public class ApicStore {
 	public void ping() {
 		_apic.setIsReachable(_sdkApi.ping());
 		if (!_apic.isReachable())
-			_apic.setUnkownStatus();
+			_apic.setUnknownInfos();
 	}
 
 	public ApicUserPermission getApicUserPermission() {
