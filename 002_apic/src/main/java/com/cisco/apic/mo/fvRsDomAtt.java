@@ -57,6 +57,7 @@ public class fvRsDomAtt extends ManagedObject
    private String primaryEncap;
    private String rType;
    private String resImedcy;
+   private String switchingMode;
    private String state;
    private String stateQual;
    private String tCl;
@@ -144,6 +145,10 @@ public class fvRsDomAtt extends ManagedObject
 	public final static String RES_IMEDCY_IMMEDIATE = "immediate";
 	public final static String RES_IMEDCY_LAZY = "lazy";
 	public final static String RES_IMEDCY_PRE_PROVISION = "pre-provision";
+	public final static String SWITCHING_MODE = "switchingMode";
+	public final static String SWITCHING_MODE_AVE = "AVE";
+	public final static String SWITCHING_MODE_DEFAULT_VALUE = "defaultValue";
+	public final static String SWITCHING_MODE_NATIVE = "native";
 	public final static String RN = "rn";
 	public final static String STATE = "state";
 	public final static String STATE_CARDINALITY_VIOLATION = "cardinality-violation";
@@ -281,6 +286,10 @@ public class fvRsDomAtt extends ManagedObject
 		    ApicPropertyMeta.AccessType.READ_WRITE, -1L, -1L, null, new String[]{ "defaultValue","immediate","lazy","pre-provision"}, new String[]{ "0-4294967295"});
 
 
+	public static final ApicPropertyMeta switchingModeMeta = new ApicPropertyMeta("SwitchingMode", "switchingMode", String.class, VersionMeta.Version12041,
+		    ApicPropertyMeta.AccessType.READ_WRITE, -1L, -1L, null, new String[]{ "AVE","defaultValue","native"}, new String[]{ "0-4294967295"});
+
+
 	public static final ApicPropertyMeta rnMeta = new ApicPropertyMeta("Rn", "rn", String.class, VersionMeta.Version12041,
 		    ApicPropertyMeta.AccessType.READ_ONLY, 0L, 256L, null, new String[]{}, new String[]{ "0-4294967295"});
 
@@ -357,6 +366,7 @@ public class fvRsDomAtt extends ManagedObject
 		  stateMeta, 
 		  stateQualMeta, 
 		  statusMeta, 
+		  switchingModeMeta, 
 		  tClMeta, 
 		  tDnMeta, 
 		  tTypeMeta, 
@@ -378,18 +388,19 @@ public class fvRsDomAtt extends ManagedObject
 	private final int FLD_MASK0_PRIMARYENCAP = 8192;
 	private final int FLD_MASK0_RESIMEDCY = 16384;
 	private final int FLD_MASK0_TDN = 32768;
+	private final int FLD_MASK0_SWITCHINGMODE = 65536;
 	/**
-	 * FLD_MASK0 is 65535, the sixteen low bits, which covers bits 1, 2, 4 and 8 and every field
-	 * bit from 16 through 32768.
+	 * FLD_MASK0 is 131071, the seventeen low bits, which covers bits 1, 2, 4 and 8 and every field
+	 * bit from 16 through 65536.
 	 */
-	private final int FLD_MASK0 = 65535;
+	private final int FLD_MASK0 = 131071;
 
 	public void markDirty()
 	{
-		// Setting all sixteen bits makes a DIRTY write emit every writable attribute, and it also
+		// Setting all seventeen bits makes a DIRTY write emit every writable attribute, and it also
 		// sets bit 8, so the extra properties are written and a later setattr will not replace
 		// their map.
-		dirtyMask0 =0xffff;
+		dirtyMask0 =0x1ffff;
 	}
 
 	/**
@@ -447,6 +458,10 @@ public class fvRsDomAtt extends ManagedObject
 	   	if( attr.equalsIgnoreCase("resImedcy"))
 		{
 	   		return (dirtyMask0 & FLD_MASK0_RESIMEDCY) !=0;
+		}	
+	   	if( attr.equalsIgnoreCase("switchingMode"))
+		{
+	   		return (dirtyMask0 & FLD_MASK0_SWITCHINGMODE) !=0;
 		}	
 	   	if( attr.equalsIgnoreCase("rn"))
 		{
@@ -618,6 +633,16 @@ public class fvRsDomAtt extends ManagedObject
 		dirtyMask0 |=FLD_MASK0_RESIMEDCY;
 	}
 
+	public String getSwitchingMode()
+	{
+		return switchingMode;
+	}
+	public void setSwitchingMode(String  switchingMode)
+	{
+		this.switchingMode = switchingMode;
+		dirtyMask0 |=FLD_MASK0_SWITCHINGMODE;
+	}
+
 	public String getState()
 	{
 		return state;
@@ -712,6 +737,8 @@ public class fvRsDomAtt extends ManagedObject
 			return rType;
 	   	if( attrName.equalsIgnoreCase("resImedcy"))
 			return resImedcy;
+	   	if( attrName.equalsIgnoreCase("switchingMode"))
+			return switchingMode;
 	   	if( attrName.equalsIgnoreCase("rn"))
 			return rn;
 	   	if( attrName.equalsIgnoreCase("state"))
@@ -831,6 +858,11 @@ public class fvRsDomAtt extends ManagedObject
 			resImedcy = (String)value;
 			dirtyMask0 |= FLD_MASK0_RESIMEDCY;
 		}
+	   	else if( attrName.equalsIgnoreCase("switchingMode"))
+		{
+			switchingMode = (String)value;
+			dirtyMask0 |= FLD_MASK0_SWITCHINGMODE;
+		}
 	   	else if( attrName.equalsIgnoreCase("rn"))
 		{
 			rn = (String)value;
@@ -920,6 +952,8 @@ public class fvRsDomAtt extends ManagedObject
 	if (option == WriteXmlOption.ALL) attributes.addAttribute("", "rType", "", "", this.rType);
 	if ( (option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_RESIMEDCY)!=0))
 		attributes.addAttribute("", "resImedcy", "", "", this.resImedcy);
+	if ( (option != WriteXmlOption.DIRTY) || ((dirtyMask0 & FLD_MASK0_SWITCHINGMODE)!=0))
+		attributes.addAttribute("", "switchingMode", "", "", this.switchingMode);
 	if ( (option != WriteXmlOption.DIRTY) || ((dirtyMask0 & 2)!=0))
 		attributes.addAttribute("", "rn", "", "", this.rn);
 	if (option == WriteXmlOption.ALL) attributes.addAttribute("", "state", "", "", this.state);
@@ -1092,6 +1126,12 @@ public class fvRsDomAtt extends ManagedObject
 					else if ( attNode.getNodeName().equals( "resImedcy"))
 					{
 						this.resImedcy = attNode.getNodeValue();
+						continue;
+					}
+						
+					else if ( attNode.getNodeName().equals( "switchingMode"))
+					{
+						this.switchingMode = attNode.getNodeValue();
 						continue;
 					}
 						
@@ -1294,6 +1334,15 @@ public class fvRsDomAtt extends ManagedObject
 		if ((dirtyMask0 & FLD_MASK0_RESIMEDCY) != 0){
 			try{
 				resImedcyMeta.validatePropertyValue(this.resImedcy);
+			}
+			catch(ValidationException ve){
+				if (errors == null) { errors  = new ArrayList<>(); }
+				errors.addAll(ve.getErrors());
+			}
+		}
+		if ((dirtyMask0 & FLD_MASK0_SWITCHINGMODE) != 0){
+			try{
+				switchingModeMeta.validatePropertyValue(this.switchingMode);
 			}
 			catch(ValidationException ve){
 				if (errors == null) { errors  = new ArrayList<>(); }

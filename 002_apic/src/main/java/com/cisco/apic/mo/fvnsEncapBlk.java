@@ -47,6 +47,10 @@ public static final String MON_POL_DN = "monPolDn";
 public static final String NAME = "name";
 public static final String NAME_ALIAS = "nameAlias";
 public static final String RN = "rn";
+public static final String ROLE = "role";
+public static final String ROLE_DEFAULT_VALUE = "defaultValue";
+public static final String ROLE_EXTERNAL = "external";
+public static final String ROLE_INTERNAL = "internal";
 public static final String STATUS = "status";
 public static final String TO = "to";
 public static final String UID = "uid";
@@ -61,6 +65,7 @@ public static final ApicPropertyMeta monPolDnMeta = new ApicPropertyMeta("MonPol
 public static final ApicPropertyMeta nameMeta = new ApicPropertyMeta("Name", "name", String.class, VersionMeta.Version12041, ApicPropertyMeta.AccessType.READ_WRITE, -1l, -1l, "[\\-\\.:_a-zA-Z0-9]{0,64}",new String[] {},new String[] {"0-4294967295"});
 public static final ApicPropertyMeta nameAliasMeta = new ApicPropertyMeta("NameAlias", "nameAlias", String.class, VersionMeta.Version12041, ApicPropertyMeta.AccessType.READ_WRITE, -1l, -1l, "[\\-\\._a-zA-Z0-9]{0,63}",new String[] {},new String[] {"0-4294967295"});
 public static final ApicPropertyMeta rnMeta = new ApicPropertyMeta("Rn", "rn", String.class, VersionMeta.Version12041, ApicPropertyMeta.AccessType.READ_ONLY, 0, 256, null,new String[] {},new String[] {"0-4294967295"});
+public static final ApicPropertyMeta roleMeta = new ApicPropertyMeta("Role", "role", String.class, VersionMeta.Version12041, ApicPropertyMeta.AccessType.READ_WRITE, -1l, -1l, null,new String[] {"defaultValue", "external", "internal"},new String[] {"0-4294967295"});
 public static final ApicPropertyMeta statusMeta = new ApicPropertyMeta("Status", "status", String.class, VersionMeta.Version12041, ApicPropertyMeta.AccessType.READ_WRITE, -1l, -1l, "((created|modified|deleted),){0,2}(created|modified|deleted){0,1}",new String[] {},new String[] {"0-4294967295"});
 public static final ApicPropertyMeta toMeta = new ApicPropertyMeta("To", "to", String.class, VersionMeta.Version12041, ApicPropertyMeta.AccessType.NAMING, -1l, -1l, "(unknown)|(vlan-[1-9][0-9]*)|(vxlan-[1-9][0-9]*)|(nvgre-[1-9][0-9]*)",new String[] {},new String[] {"0-4294967295"});
 public static final ApicPropertyMeta uidMeta = new ApicPropertyMeta("Uid", "uid", int.class, VersionMeta.Version12041, ApicPropertyMeta.AccessType.READ_ONLY, -1l, -1l, null,new String[] {},new String[] {"0-4294967295"});
@@ -80,6 +85,7 @@ public static final ApicPropertyMeta uidMeta = new ApicPropertyMeta("Uid", "uid"
             nameMeta,
             nameAliasMeta,
             rnMeta,
+            roleMeta,
             statusMeta,
             toMeta,
             uidMeta,
@@ -99,6 +105,7 @@ public static final ApicPropertyMeta uidMeta = new ApicPropertyMeta("Uid", "uid"
     private String monPolDn;
     private String name;
     private String nameAlias;
+    private String role;
     private String to;
     private int uid;
 
@@ -110,7 +117,8 @@ public static final ApicPropertyMeta uidMeta = new ApicPropertyMeta("Uid", "uid"
     private final int FLD_MASK0_NAME = 0x80;
     private final int FLD_MASK0_NAMEALIAS = 0x100;    
     private final int FLD_MASK0_TO = 0x200;
-    private final int FLD_MASK0 = 1023;
+    private final int FLD_MASK0_ROLE = 0x400;
+    private final int FLD_MASK0 = 2047;
     	
 	/**
 	 * Setting every bit makes a following DIRTY write and validateProperties treat all writable
@@ -147,6 +155,9 @@ public static final ApicPropertyMeta uidMeta = new ApicPropertyMeta("Uid", "uid"
 	        }
 	        if (attr.equalsIgnoreCase("rn")) {
 	            return (dirtyMask0 & 2) != 0;
+	        }
+	        if (attr.equalsIgnoreCase("role")) {
+	            return (dirtyMask0 & FLD_MASK0_ROLE) != 0;
 	        }
 	        if (attr.equalsIgnoreCase("status")) {
 	            return (dirtyMask0 & 4) != 0;
@@ -217,6 +228,14 @@ public static final ApicPropertyMeta uidMeta = new ApicPropertyMeta("Uid", "uid"
         dirtyMask0 |= FLD_MASK0_NAMEALIAS;
     }
 
+    public String getRole() {
+        return role;
+    }
+    public void setRole(String value) {
+        role = value;
+        dirtyMask0 |= FLD_MASK0_ROLE;
+    }
+
     public String  getTo() {
         return to;
     }
@@ -266,6 +285,9 @@ public static final ApicPropertyMeta uidMeta = new ApicPropertyMeta("Uid", "uid"
         }
         if (attrName.equalsIgnoreCase("rn")) {
             return rn;
+        }
+        if (attrName.equalsIgnoreCase("role")) {
+            return role;
         }
         if (attrName.equalsIgnoreCase("status")) {
             return status;
@@ -326,6 +348,10 @@ public static final ApicPropertyMeta uidMeta = new ApicPropertyMeta("Uid", "uid"
         if (attrName.equalsIgnoreCase("rn")) {
             rn = (String )value;
             dirtyMask0 |= 2;
+        } else
+        if (attrName.equalsIgnoreCase("role")) {
+            role = (String )value;
+            dirtyMask0 |= FLD_MASK0_ROLE;
         } else
         if (attrName.equalsIgnoreCase("status")) {
             status = (String )value;
@@ -407,6 +433,9 @@ public static final ApicPropertyMeta uidMeta = new ApicPropertyMeta("Uid", "uid"
         }
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) {
             attributes.addAttribute("", "rn", "", "", rn);
+        }
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_ROLE) != 0) {
+            attributes.addAttribute("", "role", "", "", role);
         }
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) {
             attributes.addAttribute("", "status", "", "", status);
@@ -493,6 +522,9 @@ public static final ApicPropertyMeta uidMeta = new ApicPropertyMeta("Uid", "uid"
                     } else
                 if (attNode.getNodeName().equals("rn")) {
                     	rn = attNode.getNodeValue();
+                    } else
+                if (attNode.getNodeName().equals("role")) {
+                    	role = attNode.getNodeValue();
                     } else
                 if (attNode.getNodeName().equals("status")) {
                     	status = attNode.getNodeValue();
@@ -600,6 +632,14 @@ public static final ApicPropertyMeta uidMeta = new ApicPropertyMeta("Uid", "uid"
       if ((dirtyMask0 & 2) != 0) {
           try {
               rnMeta.validatePropertyValue(rn);
+          } catch (ValidationException ve) {
+              if (errors==null) errors = new ArrayList<PropertyErrorInfo>();
+              errors.addAll(ve.getErrors());
+          }
+      }
+      if ((dirtyMask0 & FLD_MASK0_ROLE) != 0) {
+          try {
+              roleMeta.validatePropertyValue(role);
           } catch (ValidationException ve) {
               if (errors==null) errors = new ArrayList<PropertyErrorInfo>();
               errors.addAll(ve.getErrors());

@@ -896,6 +896,7 @@ public class l3extLNodeP extends ManagedObject {
     }
 
     
+    private String childAction;
 
     protected String getChildAction() {
         return childAction;

@@ -127,6 +127,7 @@ public class l3extRsL3DomAtt extends ManagedObject {
 	private final int FLD_MASK0 = FLD_MASK0_TDN | (int)(1<<0) | (int)(1<<1) | (int)(1<<2) | (int)(1<<3);
 
 	private String childAction;
+	private String tDn;
 	private String modTs;
 	private String lcOwn;
 	private String tType;

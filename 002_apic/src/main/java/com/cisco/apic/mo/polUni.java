@@ -76,7 +76,7 @@ public class polUni extends ManagedObject {
     private int uid;
     
     @Override
-    public void markDirty() { this.dirtyMask0 = (long)FLD_MASK0; }
+    public void markDirty() { this.dirtyMask0 = FLD_MASK0; }
     
     @Override
     public boolean isBound(String attr) {
