@@ -1,0 +1,209 @@
+// Web-client host runner: does the host's part for the plug-in service and no more. It logs in to
+// the vCenter (stand-in) to build the user session, creates the resolver, ObjectStore,
+// AciPluginServicesImpl and AciDataAdapter as the host's wiring does, registers the session-end
+// listener, gives them its data service and object reference service, then runs one service call
+// or data query named on the command line and prints the response as JSON.
+package stubs.hosts;
+
+import com.cisco.aciPluginServices.AciPluginServicesImpl;
+import com.cisco.aciPluginServices.core.ObjectStore;
+import com.cisco.aciPluginServices.dataAdapter.AciDataAdapter;
+import com.cisco.aciPluginServices.dataAdapter.ModelObjectUriResolver;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.vmware.vim25.mo.ServiceInstance;
+import com.vmware.vise.data.Constraint;
+import com.vmware.vise.data.PropertySpec;
+import com.vmware.vise.data.ResourceSpec;
+import com.vmware.vise.data.query.ObjectIdentityConstraint;
+import com.vmware.vise.data.query.OrderingCriteria;
+import com.vmware.vise.data.query.OrderingPropertySpec;
+import com.vmware.vise.data.query.QuerySpec;
+import com.vmware.vise.data.query.RequestSpec;
+import com.vmware.vise.data.query.Response;
+import com.vmware.vise.data.query.ResultSpec;
+import com.vmware.vise.security.ClientSessionEndListener;
+import com.vmware.vise.usersession.ServerInfo;
+import com.vmware.vise.usersession.UserSession;
+import com.vmware.vise.usersession.UserSessionService;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.Type;
+import java.net.URI;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.security.cert.X509Certificate;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManager;
+import javax.net.ssl.X509TrustManager;
+
+public class WebClientHost {
+   private static final Gson GSON = new GsonBuilder().setPrettyPrinting().create();
+
+   private final ServiceInstance _si;
+   private final List<ClientSessionEndListener> _sessionEndListeners = new ArrayList<ClientSessionEndListener>();
+   public final ModelObjectUriResolver resolver;
+   public final ObjectStore objectStore;
+   public final AciPluginServicesImpl services;
+   public final AciDataAdapter dataAdapter;
+
+   /**
+    * Logs in to the vCenter at vcenterUrl (https://host:port/sdk) as user; the session is that
+    * user's web-client session.
+    */
+   public WebClientHost(String vcenterUrl, String user, String password) throws Exception {
+      trustServerCertificates();
+      URL url = new URL(vcenterUrl);
+      _si = new ServiceInstance(url, user, password, true);
+
+      ServerInfo server = new ServerInfo();
+      server.name = url.getHost();
+      server.serviceUrl = vcenterUrl;
+      server.sessionCookie = sessionCookieValue(_si.getServerConnection().getSessionStr());
+      server.serviceGuid = _si.getAboutInfo().getInstanceUuid();
+      server.version = _si.getAboutInfo().getVersion();
+      UserSession session = new UserSession();
+      session.userName = user;
+      session.serversInfo = new ServerInfo[] { server };
+      UserSessionService userSessionService = () -> session;
+
+      resolver = new ModelObjectUriResolver();
+      VimReferences refs = new VimReferences(resolver, server.serviceGuid);
+      VimDataService dataService = new VimDataService(_si, refs);
+      objectStore = new ObjectStore(resolver, userSessionService, dataService, refs);
+      services = new AciPluginServicesImpl(objectStore, resolver, userSessionService, refs);
+      dataAdapter = new AciDataAdapter(dataService, resolver, refs, objectStore, userSessionService);
+      _sessionEndListeners.add(services);
+   }
+
+   /** Ends the client session: tells the listeners and logs out of the vCenter. */
+   public void endSession(String clientId) {
+      for (ClientSessionEndListener listener : _sessionEndListeners)
+         listener.sessionEnded(clientId);
+      _si.getServerConnection().logout();
+   }
+
+   /**
+    * Runs one call: "getData type [uri|-] [prop,prop…]" queries the data adapter, any other name
+    * is the AciPluginServicesImpl method of that name taking as many arguments.
+    */
+   public Object call(String name, String... args) throws Exception {
+      if ("getData".equals(name)) {
+         String uri = args.length > 1 && !"-".equals(args[1]) ? args[1] : null;
+         String[] properties = args.length > 2 ? args[2].split(",") : new String[] { "name" };
+         return getData(args[0], uri == null ? null : new URI(uri), properties);
+      }
+      for (Method m : AciPluginServicesImpl.class.getMethods()) {
+         if (!m.getName().equals(name) || m.getParameterCount() != args.length)
+            continue;
+         Object[] params = new Object[args.length];
+         for (int i = 0; i < args.length; i++)
+            params[i] = argument(args[i], m.getParameterTypes()[i], m.getGenericParameterTypes()[i]);
+         return m.invoke(services, params);
+      }
+      throw new IllegalArgumentException("No call " + name + " with " + args.length + " arguments");
+   }
+
+   /** The data query the client makes for the objects of a type, or for one object by its URI. */
+   public Response getData(String type, URI uri, String... properties) throws Exception {
+      QuerySpec qs = new QuerySpec();
+      qs.name = type;
+      qs.resourceSpec = new ResourceSpec();
+      if (uri == null) {
+         qs.resourceSpec.constraint = new Constraint();
+      } else {
+         ObjectIdentityConstraint oic = new ObjectIdentityConstraint();
+         oic.target = uri;
+         qs.resourceSpec.constraint = oic;
+      }
+      qs.resourceSpec.constraint.targetType = type;
+      PropertySpec ps = new PropertySpec();
+      ps.propertyNames = properties;
+      qs.resourceSpec.propertySpecs = new PropertySpec[] { ps };
+      qs.resultSpec = new ResultSpec();
+      qs.resultSpec.order = new OrderingCriteria();
+      qs.resultSpec.order.orderingProperties = new OrderingPropertySpec[0];
+      RequestSpec request = new RequestSpec();
+      request.querySpec = new QuerySpec[] { qs };
+      return dataAdapter.getData(request);
+   }
+
+   /**
+    * Strings and URIs are taken as they are, numbers and booleans parsed, a Date is milliseconds,
+    * a byte[] the contents of the named file, "null" is null and any other type JSON.
+    */
+   private static Object argument(String arg, Class<?> type, Type genericType) throws Exception {
+      if ("null".equals(arg) && !type.isPrimitive())
+         return null;
+      if (type == String.class)
+         return arg;
+      if (type == URI.class)
+         return new URI(arg);
+      if (type == int.class || type == Integer.class)
+         return Integer.valueOf(arg);
+      if (type == boolean.class || type == Boolean.class)
+         return Boolean.valueOf(arg);
+      if (type == Date.class)
+         return new Date(Long.parseLong(arg));
+      if (type == byte[].class)
+         return Files.readAllBytes(Paths.get(arg));
+      return GSON.fromJson(arg, genericType);
+   }
+
+   public static String toJson(Object o) {
+      return GSON.toJson(o);
+   }
+
+   /** The value of the vmware_soap_session cookie, without its name and attributes. */
+   private static String sessionCookieValue(String cookie) {
+      String value = cookie.split(";")[0].trim();
+      return value.startsWith("vmware_soap_session=") ? value.substring("vmware_soap_session=".length()) : value;
+   }
+
+   /** The host trusts the vCenter it is set up with; the stand-in has a self-signed certificate. */
+   private static void trustServerCertificates() throws Exception {
+      TrustManager trustAll = new X509TrustManager() {
+         public void checkClientTrusted(X509Certificate[] chain, String authType) {
+         }
+
+         public void checkServerTrusted(X509Certificate[] chain, String authType) {
+         }
+
+         public X509Certificate[] getAcceptedIssuers() {
+            return new X509Certificate[0];
+         }
+      };
+      SSLContext context = SSLContext.getInstance("TLS");
+      context.init(null, new TrustManager[] { trustAll }, null);
+      SSLContext.setDefault(context);
+      HttpsURLConnection.setDefaultSSLSocketFactory(context.getSocketFactory());
+      HttpsURLConnection.setDefaultHostnameVerifier((host, session) -> true);
+   }
+
+   /**
+    * Usage: WebClientHost call args… with -Dvcenter.url=https://127.0.0.1:port/sdk,
+    * -Dvcenter.user and -Dvcenter.password.
+    */
+   public static void main(String[] args) throws Exception {
+      if (args.length < 1) {
+         System.err.println("usage: WebClientHost <call> <args...>  (-Dvcenter.url -Dvcenter.user -Dvcenter.password)");
+         System.exit(2);
+      }
+      WebClientHost host = new WebClientHost(System.getProperty("vcenter.url"),
+            System.getProperty("vcenter.user"), System.getProperty("vcenter.password"));
+      String[] callArgs = new String[args.length - 1];
+      System.arraycopy(args, 1, callArgs, 0, callArgs.length);
+      try {
+         System.out.println(toJson(host.call(args[0], callArgs)));
+      } finally {
+         host.endSession("runner");
+      }
+      System.exit(0);
+   }
+}
