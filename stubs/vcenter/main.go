@@ -1,21 +1,32 @@
 // vCenter stand-in for runs and tests: govmomi's simulator (SOAP /sdk) with its REST side
 // (/rest: session, tagging, content library, OVF deploy) on 127.0.0.1, port from the first argument.
-// Fields that yavijava 6.0 cannot read are blanked before Create(). Prints the SDK URL (https://127.0.0.1:<port>/sdk) on stdout;
-// any non-empty user name and password log in.
+// Fields that yavijava 6.0 cannot read are blanked before Create(), and in SOAP answers a reference's own type
+// attribute is put before its xsi:type, the order yavijava reads. OVF files named after the port are uploaded,
+// one item each (named after the file, without ".ovf"), into a local content library "library" on the first datastore.
+// Prints the SDK URL (https://127.0.0.1:<port>/sdk) on stdout; any non-empty user name and password log in.
 package main
 
 import (
+	"context"
 	"crypto/tls"
 	"fmt"
+	"net/http"
 	"net/url"
 	"os"
 	"os/signal"
+	"path/filepath"
+	"regexp"
+	"strings"
 	"syscall"
 
+	"github.com/vmware/govmomi"
 	"github.com/vmware/govmomi/simulator"
 	"github.com/vmware/govmomi/simulator/esx"
-	"github.com/vmware/govmomi/vim25/types"
+	"github.com/vmware/govmomi/vapi/library"
+	"github.com/vmware/govmomi/vapi/rest"
 	_ "github.com/vmware/govmomi/vapi/simulator"
+	"github.com/vmware/govmomi/vim25/soap"
+	"github.com/vmware/govmomi/vim25/types"
 )
 
 func main() {
@@ -58,6 +69,14 @@ func main() {
 	model.Service.TLS = new(tls.Config)
 	model.Service.RegisterEndpoints = true
 	s := model.Service.NewServer()
+	s.Config.Handler = typeFirst(s.Config.Handler)
+	if len(os.Args) > 2 {
+		if err := upload(s.URL, os.Args[2:]); err != nil {
+			fmt.Fprintln(os.Stderr, err)
+			s.Close()
+			os.Exit(1)
+		}
+	}
 	u := *s.URL
 	u.User = nil
 	fmt.Println(u.String())
@@ -67,4 +86,94 @@ func main() {
 	<-sig
 	s.Close()
 	model.Remove()
+}
+
+// upload puts each OVF file into the content library "library", through the stand-in's own REST endpoints.
+func upload(u *url.URL, files []string) error {
+	ctx := context.Background()
+	vc, err := govmomi.NewClient(ctx, u, true)
+	if err != nil {
+		return err
+	}
+	c := rest.NewClient(vc.Client)
+	if err = c.Login(ctx, u.User); err != nil {
+		return err
+	}
+	m := library.NewManager(c)
+	ds := simulator.Map.Any("Datastore").Reference().Value
+	lib, err := m.CreateLibrary(ctx, library.Library{Name: "library", Type: "LOCAL",
+		Storage: []library.StorageBackings{{DatastoreID: ds, Type: "DATASTORE"}}})
+	if err != nil {
+		return err
+	}
+	for _, file := range files {
+		name := filepath.Base(file)
+		item, err := m.CreateLibraryItem(ctx, library.Item{Name: strings.TrimSuffix(name, ".ovf"), Type: "ovf", LibraryID: lib})
+		if err != nil {
+			return err
+		}
+		session, err := m.CreateLibraryItemUpdateSession(ctx, library.Session{LibraryItemID: item})
+		if err != nil {
+			return err
+		}
+		info, err := m.AddLibraryItemFile(ctx, session, library.UpdateFile{Name: name, SourceType: "PUSH"})
+		if err != nil {
+			return err
+		}
+		to, err := url.Parse(info.UploadEndpoint.URI)
+		if err != nil {
+			return err
+		}
+		f, err := os.Open(file)
+		if err != nil {
+			return err
+		}
+		st, _ := f.Stat()
+		p := soap.DefaultUpload
+		p.ContentLength = st.Size()
+		err = c.Upload(ctx, f, to, &p)
+		f.Close()
+		if err != nil {
+			return err
+		}
+		if err = m.CompleteLibraryItemUpdateSession(ctx, session); err != nil {
+			return err
+		}
+	}
+	return nil
+}
+
+var xsiThenType = regexp.MustCompile(`(XMLSchema-instance:type="ManagedObjectReference") (type="[^"]*")`)
+
+// typeFirst swaps the two type attributes of a reference value in SOAP answers (the length stays the same):
+// yavijava takes the first attribute named "type" as the reference's type.
+func typeFirst(h http.Handler) http.Handler {
+	return http.HandlerFunc(func(w http.ResponseWriter, r *http.Request) {
+		if !strings.HasPrefix(r.URL.Path, "/sdk") {
+			h.ServeHTTP(w, r)
+			return
+		}
+		b := &buffered{header: http.Header{}, code: http.StatusOK}
+		h.ServeHTTP(b, r)
+		for k, v := range b.header {
+			w.Header()[k] = v
+		}
+		w.WriteHeader(b.code)
+		_, _ = w.Write(xsiThenType.ReplaceAll(b.body, []byte("$2 $1")))
+	})
+}
+
+type buffered struct {
+	header http.Header
+	code   int
+	body   []byte
+}
+
+func (b *buffered) Header() http.Header { return b.header }
+
+func (b *buffered) WriteHeader(code int) { b.code = code }
+
+func (b *buffered) Write(p []byte) (int, error) {
+	b.body = append(b.body, p...)
+	return len(p), nil
 }

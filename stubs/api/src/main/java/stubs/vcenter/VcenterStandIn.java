@@ -7,6 +7,8 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 
 public class VcenterStandIn {
 
@@ -18,10 +20,17 @@ public class VcenterStandIn {
       _url = url;
    }
 
-   /** Builds the stand-in if needed, starts it and waits for the URL it prints. */
-   public static VcenterStandIn start() throws IOException {
+   /**
+    * Builds the stand-in if needed, starts it and waits for the URL it prints. Each OVF file given
+    * becomes an item (named after the file, without ".ovf") of the content library "library".
+    */
+   public static VcenterStandIn start(File... ovfFiles) throws IOException {
       File script = findScript();
-      ProcessBuilder pb = new ProcessBuilder(script.getAbsolutePath(), "0");
+      List<String> command = new ArrayList<>(List.of(script.getAbsolutePath(), "0"));
+      for (File ovf : ovfFiles) {
+         command.add(ovf.getAbsolutePath());
+      }
+      ProcessBuilder pb = new ProcessBuilder(command);
       pb.redirectError(ProcessBuilder.Redirect.INHERIT);
       Process p = pb.start();
       BufferedReader out = new BufferedReader(new InputStreamReader(p.getInputStream(), StandardCharsets.UTF_8));
