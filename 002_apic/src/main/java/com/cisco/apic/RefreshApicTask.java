@@ -13,8 +13,7 @@ class RefreshApicTask extends TimerTask{
 	public void run() {
 		try {
 			handle.setRefreshing(true);
-
-			
+			handle.refreshSession();
 			handle.setRefreshing(false);
 
 		} catch (Exception e) {

@@ -4,6 +4,7 @@ import com.cisco.apic.ApicBase;
 import com.cisco.apic.ApicHandle;
 import com.cisco.apic.ClassFactory;
 import com.cisco.apic.ExternalMethod;
+import com.cisco.apic.mo.ErrorMo;
 
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
@@ -74,6 +75,11 @@ public class imdata extends ExternalMethod {
 					// Children keep document order and are added before their own load runs.
 					child.add(c);
 					c.loadFromXml(cnode, h);
+					// An error reply becomes this imdata's error code and text, which callers test.
+					if (c instanceof ErrorMo) {
+						setErrorCode(((ErrorMo) c).getCode());
+						setErrorDesc(((ErrorMo) c).getText());
+					}
 				}
 			}
 		}
