@@ -11,7 +11,7 @@ import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.TrustManager;
 import javax.net.ssl.X509TrustManager;
-import javax.xml.ws.WebServiceException;
+import javax.xml.ws.soap.SOAPFaultException;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -75,8 +75,8 @@ public class VimConnectionTest {
         try {
             vim.loginAsUser("administrator", "");
             fail("login without a password");
-        } catch (WebServiceException e) {
-            assertTrue(e.getMessage(), e.getMessage().contains("Login failure"));
+        } catch (SOAPFaultException e) {
+            assertEquals("InvalidLoginFault", e.getFault().getDetail().getFirstChild().getLocalName());
         }
     }
 }
