@@ -10,6 +10,7 @@ import com.vmware.vim25.mo.DistributedVirtualPortgroup;
 import com.vmware.vim25.mo.DistributedVirtualSwitch;
 import com.vmware.vim25.mo.InventoryNavigator;
 import com.vmware.vim25.mo.ManagedEntity;
+import com.vmware.vim25.mo.Network;
 import com.vmware.vim25.mo.ServiceInstance;
 import com.vmware.vim25.mo.VirtualMachine;
 import com.vmware.vim25.mo.util.MorUtil;
@@ -122,9 +123,11 @@ public class VimDataService implements DataService {
             if (members != null && Arrays.asList(members).contains(source.getMOR()))
                result.add(mor);
          }
-      } else if ("vm".equals(relation) && source instanceof DistributedVirtualPortgroup) {
-         for (VirtualMachine vm : ((DistributedVirtualPortgroup) source).getVms())
-            result.add(vm.getMOR());
+      } else if ("vm".equals(relation)) {
+         for (ManagedObjectReference mor : all(targetType))
+            for (Network network : ((VirtualMachine) entity(mor)).getNetworks())
+               if (network.getMOR().equals(source.getMOR()))
+                  result.add(mor);
       }
       return result;
    }

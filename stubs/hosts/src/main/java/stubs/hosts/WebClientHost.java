@@ -11,6 +11,8 @@ import com.cisco.aciPluginServices.dataAdapter.AciDataAdapter;
 import com.cisco.aciPluginServices.dataAdapter.ModelObjectUriResolver;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonPrimitive;
+import com.google.gson.JsonSerializer;
 import com.vmware.vim25.mo.ServiceInstance;
 import com.vmware.vise.data.Constraint;
 import com.vmware.vise.data.PropertySpec;
@@ -44,7 +46,11 @@ import javax.net.ssl.TrustManager;
 import javax.net.ssl.X509TrustManager;
 
 public class WebClientHost {
-   private static final Gson GSON = new GsonBuilder().setPrettyPrinting().create();
+   /** Errors (a result set's DataException) are printed as their message. */
+   private static final Gson GSON = new GsonBuilder().setPrettyPrinting()
+         .registerTypeHierarchyAdapter(Throwable.class,
+               (JsonSerializer<Throwable>) (e, type, context) -> new JsonPrimitive(String.valueOf(e.getMessage())))
+         .create();
 
    private final ServiceInstance _si;
    private final List<ClientSessionEndListener> _sessionEndListeners = new ArrayList<ClientSessionEndListener>();
