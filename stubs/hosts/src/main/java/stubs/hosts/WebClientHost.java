@@ -6,6 +6,7 @@
 package stubs.hosts;
 
 import com.cisco.aciPluginServices.AciPluginServicesImpl;
+import com.cisco.aciPluginServices.AciPluginServicesResponse;
 import com.cisco.aciPluginServices.core.ObjectStore;
 import com.cisco.aciPluginServices.dataAdapter.AciDataAdapter;
 import com.cisco.aciPluginServices.dataAdapter.ModelObjectUriResolver;
@@ -193,23 +194,47 @@ public class WebClientHost {
    }
 
    /**
-    * Usage: WebClientHost call args… with -Dvcenter.url=https://127.0.0.1:port/sdk,
-    * -Dvcenter.user and -Dvcenter.password.
+    * Usage: WebClientHost call args… [-- call args…]… with -Dvcenter.url=https://127.0.0.1:port/sdk,
+    * -Dvcenter.user and -Dvcenter.password. The calls run in order in one user session; an
+    * argument $N stands for the result of call N: its data, or for a data query the first object
+    * found.
     */
    public static void main(String[] args) throws Exception {
       if (args.length < 1) {
-         System.err.println("usage: WebClientHost <call> <args...>  (-Dvcenter.url -Dvcenter.user -Dvcenter.password)");
+         System.err.println("usage: WebClientHost <call> <args...> [-- <call> <args...>]...  (-Dvcenter.url -Dvcenter.user -Dvcenter.password)");
          System.exit(2);
       }
       WebClientHost host = new WebClientHost(System.getProperty("vcenter.url"),
             System.getProperty("vcenter.user"), System.getProperty("vcenter.password"));
-      String[] callArgs = new String[args.length - 1];
-      System.arraycopy(args, 1, callArgs, 0, callArgs.length);
+      List<Object> results = new ArrayList<Object>();
+      List<String> call = new ArrayList<String>();
       try {
-         System.out.println(toJson(host.call(args[0], callArgs)));
+         for (int i = 0; i <= args.length; i++) {
+            if (i < args.length && !"--".equals(args[i])) {
+               String arg = args[i];
+               if (arg.matches("\\$\\d+"))
+                  arg = String.valueOf(resultValue(results.get(Integer.parseInt(arg.substring(1)) - 1)));
+               call.add(arg);
+               continue;
+            }
+            Object result = host.call(call.get(0), call.subList(1, call.size()).toArray(new String[0]));
+            results.add(result);
+            System.out.println("# " + results.size() + " " + call.get(0));
+            System.out.println(toJson(result));
+            call.clear();
+         }
       } finally {
          host.endSession("runner");
       }
       System.exit(0);
+   }
+
+   private static Object resultValue(Object result) {
+      if (result instanceof AciPluginServicesResponse)
+         return ((AciPluginServicesResponse) result).data;
+      Response response = (Response) result;
+      if (response.resultSet[0].items == null || response.resultSet[0].items.length == 0)
+         return null;
+      return response.resultSet[0].items[0].resourceObject;
    }
 }
