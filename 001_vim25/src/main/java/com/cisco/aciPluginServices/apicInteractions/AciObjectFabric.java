@@ -2839,12 +2839,11 @@ public class AciObjectFabric {
 			tracerouteRsltTn result = (tracerouteRsltTn)mo;
 			traceroute.setResultState(result.getOperSt());
 			if("completed".equals(traceroute.getResultState())){
-				// With no path groups, success is set to false but then overwritten with true by
-				// the loop below.
-				if(result.getChild("traceroutePathGrp") == null || result.getChild("traceroutePathGrp").size() == 0){
-					traceroute.setSuccess(false);
-				}
+				// With no path groups the traceroute counts as failed.
 				Boolean allGroupsOK = true;
+				if(result.getChild("traceroutePathGrp") == null || result.getChild("traceroutePathGrp").size() == 0){
+					allGroupsOK = false;
+				}
 				for(ApicBase groupAB : result.getChild("traceroutePathGrp")){
 					if(!(groupAB instanceof traceroutePathGrp)) continue;
 					traceroutePathGrp group = (traceroutePathGrp)groupAB;
