@@ -22,6 +22,7 @@ import com.cisco.apic.mo.aaaUser;
 import com.cisco.apic.mo.aaaUserCert;
 import com.cisco.apic.mo.compCtrlr;
 import com.cisco.apic.mo.compEpPConn;
+import com.cisco.apic.mo.compEpPD;
 import com.cisco.apic.mo.compHpNic;
 import com.cisco.apic.mo.compHv;
 import com.cisco.apic.mo.compIp;
@@ -136,6 +137,7 @@ import com.cisco.apic.mo.infraRsDomP;
 import com.cisco.apic.mo.infraRsVlanNs;
 import com.cisco.apic.mo.infraRtDomP;
 import com.cisco.apic.mo.infraWiNode;
+import com.cisco.apic.mo.infraEpPD;
 import com.cisco.apic.mo.ipNexthopP;
 import com.cisco.apic.mo.ipRouteP;
 import com.cisco.apic.mo.l2EgrBytesAg15min;
@@ -378,6 +380,9 @@ public class ClassFactory {
 		};
 		if(className.equals("compEpPConn")) {
 			return new compEpPConn();
+		};
+		if(className.equals("compEpPD")) {
+			return new compEpPD();
 		};
 		if(className.equals("opflexODev")) {
 			return new opflexODev();
@@ -771,6 +776,9 @@ public class ClassFactory {
 		};
 		if(className.equals("infraWiNode")) {
 			return new infraWiNode();
+		};
+		if(className.equals("infraEpPD")) {
+			return new infraEpPD();
 		};
 		if(className.equals("ipNexthopP")) {
 			return new ipNexthopP();
@@ -1362,6 +1370,9 @@ public class ClassFactory {
 		if(className.equalsIgnoreCase("compEpPConn") || className.equalsIgnoreCase("compEpPConn")) {
 			return compEpPConn.class;
 		};
+		if(className.equalsIgnoreCase("compEpPD") || className.equalsIgnoreCase("compEpPD")) {
+			return compEpPD.class;
+		};
 		if(className.equalsIgnoreCase("opflexODev") || className.equalsIgnoreCase("opflexODev")) {
 			return opflexODev.class;
 		};
@@ -1708,6 +1719,9 @@ public class ClassFactory {
 		};
 		if(className.equalsIgnoreCase("infraWiNode") || className.equalsIgnoreCase("infraWiNode")) {
 			return infraWiNode.class;
+		};
+		if(className.equalsIgnoreCase("infraEpPD") || className.equalsIgnoreCase("infraEpPD")) {
+			return infraEpPD.class;
 		};
 		if(className.equalsIgnoreCase("ipNexthopP") || className.equalsIgnoreCase("ipNexthopP")) {
 			return ipNexthopP.class;

@@ -1,0 +1,680 @@
+package com.cisco.apic.mo;
+
+import com.cisco.apic.ApicBase;
+import com.cisco.apic.ApicHandle;
+import com.cisco.apic.ClassFactory;
+import com.cisco.apic.ManagedObject;
+import com.cisco.apic.util.ApicMoMeta;
+import com.cisco.apic.util.ApicPropertyMeta;
+import com.cisco.apic.util.PropertyErrorInfo;
+import com.cisco.apic.util.StringUtils;
+import com.cisco.apic.util.ValidationException;
+import com.cisco.apic.util.VersionMeta;
+import com.cisco.apic.util.WriteXmlOption;
+import com.cisco.apic.util.XMLWriter;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import org.w3c.dom.NamedNodeMap;
+import org.w3c.dom.Node;
+import org.w3c.dom.NodeList;
+import org.xml.sax.SAXException;
+import org.xml.sax.helpers.AttributesImpl;
+
+/**
+ * A client endpoint learned or configured in an EPG, named by its MAC address.
+ * Its rn is cep-{mac}.
+ */
+public class fvCEp extends ManagedObject {
+    public static final String BASE_EPG_DN = "baseEpgDn";
+    public static final String CONT_NAME = "contName";
+    public static final String DESCR = "descr";
+    public static final String DN = "dn";
+    public static final String ENCAP = "encap";
+    public static final String FABRIC_PATH_DN = "fabricPathDn";
+    public static final String ID = "id";
+    public static final String IDEPDN = "idepdn";
+    public static final String IP = "ip";
+    public static final String LC_C = "lcC";
+    public static final String LC_OWN = "lcOwn";
+    public static final String LC_OWN_DEFAULT_VALUE = "defaultValue";
+    public static final String LC_OWN_IMPLICIT = "implicit";
+    public static final String LC_OWN_LOCAL = "local";
+    public static final String LC_OWN_POLICY = "policy";
+    public static final String LC_OWN_REPLICA = "replica";
+    public static final String LC_OWN_RESOLVE_ON_BEHALF = "resolveOnBehalf";
+    public static final String MAC = "mac";
+    public static final String MCAST_ADDR = "mcastAddr";
+    public static final String MOD_TS = "modTs";
+    public static final String MOD_TS_DEFAULT_VALUE = "defaultValue";
+    public static final String MOD_TS_NEVER = "never";
+    public static final String MON_POL_DN = "monPolDn";
+    public static final String NAME = "name";
+    public static final String NAME_ALIAS = "nameAlias";
+    public static final String RN = "rn";
+    public static final String STATUS = "status";
+    public static final String UID = "uid";
+    public static final String UUID = "uuid";
+    public static final String VMM_SRC = "vmmSrc";
+    public static final ApicPropertyMeta baseEpgDnMeta = new ApicPropertyMeta("BaseEpgDn", "baseEpgDn", String.class, VersionMeta.Version12041, ApicPropertyMeta.AccessType.READ_ONLY, -1l, -1l, null, new String[] {}, new String[] {"0-4294967295"});
+    public static final ApicPropertyMeta contNameMeta = new ApicPropertyMeta("ContName", "contName", String.class, VersionMeta.Version12041, ApicPropertyMeta.AccessType.READ_ONLY, -1l, -1l, null, new String[] {}, new String[] {"0-4294967295"});
+    public static final ApicPropertyMeta descrMeta = new ApicPropertyMeta("Descr", "descr", String.class, VersionMeta.Version12041, ApicPropertyMeta.AccessType.READ_WRITE, -1l, -1l, "[ !#$%&\\(\\)\\*\\+,\\-\\./:;\\?@\\\\_\\{\\|\\}~a-zA-Z0-9]{0,128}", new String[] {}, new String[] {"0-4294967295"});
+    public static final ApicPropertyMeta dnMeta = new ApicPropertyMeta("Dn", "dn", String.class, VersionMeta.Version12041, ApicPropertyMeta.AccessType.READ_ONLY, 0l, 256l, null, new String[] {}, new String[] {"0-4294967295"});
+    public static final ApicPropertyMeta encapMeta = new ApicPropertyMeta("Encap", "encap", String.class, VersionMeta.Version12041, ApicPropertyMeta.AccessType.READ_WRITE, -1l, -1l, null, new String[] {}, new String[] {"0-4294967295"});
+    public static final ApicPropertyMeta fabricPathDnMeta = new ApicPropertyMeta("FabricPathDn", "fabricPathDn", String.class, VersionMeta.Version12041, ApicPropertyMeta.AccessType.READ_ONLY, -1l, -1l, null, new String[] {}, new String[] {"0-4294967295"});
+    public static final ApicPropertyMeta idMeta = new ApicPropertyMeta("Id", "id", String.class, VersionMeta.Version12041, ApicPropertyMeta.AccessType.READ_ONLY, -1l, -1l, null, new String[] {}, new String[] {"0-4294967295"});
+    public static final ApicPropertyMeta idepdnMeta = new ApicPropertyMeta("Idepdn", "idepdn", String.class, VersionMeta.Version12041, ApicPropertyMeta.AccessType.READ_ONLY, -1l, -1l, null, new String[] {}, new String[] {"0-4294967295"});
+    public static final ApicPropertyMeta ipMeta = new ApicPropertyMeta("Ip", "ip", String.class, VersionMeta.Version12041, ApicPropertyMeta.AccessType.READ_WRITE, -1l, -1l, null, new String[] {}, new String[] {"0-4294967295"});
+    public static final ApicPropertyMeta lcCMeta = new ApicPropertyMeta("LcC", "lcC", String.class, VersionMeta.Version12041, ApicPropertyMeta.AccessType.READ_ONLY, -1l, -1l, null, new String[] {}, new String[] {"0-4294967295"});
+    public static final ApicPropertyMeta lcOwnMeta = new ApicPropertyMeta("LcOwn", "lcOwn", String.class, VersionMeta.Version12041, ApicPropertyMeta.AccessType.READ_ONLY, -1l, -1l, null, new String[] {"defaultValue", "implicit", "local", "policy", "replica", "resolveOnBehalf"}, new String[] {"0-4294967295"});
+    public static final ApicPropertyMeta macMeta = new ApicPropertyMeta("Mac", "mac", String.class, VersionMeta.Version12041, ApicPropertyMeta.AccessType.NAMING, -1l, -1l, null, new String[] {}, new String[] {"0-4294967295"});
+    public static final ApicPropertyMeta mcastAddrMeta = new ApicPropertyMeta("McastAddr", "mcastAddr", String.class, VersionMeta.Version12041, ApicPropertyMeta.AccessType.READ_ONLY, -1l, -1l, null, new String[] {}, new String[] {"0-4294967295"});
+    public static final ApicPropertyMeta modTsMeta = new ApicPropertyMeta("ModTs", "modTs", String.class, VersionMeta.Version12041, ApicPropertyMeta.AccessType.READ_ONLY, -1l, -1l, "([0-9]{4})-((1[0-2])|(0[1-9]))-((3[0-1])|([0-2][0-9]))T(([0-1][0-9])|(2[0-3])):([0-5][0-9]):([0-5][0-9])((\\.([0-9]){3})?)(\\+([0-5][0-9]):([0-5][0-9]))?", new String[] {"defaultValue", "never"}, new String[] {"0-4294967295"});
+    public static final ApicPropertyMeta monPolDnMeta = new ApicPropertyMeta("MonPolDn", "monPolDn", String.class, VersionMeta.Version12041, ApicPropertyMeta.AccessType.READ_ONLY, 0l, 256l, null, new String[] {}, new String[] {"0-4294967295"});
+    public static final ApicPropertyMeta nameMeta = new ApicPropertyMeta("Name", "name", String.class, VersionMeta.Version12041, ApicPropertyMeta.AccessType.READ_WRITE, -1l, -1l, "[\\-\\.:_a-zA-Z0-9]{0,64}", new String[] {}, new String[] {"0-4294967295"});
+    public static final ApicPropertyMeta nameAliasMeta = new ApicPropertyMeta("NameAlias", "nameAlias", String.class, VersionMeta.Version12041, ApicPropertyMeta.AccessType.READ_WRITE, -1l, -1l, "[\\-\\._a-zA-Z0-9]{0,63}", new String[] {}, new String[] {"0-4294967295"});
+    public static final ApicPropertyMeta rnMeta = new ApicPropertyMeta("Rn", "rn", String.class, VersionMeta.Version12041, ApicPropertyMeta.AccessType.READ_ONLY, 0l, 256l, null, new String[] {}, new String[] {"0-4294967295"});
+    public static final ApicPropertyMeta statusMeta = new ApicPropertyMeta("Status", "status", String.class, VersionMeta.Version12041, ApicPropertyMeta.AccessType.READ_WRITE, -1l, -1l, "((created|modified|deleted),){0,2}(created|modified|deleted){0,1}", new String[] {}, new String[] {"0-4294967295"});
+    public static final ApicPropertyMeta uidMeta = new ApicPropertyMeta("Uid", "uid", int.class, VersionMeta.Version12041, ApicPropertyMeta.AccessType.READ_ONLY, -1l, -1l, null, new String[] {}, new String[] {"0-4294967295"});
+    public static final ApicPropertyMeta uuidMeta = new ApicPropertyMeta("Uuid", "uuid", String.class, VersionMeta.Version12041, ApicPropertyMeta.AccessType.READ_ONLY, -1l, -1l, null, new String[] {}, new String[] {"0-4294967295"});
+    public static final ApicPropertyMeta vmmSrcMeta = new ApicPropertyMeta("VmmSrc", "vmmSrc", String.class, VersionMeta.Version12041, ApicPropertyMeta.AccessType.READ_ONLY, -1l, -1l, null, new String[] {}, new String[] {"0-4294967295"});
+    public static final ApicMoMeta meta = new ApicMoMeta("fvCEp", "FvCEp", 13, "fvCEp", "cep-{mac}", VersionMeta.Version12041, ApicMoMeta.AccessType.INPUT_OUTPUT, new String[] {}, new String[] {}, null, new String[] {}, new String[] {"admin", "tenant-connectivity-l2"}, new ApicPropertyMeta[] {
+            baseEpgDnMeta,
+            contNameMeta,
+            descrMeta,
+            dnMeta,
+            encapMeta,
+            fabricPathDnMeta,
+            idMeta,
+            idepdnMeta,
+            ipMeta,
+            lcCMeta,
+            lcOwnMeta,
+            macMeta,
+            mcastAddrMeta,
+            modTsMeta,
+            monPolDnMeta,
+            nameMeta,
+            nameAliasMeta,
+            rnMeta,
+            statusMeta,
+            uidMeta,
+            uuidMeta,
+            vmmSrcMeta,
+    });
+
+    public static String ClassId() {
+        return "fvCEp";
+    }
+
+    public String getCurrentMoType() {
+        return ClassId();
+    }
+
+    private String childAction;
+    private String baseEpgDn;
+    private String contName;
+    private String descr;
+    private String encap;
+    private String fabricPathDn;
+    private String id;
+    private String idepdn;
+    private String ip;
+    private String lcC;
+    private String lcOwn;
+    private String mac;
+    private String mcastAddr;
+    private String modTs;
+    private String monPolDn;
+    private String name;
+    private String nameAlias;
+    private int uid;
+    private String uuid;
+    private String vmmSrc;
+
+    // Dirty Mask0 (bits 1, 2, 4 and 8 are dn, rn, status and extra properties)
+    private final int FLD_MASK0_DESCR = 0x10;
+    private final int FLD_MASK0_ENCAP = 0x20;
+    private final int FLD_MASK0_IP = 0x40;
+    private final int FLD_MASK0_MAC = 0x80;
+    private final int FLD_MASK0_NAME = 0x100;
+    private final int FLD_MASK0_NAMEALIAS = 0x200;
+    private final int FLD_MASK0 = 1023;
+
+    public void markDirty() {
+        dirtyMask0 = FLD_MASK0;
+    }
+
+    public boolean isBound(String attr) {
+        if (attr.equalsIgnoreCase("descr")) {
+            return (dirtyMask0 & FLD_MASK0_DESCR) != 0;
+        }
+        if (attr.equalsIgnoreCase("dn")) {
+            return (dirtyMask0 & 1) != 0;
+        }
+        if (attr.equalsIgnoreCase("encap")) {
+            return (dirtyMask0 & FLD_MASK0_ENCAP) != 0;
+        }
+        if (attr.equalsIgnoreCase("ip")) {
+            return (dirtyMask0 & FLD_MASK0_IP) != 0;
+        }
+        if (attr.equalsIgnoreCase("mac")) {
+            return (dirtyMask0 & FLD_MASK0_MAC) != 0;
+        }
+        if (attr.equalsIgnoreCase("name")) {
+            return (dirtyMask0 & FLD_MASK0_NAME) != 0;
+        }
+        if (attr.equalsIgnoreCase("nameAlias")) {
+            return (dirtyMask0 & FLD_MASK0_NAMEALIAS) != 0;
+        }
+        if (attr.equalsIgnoreCase("rn")) {
+            return (dirtyMask0 & 2) != 0;
+        }
+        if (attr.equalsIgnoreCase("status")) {
+            return (dirtyMask0 & 4) != 0;
+        }
+        return false;
+    }
+
+    protected String getChildAction() {
+        return childAction;
+    }
+
+    public String getBaseEpgDn() {
+        return baseEpgDn;
+    }
+
+    public String getContName() {
+        return contName;
+    }
+
+    public String getDescr() {
+        return descr;
+    }
+
+    public void setDescr(String value) {
+        descr = value;
+        dirtyMask0 |= FLD_MASK0_DESCR;
+    }
+
+    public String getEncap() {
+        return encap;
+    }
+
+    public void setEncap(String value) {
+        encap = value;
+        dirtyMask0 |= FLD_MASK0_ENCAP;
+    }
+
+    public String getFabricPathDn() {
+        return fabricPathDn;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public String getIdepdn() {
+        return idepdn;
+    }
+
+    public String getIp() {
+        return ip;
+    }
+
+    public void setIp(String value) {
+        ip = value;
+        dirtyMask0 |= FLD_MASK0_IP;
+    }
+
+    public String getLcC() {
+        return lcC;
+    }
+
+    public String getLcOwn() {
+        return lcOwn;
+    }
+
+    public String getMac() {
+        return mac;
+    }
+
+    public void setMac(String value) {
+        mac = value;
+        dirtyMask0 |= FLD_MASK0_MAC;
+    }
+
+    public String getMcastAddr() {
+        return mcastAddr;
+    }
+
+    public String getModTs() {
+        return modTs;
+    }
+
+    public String getMonPolDn() {
+        return monPolDn;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String value) {
+        name = value;
+        dirtyMask0 |= FLD_MASK0_NAME;
+    }
+
+    public String getNameAlias() {
+        return nameAlias;
+    }
+
+    public void setNameAlias(String value) {
+        nameAlias = value;
+        dirtyMask0 |= FLD_MASK0_NAMEALIAS;
+    }
+
+    public int getUid() {
+        return uid;
+    }
+
+    public String getUuid() {
+        return uuid;
+    }
+
+    public String getVmmSrc() {
+        return vmmSrc;
+    }
+
+    public Object getattr(String attrName) throws Exception {
+        if (attrName.equalsIgnoreCase("baseEpgDn")) {
+            return baseEpgDn;
+        }
+        if (attrName.equalsIgnoreCase("childAction")) {
+            return childAction;
+        }
+        if (attrName.equalsIgnoreCase("contName")) {
+            return contName;
+        }
+        if (attrName.equalsIgnoreCase("descr")) {
+            return descr;
+        }
+        if (attrName.equalsIgnoreCase("dn")) {
+            return dn;
+        }
+        if (attrName.equalsIgnoreCase("encap")) {
+            return encap;
+        }
+        if (attrName.equalsIgnoreCase("fabricPathDn")) {
+            return fabricPathDn;
+        }
+        if (attrName.equalsIgnoreCase("id")) {
+            return id;
+        }
+        if (attrName.equalsIgnoreCase("idepdn")) {
+            return idepdn;
+        }
+        if (attrName.equalsIgnoreCase("ip")) {
+            return ip;
+        }
+        if (attrName.equalsIgnoreCase("lcC")) {
+            return lcC;
+        }
+        if (attrName.equalsIgnoreCase("lcOwn")) {
+            return lcOwn;
+        }
+        if (attrName.equalsIgnoreCase("mac")) {
+            return mac;
+        }
+        if (attrName.equalsIgnoreCase("mcastAddr")) {
+            return mcastAddr;
+        }
+        if (attrName.equalsIgnoreCase("modTs")) {
+            return modTs;
+        }
+        if (attrName.equalsIgnoreCase("monPolDn")) {
+            return monPolDn;
+        }
+        if (attrName.equalsIgnoreCase("name")) {
+            return name;
+        }
+        if (attrName.equalsIgnoreCase("nameAlias")) {
+            return nameAlias;
+        }
+        if (attrName.equalsIgnoreCase("rn")) {
+            return rn;
+        }
+        if (attrName.equalsIgnoreCase("status")) {
+            return status;
+        }
+        if (attrName.equalsIgnoreCase("uid")) {
+            return uid;
+        }
+        if (attrName.equalsIgnoreCase("uuid")) {
+            return uuid;
+        }
+        if (attrName.equalsIgnoreCase("vmmSrc")) {
+            return vmmSrc;
+        }
+        attrName = StringUtils.firstCharUpper(attrName);
+        if (xtraProperties != null && xtraProperties.containsKey(attrName)) {
+            return xtraProperties.get(attrName);
+        }
+        throw new Exception("Unknown Attribute " + attrName);
+    }
+
+    public Object GetAttr(String attrName) throws Exception {
+        return getattr(attrName);
+    }
+
+    @Override
+    public Object getAttr(String attrName) throws Exception {
+        return getattr(attrName);
+    }
+
+    public void setattr(String attrName, Object value) throws Exception {
+        if (attrName.equalsIgnoreCase("descr")) {
+            descr = (String) value;
+            dirtyMask0 |= FLD_MASK0_DESCR;
+        } else if (attrName.equalsIgnoreCase("dn")) {
+            dn = (String) value;
+            dirtyMask0 |= 1;
+        } else if (attrName.equalsIgnoreCase("encap")) {
+            encap = (String) value;
+            dirtyMask0 |= FLD_MASK0_ENCAP;
+        } else if (attrName.equalsIgnoreCase("ip")) {
+            ip = (String) value;
+            dirtyMask0 |= FLD_MASK0_IP;
+        } else if (attrName.equalsIgnoreCase("mac")) {
+            mac = (String) value;
+            dirtyMask0 |= FLD_MASK0_MAC;
+        } else if (attrName.equalsIgnoreCase("name")) {
+            name = (String) value;
+            dirtyMask0 |= FLD_MASK0_NAME;
+        } else if (attrName.equalsIgnoreCase("nameAlias")) {
+            nameAlias = (String) value;
+            dirtyMask0 |= FLD_MASK0_NAMEALIAS;
+        } else if (attrName.equalsIgnoreCase("rn")) {
+            rn = (String) value;
+            dirtyMask0 |= 2;
+        } else if (attrName.equalsIgnoreCase("status")) {
+            status = (String) value;
+            dirtyMask0 |= 4;
+        } else {
+            if ((dirtyMask0 & 8) == 0) {
+                setXtraProperties(new HashMap<String, String>());
+            }
+            getXtraProperties().put(attrName, (String) value);
+        }
+    }
+
+    public void SetAttr(String attrName, Object value) throws Exception {
+        setattr(attrName, value);
+    }
+
+    public void setAttr(String attrName, Object value) throws Exception {
+        setattr(attrName, value);
+    }
+
+    @Override
+    public void writeXml(XMLWriter w, WriteXmlOption option) {
+        writeXml(w, "fvCEp", option);
+    }
+
+    @Override
+    public void writeXml(XMLWriter w, String localName, WriteXmlOption option) {
+        if (option == WriteXmlOption.DIRTY && (!this.isDirty())) {
+            return;
+        }
+        AttributesImpl attributes = new AttributesImpl();
+        if (option == WriteXmlOption.ALL) {
+            attributes.addAttribute("", "baseEpgDn", "", "", baseEpgDn);
+        }
+        if (option == WriteXmlOption.ALL) {
+            attributes.addAttribute("", "childAction", "", "", childAction);
+        }
+        if (option == WriteXmlOption.ALL) {
+            attributes.addAttribute("", "contName", "", "", contName);
+        }
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DESCR) != 0) {
+            attributes.addAttribute("", "descr", "", "", descr);
+        }
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) {
+            attributes.addAttribute("", "dn", "", "", dn);
+        }
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_ENCAP) != 0) {
+            attributes.addAttribute("", "encap", "", "", encap);
+        }
+        if (option == WriteXmlOption.ALL) {
+            attributes.addAttribute("", "fabricPathDn", "", "", fabricPathDn);
+        }
+        if (option == WriteXmlOption.ALL) {
+            attributes.addAttribute("", "id", "", "", id);
+        }
+        if (option == WriteXmlOption.ALL) {
+            attributes.addAttribute("", "idepdn", "", "", idepdn);
+        }
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_IP) != 0) {
+            attributes.addAttribute("", "ip", "", "", ip);
+        }
+        if (option == WriteXmlOption.ALL) {
+            attributes.addAttribute("", "lcC", "", "", lcC);
+        }
+        if (option == WriteXmlOption.ALL) {
+            attributes.addAttribute("", "lcOwn", "", "", lcOwn);
+        }
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_MAC) != 0) {
+            attributes.addAttribute("", "mac", "", "", mac);
+        }
+        if (option == WriteXmlOption.ALL) {
+            attributes.addAttribute("", "mcastAddr", "", "", mcastAddr);
+        }
+        if (option == WriteXmlOption.ALL) {
+            attributes.addAttribute("", "modTs", "", "", modTs);
+        }
+        if (option == WriteXmlOption.ALL) {
+            attributes.addAttribute("", "monPolDn", "", "", monPolDn);
+        }
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_NAME) != 0) {
+            attributes.addAttribute("", "name", "", "", name);
+        }
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_NAMEALIAS) != 0) {
+            attributes.addAttribute("", "nameAlias", "", "", nameAlias);
+        }
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) {
+            attributes.addAttribute("", "rn", "", "", rn);
+        }
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) {
+            attributes.addAttribute("", "status", "", "", status);
+        }
+        if (option == WriteXmlOption.ALL) {
+            attributes.addAttribute("", "uid", "", "", String.valueOf(uid));
+        }
+        if (option == WriteXmlOption.ALL) {
+            attributes.addAttribute("", "uuid", "", "", uuid);
+        }
+        if (option == WriteXmlOption.ALL) {
+            attributes.addAttribute("", "vmmSrc", "", "", vmmSrc);
+        }
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+            for (String prop : xtraProperties.keySet()) {
+                attributes.addAttribute("", StringUtils.firstCharLower(prop), "", "", xtraProperties.get(prop));
+            }
+        }
+        try {
+            w.startElement("", localName, "", attributes);
+            childWriteXml(w, option);
+            w.endElement(localName);
+        } catch (SAXException se) {
+            System.out.println("Error in writing xml:" + se);
+            se.printStackTrace();
+        }
+    }
+
+    public void loadFromXml(Node _node, ApicHandle handle) {
+        setHandle(handle);
+        if (_node.hasAttributes()) {
+            NamedNodeMap attributes = _node.getAttributes();
+            int attCount = attributes.getLength();
+            for (int i = 0; i < attCount; i++) {
+                Node attNode = attributes.item(i);
+                try {
+                    if (attNode.getNodeName().equals("baseEpgDn")) {
+                        baseEpgDn = attNode.getNodeValue();
+                    } else if (attNode.getNodeName().equals("childAction")) {
+                        childAction = attNode.getNodeValue();
+                    } else if (attNode.getNodeName().equals("contName")) {
+                        contName = attNode.getNodeValue();
+                    } else if (attNode.getNodeName().equals("descr")) {
+                        descr = attNode.getNodeValue();
+                    } else if (attNode.getNodeName().equals("dn")) {
+                        dn = attNode.getNodeValue();
+                    } else if (attNode.getNodeName().equals("encap")) {
+                        encap = attNode.getNodeValue();
+                    } else if (attNode.getNodeName().equals("fabricPathDn")) {
+                        fabricPathDn = attNode.getNodeValue();
+                    } else if (attNode.getNodeName().equals("id")) {
+                        id = attNode.getNodeValue();
+                    } else if (attNode.getNodeName().equals("idepdn")) {
+                        idepdn = attNode.getNodeValue();
+                    } else if (attNode.getNodeName().equals("ip")) {
+                        ip = attNode.getNodeValue();
+                    } else if (attNode.getNodeName().equals("lcC")) {
+                        lcC = attNode.getNodeValue();
+                    } else if (attNode.getNodeName().equals("lcOwn")) {
+                        lcOwn = attNode.getNodeValue();
+                    } else if (attNode.getNodeName().equals("mac")) {
+                        mac = attNode.getNodeValue();
+                    } else if (attNode.getNodeName().equals("mcastAddr")) {
+                        mcastAddr = attNode.getNodeValue();
+                    } else if (attNode.getNodeName().equals("modTs")) {
+                        modTs = attNode.getNodeValue();
+                    } else if (attNode.getNodeName().equals("monPolDn")) {
+                        monPolDn = attNode.getNodeValue();
+                    } else if (attNode.getNodeName().equals("name")) {
+                        name = attNode.getNodeValue();
+                    } else if (attNode.getNodeName().equals("nameAlias")) {
+                        nameAlias = attNode.getNodeValue();
+                    } else if (attNode.getNodeName().equals("rn")) {
+                        rn = attNode.getNodeValue();
+                    } else if (attNode.getNodeName().equals("status")) {
+                        status = attNode.getNodeValue();
+                    } else if (attNode.getNodeName().equals("uid")) {
+                        uid = Integer.parseInt(attNode.getNodeValue());
+                    } else if (attNode.getNodeName().equals("uuid")) {
+                        uuid = attNode.getNodeValue();
+                    } else if (attNode.getNodeName().equals("vmmSrc")) {
+                        vmmSrc = attNode.getNodeValue();
+                    } else {
+                        xtraProperties.put(StringUtils.firstCharUpper(attNode.getNodeName()), attNode.getNodeValue());
+                    }
+                } catch (Exception e) {
+                    xtraProperties.put(StringUtils.firstCharUpper(attNode.getNodeName()), attNode.getNodeValue());
+                }
+            }
+        }
+        if (_node.hasChildNodes()) {
+            NodeList childList = _node.getChildNodes();
+            int childCount = childList.getLength();
+            for (int i = 0; i < childCount; i++) {
+                Node childNode = childList.item(i);
+                if (childNode.getNodeType() == Node.ELEMENT_NODE) {
+                    ApicBase c = ClassFactory.createObject(childNode.getNodeName());
+                    child.add(c);
+                    c.loadFromXml(childNode, handle);
+                }
+            }
+        }
+    }
+
+    public boolean validateProperties() throws ValidationException {
+        List<PropertyErrorInfo> errors = null;
+        if ((dirtyMask0 & FLD_MASK0_DESCR) != 0) {
+            try {
+                descrMeta.validatePropertyValue(descr);
+            } catch (ValidationException ve) {
+                if (errors == null) errors = new ArrayList<PropertyErrorInfo>();
+                errors.addAll(ve.getErrors());
+            }
+        }
+        if ((dirtyMask0 & 1) != 0) {
+            try {
+                dnMeta.validatePropertyValue(dn);
+            } catch (ValidationException ve) {
+                if (errors == null) errors = new ArrayList<PropertyErrorInfo>();
+                errors.addAll(ve.getErrors());
+            }
+        }
+        if ((dirtyMask0 & FLD_MASK0_ENCAP) != 0) {
+            try {
+                encapMeta.validatePropertyValue(encap);
+            } catch (ValidationException ve) {
+                if (errors == null) errors = new ArrayList<PropertyErrorInfo>();
+                errors.addAll(ve.getErrors());
+            }
+        }
+        if ((dirtyMask0 & FLD_MASK0_IP) != 0) {
+            try {
+                ipMeta.validatePropertyValue(ip);
+            } catch (ValidationException ve) {
+                if (errors == null) errors = new ArrayList<PropertyErrorInfo>();
+                errors.addAll(ve.getErrors());
+            }
+        }
+        if ((dirtyMask0 & FLD_MASK0_MAC) != 0) {
+            try {
+                macMeta.validatePropertyValue(mac);
+            } catch (ValidationException ve) {
+                if (errors == null) errors = new ArrayList<PropertyErrorInfo>();
+                errors.addAll(ve.getErrors());
+            }
+        }
+        if ((dirtyMask0 & FLD_MASK0_NAME) != 0) {
+            try {
+                nameMeta.validatePropertyValue(name);
+            } catch (ValidationException ve) {
+                if (errors == null) errors = new ArrayList<PropertyErrorInfo>();
+                errors.addAll(ve.getErrors());
+            }
+        }
+        if ((dirtyMask0 & FLD_MASK0_NAMEALIAS) != 0) {
+            try {
+                nameAliasMeta.validatePropertyValue(nameAlias);
+            } catch (ValidationException ve) {
+                if (errors == null) errors = new ArrayList<PropertyErrorInfo>();
+                errors.addAll(ve.getErrors());
+            }
+        }
+        if ((dirtyMask0 & 2) != 0) {
+            try {
+                rnMeta.validatePropertyValue(rn);
+            } catch (ValidationException ve) {
+                if (errors == null) errors = new ArrayList<PropertyErrorInfo>();
+                errors.addAll(ve.getErrors());
+            }
+        }
+        if ((dirtyMask0 & 4) != 0) {
+            try {
+                statusMeta.validatePropertyValue(status);
+            } catch (ValidationException ve) {
+                if (errors == null) errors = new ArrayList<PropertyErrorInfo>();
+                errors.addAll(ve.getErrors());
+            }
+        }
+        if (errors != null && errors.size() > 0)
+            throw new ValidationException("fvCEp: Validation Failed", errors);
+        return true;
+    }
+
+    public static String[] AccessPrivilege = {"admin", "tenant-connectivity-l2"};
+
+    public static String makeRn(String _mac) {
+        return StringUtils.fillParamString("cep-{0}", _mac);
+    }
+
+    public static String MakeRn(String _mac) {
+        return makeRn(_mac);
+    }
+}

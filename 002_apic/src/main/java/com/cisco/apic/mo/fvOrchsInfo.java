@@ -1,0 +1,629 @@
+package com.cisco.apic.mo;
+
+import com.cisco.apic.ApicBase;
+import com.cisco.apic.ApicHandle;
+import com.cisco.apic.ClassFactory;
+import com.cisco.apic.ManagedObject;
+import com.cisco.apic.util.ApicMoMeta;
+import com.cisco.apic.util.ApicPropertyMeta;
+import com.cisco.apic.util.PropertyErrorInfo;
+import com.cisco.apic.util.StringUtils;
+import com.cisco.apic.util.ValidationException;
+import com.cisco.apic.util.VersionMeta;
+import com.cisco.apic.util.WriteXmlOption;
+import com.cisco.apic.util.XMLWriter;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import org.w3c.dom.NamedNodeMap;
+import org.w3c.dom.Node;
+import org.w3c.dom.NodeList;
+import org.xml.sax.SAXException;
+import org.xml.sax.helpers.AttributesImpl;
+
+/**
+ * The orchestration information of an EPG: the provisioning plan, the address namespace and the
+ * virtual IP handed out for it. Its rn is orchsInfo.
+ */
+public class fvOrchsInfo extends ManagedObject {
+    public static final String ADDR_NS_NAME = "addrNsName";
+    public static final String DESCR = "descr";
+    public static final String DN = "dn";
+    public static final String LC_OWN = "lcOwn";
+    public static final String LC_OWN_DEFAULT_VALUE = "defaultValue";
+    public static final String LC_OWN_IMPLICIT = "implicit";
+    public static final String LC_OWN_LOCAL = "local";
+    public static final String LC_OWN_POLICY = "policy";
+    public static final String LC_OWN_REPLICA = "replica";
+    public static final String LC_OWN_RESOLVE_ON_BEHALF = "resolveOnBehalf";
+    public static final String MOD_TS = "modTs";
+    public static final String MOD_TS_DEFAULT_VALUE = "defaultValue";
+    public static final String MOD_TS_NEVER = "never";
+    public static final String MON_POL_DN = "monPolDn";
+    public static final String NAME = "name";
+    public static final String NAME_ALIAS = "nameAlias";
+    public static final String NEED_VIP = "needVip";
+    public static final String NEED_VIP_DEFAULT_VALUE = "defaultValue";
+    public static final String NEED_VIP_FALSE = "false";
+    public static final String NEED_VIP_NO = "no";
+    public static final String NEED_VIP_TRUE = "true";
+    public static final String NEED_VIP_YES = "yes";
+    public static final String OWNER_KEY = "ownerKey";
+    public static final String OWNER_TAG = "ownerTag";
+    public static final String PLAN = "plan";
+    public static final String RN = "rn";
+    public static final String STATUS = "status";
+    public static final String UID = "uid";
+    public static final String VIP = "vip";
+    public static final ApicPropertyMeta addrNsNameMeta = new ApicPropertyMeta("AddrNsName", "addrNsName", String.class, VersionMeta.Version12041, ApicPropertyMeta.AccessType.READ_WRITE, -1l, -1l, null, new String[] {}, new String[] {"0-4294967295"});
+    public static final ApicPropertyMeta descrMeta = new ApicPropertyMeta("Descr", "descr", String.class, VersionMeta.Version12041, ApicPropertyMeta.AccessType.READ_WRITE, -1l, -1l, "[ !#$%&\\(\\)\\*\\+,\\-\\./:;\\?@\\\\_\\{\\|\\}~a-zA-Z0-9]{0,128}", new String[] {}, new String[] {"0-4294967295"});
+    public static final ApicPropertyMeta dnMeta = new ApicPropertyMeta("Dn", "dn", String.class, VersionMeta.Version12041, ApicPropertyMeta.AccessType.READ_ONLY, 0l, 256l, null, new String[] {}, new String[] {"0-4294967295"});
+    public static final ApicPropertyMeta lcOwnMeta = new ApicPropertyMeta("LcOwn", "lcOwn", String.class, VersionMeta.Version12041, ApicPropertyMeta.AccessType.READ_ONLY, -1l, -1l, null, new String[] {"defaultValue", "implicit", "local", "policy", "replica", "resolveOnBehalf"}, new String[] {"0-4294967295"});
+    public static final ApicPropertyMeta modTsMeta = new ApicPropertyMeta("ModTs", "modTs", String.class, VersionMeta.Version12041, ApicPropertyMeta.AccessType.READ_ONLY, -1l, -1l, "([0-9]{4})-((1[0-2])|(0[1-9]))-((3[0-1])|([0-2][0-9]))T(([0-1][0-9])|(2[0-3])):([0-5][0-9]):([0-5][0-9])((\\.([0-9]){3})?)(\\+([0-5][0-9]):([0-5][0-9]))?", new String[] {"defaultValue", "never"}, new String[] {"0-4294967295"});
+    public static final ApicPropertyMeta monPolDnMeta = new ApicPropertyMeta("MonPolDn", "monPolDn", String.class, VersionMeta.Version12041, ApicPropertyMeta.AccessType.READ_ONLY, 0l, 256l, null, new String[] {}, new String[] {"0-4294967295"});
+    public static final ApicPropertyMeta nameMeta = new ApicPropertyMeta("Name", "name", String.class, VersionMeta.Version12041, ApicPropertyMeta.AccessType.READ_WRITE, -1l, -1l, "[\\-\\.:_a-zA-Z0-9]{0,64}", new String[] {}, new String[] {"0-4294967295"});
+    public static final ApicPropertyMeta nameAliasMeta = new ApicPropertyMeta("NameAlias", "nameAlias", String.class, VersionMeta.Version12041, ApicPropertyMeta.AccessType.READ_WRITE, -1l, -1l, "[\\-\\._a-zA-Z0-9]{0,63}", new String[] {}, new String[] {"0-4294967295"});
+    public static final ApicPropertyMeta needVipMeta = new ApicPropertyMeta("NeedVip", "needVip", String.class, VersionMeta.Version12041, ApicPropertyMeta.AccessType.READ_WRITE, -1l, -1l, null, new String[] {"defaultValue", "false", "no", "true", "yes"}, new String[] {"0-4294967295"});
+    public static final ApicPropertyMeta ownerKeyMeta = new ApicPropertyMeta("OwnerKey", "ownerKey", String.class, VersionMeta.Version12041, ApicPropertyMeta.AccessType.READ_WRITE, -1l, -1l, "[ !#$%&\\(\\)\\*\\+,\\-\\./:;\\?@\\\\_\\{\\|\\}~a-zA-Z0-9]{0,128}", new String[] {}, new String[] {"0-4294967295"});
+    public static final ApicPropertyMeta ownerTagMeta = new ApicPropertyMeta("OwnerTag", "ownerTag", String.class, VersionMeta.Version12041, ApicPropertyMeta.AccessType.READ_WRITE, -1l, -1l, "[ !#$%&\\(\\)\\*\\+,\\-\\./:;\\?@\\\\_\\{\\|\\}~a-zA-Z0-9]{0,128}", new String[] {}, new String[] {"0-4294967295"});
+    public static final ApicPropertyMeta planMeta = new ApicPropertyMeta("Plan", "plan", String.class, VersionMeta.Version12041, ApicPropertyMeta.AccessType.READ_WRITE, -1l, -1l, null, new String[] {}, new String[] {"0-4294967295"});
+    public static final ApicPropertyMeta rnMeta = new ApicPropertyMeta("Rn", "rn", String.class, VersionMeta.Version12041, ApicPropertyMeta.AccessType.READ_ONLY, 0l, 256l, null, new String[] {}, new String[] {"0-4294967295"});
+    public static final ApicPropertyMeta statusMeta = new ApicPropertyMeta("Status", "status", String.class, VersionMeta.Version12041, ApicPropertyMeta.AccessType.READ_WRITE, -1l, -1l, "((created|modified|deleted),){0,2}(created|modified|deleted){0,1}", new String[] {}, new String[] {"0-4294967295"});
+    public static final ApicPropertyMeta uidMeta = new ApicPropertyMeta("Uid", "uid", int.class, VersionMeta.Version12041, ApicPropertyMeta.AccessType.READ_ONLY, -1l, -1l, null, new String[] {}, new String[] {"0-4294967295"});
+    public static final ApicPropertyMeta vipMeta = new ApicPropertyMeta("Vip", "vip", String.class, VersionMeta.Version12041, ApicPropertyMeta.AccessType.READ_ONLY, -1l, -1l, null, new String[] {}, new String[] {"0-4294967295"});
+    public static final ApicMoMeta meta = new ApicMoMeta("fvOrchsInfo", "FvOrchsInfo", 13, "fvOrchsInfo", "orchsInfo", VersionMeta.Version12041, ApicMoMeta.AccessType.INPUT_OUTPUT, new String[] {}, new String[] {}, null, new String[] {}, new String[] {"admin", "tenant-epg"}, new ApicPropertyMeta[] {
+            addrNsNameMeta,
+            descrMeta,
+            dnMeta,
+            lcOwnMeta,
+            modTsMeta,
+            monPolDnMeta,
+            nameMeta,
+            nameAliasMeta,
+            needVipMeta,
+            ownerKeyMeta,
+            ownerTagMeta,
+            planMeta,
+            rnMeta,
+            statusMeta,
+            uidMeta,
+            vipMeta,
+    });
+
+    public static String ClassId() {
+        return "fvOrchsInfo";
+    }
+
+    public String getCurrentMoType() {
+        return ClassId();
+    }
+
+    private String childAction;
+    private String addrNsName;
+    private String descr;
+    private String lcOwn;
+    private String modTs;
+    private String monPolDn;
+    private String name;
+    private String nameAlias;
+    private String needVip;
+    private String ownerKey;
+    private String ownerTag;
+    private String plan;
+    private int uid;
+    private String vip;
+
+    // Dirty Mask0 (bits 1, 2, 4 and 8 are dn, rn, status and extra properties)
+    private final int FLD_MASK0_ADDRNSNAME = 0x10;
+    private final int FLD_MASK0_DESCR = 0x20;
+    private final int FLD_MASK0_NAME = 0x40;
+    private final int FLD_MASK0_NAMEALIAS = 0x80;
+    private final int FLD_MASK0_NEEDVIP = 0x100;
+    private final int FLD_MASK0_OWNERKEY = 0x200;
+    private final int FLD_MASK0_OWNERTAG = 0x400;
+    private final int FLD_MASK0_PLAN = 0x800;
+    private final int FLD_MASK0 = 4095;
+
+    public void markDirty() {
+        dirtyMask0 = FLD_MASK0;
+    }
+
+    public boolean isBound(String attr) {
+        if (attr.equalsIgnoreCase("addrNsName")) {
+            return (dirtyMask0 & FLD_MASK0_ADDRNSNAME) != 0;
+        }
+        if (attr.equalsIgnoreCase("descr")) {
+            return (dirtyMask0 & FLD_MASK0_DESCR) != 0;
+        }
+        if (attr.equalsIgnoreCase("dn")) {
+            return (dirtyMask0 & 1) != 0;
+        }
+        if (attr.equalsIgnoreCase("name")) {
+            return (dirtyMask0 & FLD_MASK0_NAME) != 0;
+        }
+        if (attr.equalsIgnoreCase("nameAlias")) {
+            return (dirtyMask0 & FLD_MASK0_NAMEALIAS) != 0;
+        }
+        if (attr.equalsIgnoreCase("needVip")) {
+            return (dirtyMask0 & FLD_MASK0_NEEDVIP) != 0;
+        }
+        if (attr.equalsIgnoreCase("ownerKey")) {
+            return (dirtyMask0 & FLD_MASK0_OWNERKEY) != 0;
+        }
+        if (attr.equalsIgnoreCase("ownerTag")) {
+            return (dirtyMask0 & FLD_MASK0_OWNERTAG) != 0;
+        }
+        if (attr.equalsIgnoreCase("plan")) {
+            return (dirtyMask0 & FLD_MASK0_PLAN) != 0;
+        }
+        if (attr.equalsIgnoreCase("rn")) {
+            return (dirtyMask0 & 2) != 0;
+        }
+        if (attr.equalsIgnoreCase("status")) {
+            return (dirtyMask0 & 4) != 0;
+        }
+        return false;
+    }
+
+    protected String getChildAction() {
+        return childAction;
+    }
+
+    public String getAddrNsName() {
+        return addrNsName;
+    }
+
+    public void setAddrNsName(String value) {
+        addrNsName = value;
+        dirtyMask0 |= FLD_MASK0_ADDRNSNAME;
+    }
+
+    public String getDescr() {
+        return descr;
+    }
+
+    public void setDescr(String value) {
+        descr = value;
+        dirtyMask0 |= FLD_MASK0_DESCR;
+    }
+
+    public String getLcOwn() {
+        return lcOwn;
+    }
+
+    public String getModTs() {
+        return modTs;
+    }
+
+    public String getMonPolDn() {
+        return monPolDn;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String value) {
+        name = value;
+        dirtyMask0 |= FLD_MASK0_NAME;
+    }
+
+    public String getNameAlias() {
+        return nameAlias;
+    }
+
+    public void setNameAlias(String value) {
+        nameAlias = value;
+        dirtyMask0 |= FLD_MASK0_NAMEALIAS;
+    }
+
+    public String getNeedVip() {
+        return needVip;
+    }
+
+    public void setNeedVip(String value) {
+        needVip = value;
+        dirtyMask0 |= FLD_MASK0_NEEDVIP;
+    }
+
+    public String getOwnerKey() {
+        return ownerKey;
+    }
+
+    public void setOwnerKey(String value) {
+        ownerKey = value;
+        dirtyMask0 |= FLD_MASK0_OWNERKEY;
+    }
+
+    public String getOwnerTag() {
+        return ownerTag;
+    }
+
+    public void setOwnerTag(String value) {
+        ownerTag = value;
+        dirtyMask0 |= FLD_MASK0_OWNERTAG;
+    }
+
+    public String getPlan() {
+        return plan;
+    }
+
+    public void setPlan(String value) {
+        plan = value;
+        dirtyMask0 |= FLD_MASK0_PLAN;
+    }
+
+    public int getUid() {
+        return uid;
+    }
+
+    public String getVip() {
+        return vip;
+    }
+
+    public Object getattr(String attrName) throws Exception {
+        if (attrName.equalsIgnoreCase("addrNsName")) {
+            return addrNsName;
+        }
+        if (attrName.equalsIgnoreCase("childAction")) {
+            return childAction;
+        }
+        if (attrName.equalsIgnoreCase("descr")) {
+            return descr;
+        }
+        if (attrName.equalsIgnoreCase("dn")) {
+            return dn;
+        }
+        if (attrName.equalsIgnoreCase("lcOwn")) {
+            return lcOwn;
+        }
+        if (attrName.equalsIgnoreCase("modTs")) {
+            return modTs;
+        }
+        if (attrName.equalsIgnoreCase("monPolDn")) {
+            return monPolDn;
+        }
+        if (attrName.equalsIgnoreCase("name")) {
+            return name;
+        }
+        if (attrName.equalsIgnoreCase("nameAlias")) {
+            return nameAlias;
+        }
+        if (attrName.equalsIgnoreCase("needVip")) {
+            return needVip;
+        }
+        if (attrName.equalsIgnoreCase("ownerKey")) {
+            return ownerKey;
+        }
+        if (attrName.equalsIgnoreCase("ownerTag")) {
+            return ownerTag;
+        }
+        if (attrName.equalsIgnoreCase("plan")) {
+            return plan;
+        }
+        if (attrName.equalsIgnoreCase("rn")) {
+            return rn;
+        }
+        if (attrName.equalsIgnoreCase("status")) {
+            return status;
+        }
+        if (attrName.equalsIgnoreCase("uid")) {
+            return uid;
+        }
+        if (attrName.equalsIgnoreCase("vip")) {
+            return vip;
+        }
+        attrName = StringUtils.firstCharUpper(attrName);
+        if (xtraProperties != null && xtraProperties.containsKey(attrName)) {
+            return xtraProperties.get(attrName);
+        }
+        throw new Exception("Unknown Attribute " + attrName);
+    }
+
+    public Object GetAttr(String attrName) throws Exception {
+        return getattr(attrName);
+    }
+
+    @Override
+    public Object getAttr(String attrName) throws Exception {
+        return getattr(attrName);
+    }
+
+    public void setattr(String attrName, Object value) throws Exception {
+        if (attrName.equalsIgnoreCase("addrNsName")) {
+            addrNsName = (String) value;
+            dirtyMask0 |= FLD_MASK0_ADDRNSNAME;
+        } else if (attrName.equalsIgnoreCase("descr")) {
+            descr = (String) value;
+            dirtyMask0 |= FLD_MASK0_DESCR;
+        } else if (attrName.equalsIgnoreCase("dn")) {
+            dn = (String) value;
+            dirtyMask0 |= 1;
+        } else if (attrName.equalsIgnoreCase("name")) {
+            name = (String) value;
+            dirtyMask0 |= FLD_MASK0_NAME;
+        } else if (attrName.equalsIgnoreCase("nameAlias")) {
+            nameAlias = (String) value;
+            dirtyMask0 |= FLD_MASK0_NAMEALIAS;
+        } else if (attrName.equalsIgnoreCase("needVip")) {
+            needVip = (String) value;
+            dirtyMask0 |= FLD_MASK0_NEEDVIP;
+        } else if (attrName.equalsIgnoreCase("ownerKey")) {
+            ownerKey = (String) value;
+            dirtyMask0 |= FLD_MASK0_OWNERKEY;
+        } else if (attrName.equalsIgnoreCase("ownerTag")) {
+            ownerTag = (String) value;
+            dirtyMask0 |= FLD_MASK0_OWNERTAG;
+        } else if (attrName.equalsIgnoreCase("plan")) {
+            plan = (String) value;
+            dirtyMask0 |= FLD_MASK0_PLAN;
+        } else if (attrName.equalsIgnoreCase("rn")) {
+            rn = (String) value;
+            dirtyMask0 |= 2;
+        } else if (attrName.equalsIgnoreCase("status")) {
+            status = (String) value;
+            dirtyMask0 |= 4;
+        } else {
+            if ((dirtyMask0 & 8) == 0) {
+                setXtraProperties(new HashMap<String, String>());
+            }
+            getXtraProperties().put(attrName, (String) value);
+        }
+    }
+
+    public void SetAttr(String attrName, Object value) throws Exception {
+        setattr(attrName, value);
+    }
+
+    public void setAttr(String attrName, Object value) throws Exception {
+        setattr(attrName, value);
+    }
+
+    @Override
+    public void writeXml(XMLWriter w, WriteXmlOption option) {
+        writeXml(w, "fvOrchsInfo", option);
+    }
+
+    @Override
+    public void writeXml(XMLWriter w, String localName, WriteXmlOption option) {
+        if (option == WriteXmlOption.DIRTY && (!this.isDirty())) {
+            return;
+        }
+        AttributesImpl attributes = new AttributesImpl();
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_ADDRNSNAME) != 0) {
+            attributes.addAttribute("", "addrNsName", "", "", addrNsName);
+        }
+        if (option == WriteXmlOption.ALL) {
+            attributes.addAttribute("", "childAction", "", "", childAction);
+        }
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DESCR) != 0) {
+            attributes.addAttribute("", "descr", "", "", descr);
+        }
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) {
+            attributes.addAttribute("", "dn", "", "", dn);
+        }
+        if (option == WriteXmlOption.ALL) {
+            attributes.addAttribute("", "lcOwn", "", "", lcOwn);
+        }
+        if (option == WriteXmlOption.ALL) {
+            attributes.addAttribute("", "modTs", "", "", modTs);
+        }
+        if (option == WriteXmlOption.ALL) {
+            attributes.addAttribute("", "monPolDn", "", "", monPolDn);
+        }
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_NAME) != 0) {
+            attributes.addAttribute("", "name", "", "", name);
+        }
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_NAMEALIAS) != 0) {
+            attributes.addAttribute("", "nameAlias", "", "", nameAlias);
+        }
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_NEEDVIP) != 0) {
+            attributes.addAttribute("", "needVip", "", "", needVip);
+        }
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_OWNERKEY) != 0) {
+            attributes.addAttribute("", "ownerKey", "", "", ownerKey);
+        }
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_OWNERTAG) != 0) {
+            attributes.addAttribute("", "ownerTag", "", "", ownerTag);
+        }
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_PLAN) != 0) {
+            attributes.addAttribute("", "plan", "", "", plan);
+        }
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) {
+            attributes.addAttribute("", "rn", "", "", rn);
+        }
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) {
+            attributes.addAttribute("", "status", "", "", status);
+        }
+        if (option == WriteXmlOption.ALL) {
+            attributes.addAttribute("", "uid", "", "", String.valueOf(uid));
+        }
+        if (option == WriteXmlOption.ALL) {
+            attributes.addAttribute("", "vip", "", "", vip);
+        }
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+            for (String prop : xtraProperties.keySet()) {
+                attributes.addAttribute("", StringUtils.firstCharLower(prop), "", "", xtraProperties.get(prop));
+            }
+        }
+        try {
+            w.startElement("", localName, "", attributes);
+            childWriteXml(w, option);
+            w.endElement(localName);
+        } catch (SAXException se) {
+            System.out.println("Error in writing xml:" + se);
+            se.printStackTrace();
+        }
+    }
+
+    public void loadFromXml(Node _node, ApicHandle handle) {
+        setHandle(handle);
+        if (_node.hasAttributes()) {
+            NamedNodeMap attributes = _node.getAttributes();
+            int attCount = attributes.getLength();
+            for (int i = 0; i < attCount; i++) {
+                Node attNode = attributes.item(i);
+                try {
+                    if (attNode.getNodeName().equals("addrNsName")) {
+                        addrNsName = attNode.getNodeValue();
+                    } else if (attNode.getNodeName().equals("childAction")) {
+                        childAction = attNode.getNodeValue();
+                    } else if (attNode.getNodeName().equals("descr")) {
+                        descr = attNode.getNodeValue();
+                    } else if (attNode.getNodeName().equals("dn")) {
+                        dn = attNode.getNodeValue();
+                    } else if (attNode.getNodeName().equals("lcOwn")) {
+                        lcOwn = attNode.getNodeValue();
+                    } else if (attNode.getNodeName().equals("modTs")) {
+                        modTs = attNode.getNodeValue();
+                    } else if (attNode.getNodeName().equals("monPolDn")) {
+                        monPolDn = attNode.getNodeValue();
+                    } else if (attNode.getNodeName().equals("name")) {
+                        name = attNode.getNodeValue();
+                    } else if (attNode.getNodeName().equals("nameAlias")) {
+                        nameAlias = attNode.getNodeValue();
+                    } else if (attNode.getNodeName().equals("needVip")) {
+                        needVip = attNode.getNodeValue();
+                    } else if (attNode.getNodeName().equals("ownerKey")) {
+                        ownerKey = attNode.getNodeValue();
+                    } else if (attNode.getNodeName().equals("ownerTag")) {
+                        ownerTag = attNode.getNodeValue();
+                    } else if (attNode.getNodeName().equals("plan")) {
+                        plan = attNode.getNodeValue();
+                    } else if (attNode.getNodeName().equals("rn")) {
+                        rn = attNode.getNodeValue();
+                    } else if (attNode.getNodeName().equals("status")) {
+                        status = attNode.getNodeValue();
+                    } else if (attNode.getNodeName().equals("uid")) {
+                        uid = Integer.parseInt(attNode.getNodeValue());
+                    } else if (attNode.getNodeName().equals("vip")) {
+                        vip = attNode.getNodeValue();
+                    } else {
+                        xtraProperties.put(StringUtils.firstCharUpper(attNode.getNodeName()), attNode.getNodeValue());
+                    }
+                } catch (Exception e) {
+                    xtraProperties.put(StringUtils.firstCharUpper(attNode.getNodeName()), attNode.getNodeValue());
+                }
+            }
+        }
+        if (_node.hasChildNodes()) {
+            NodeList childList = _node.getChildNodes();
+            int childCount = childList.getLength();
+            for (int i = 0; i < childCount; i++) {
+                Node childNode = childList.item(i);
+                if (childNode.getNodeType() == Node.ELEMENT_NODE) {
+                    ApicBase c = ClassFactory.createObject(childNode.getNodeName());
+                    child.add(c);
+                    c.loadFromXml(childNode, handle);
+                }
+            }
+        }
+    }
+
+    public boolean validateProperties() throws ValidationException {
+        List<PropertyErrorInfo> errors = null;
+        if ((dirtyMask0 & FLD_MASK0_ADDRNSNAME) != 0) {
+            try {
+                addrNsNameMeta.validatePropertyValue(addrNsName);
+            } catch (ValidationException ve) {
+                if (errors == null) errors = new ArrayList<PropertyErrorInfo>();
+                errors.addAll(ve.getErrors());
+            }
+        }
+        if ((dirtyMask0 & FLD_MASK0_DESCR) != 0) {
+            try {
+                descrMeta.validatePropertyValue(descr);
+            } catch (ValidationException ve) {
+                if (errors == null) errors = new ArrayList<PropertyErrorInfo>();
+                errors.addAll(ve.getErrors());
+            }
+        }
+        if ((dirtyMask0 & 1) != 0) {
+            try {
+                dnMeta.validatePropertyValue(dn);
+            } catch (ValidationException ve) {
+                if (errors == null) errors = new ArrayList<PropertyErrorInfo>();
+                errors.addAll(ve.getErrors());
+            }
+        }
+        if ((dirtyMask0 & FLD_MASK0_NAME) != 0) {
+            try {
+                nameMeta.validatePropertyValue(name);
+            } catch (ValidationException ve) {
+                if (errors == null) errors = new ArrayList<PropertyErrorInfo>();
+                errors.addAll(ve.getErrors());
+            }
+        }
+        if ((dirtyMask0 & FLD_MASK0_NAMEALIAS) != 0) {
+            try {
+                nameAliasMeta.validatePropertyValue(nameAlias);
+            } catch (ValidationException ve) {
+                if (errors == null) errors = new ArrayList<PropertyErrorInfo>();
+                errors.addAll(ve.getErrors());
+            }
+        }
+        if ((dirtyMask0 & FLD_MASK0_NEEDVIP) != 0) {
+            try {
+                needVipMeta.validatePropertyValue(needVip);
+            } catch (ValidationException ve) {
+                if (errors == null) errors = new ArrayList<PropertyErrorInfo>();
+                errors.addAll(ve.getErrors());
+            }
+        }
+        if ((dirtyMask0 & FLD_MASK0_OWNERKEY) != 0) {
+            try {
+                ownerKeyMeta.validatePropertyValue(ownerKey);
+            } catch (ValidationException ve) {
+                if (errors == null) errors = new ArrayList<PropertyErrorInfo>();
+                errors.addAll(ve.getErrors());
+            }
+        }
+        if ((dirtyMask0 & FLD_MASK0_OWNERTAG) != 0) {
+            try {
+                ownerTagMeta.validatePropertyValue(ownerTag);
+            } catch (ValidationException ve) {
+                if (errors == null) errors = new ArrayList<PropertyErrorInfo>();
+                errors.addAll(ve.getErrors());
+            }
+        }
+        if ((dirtyMask0 & FLD_MASK0_PLAN) != 0) {
+            try {
+                planMeta.validatePropertyValue(plan);
+            } catch (ValidationException ve) {
+                if (errors == null) errors = new ArrayList<PropertyErrorInfo>();
+                errors.addAll(ve.getErrors());
+            }
+        }
+        if ((dirtyMask0 & 2) != 0) {
+            try {
+                rnMeta.validatePropertyValue(rn);
+            } catch (ValidationException ve) {
+                if (errors == null) errors = new ArrayList<PropertyErrorInfo>();
+                errors.addAll(ve.getErrors());
+            }
+        }
+        if ((dirtyMask0 & 4) != 0) {
+            try {
+                statusMeta.validatePropertyValue(status);
+            } catch (ValidationException ve) {
+                if (errors == null) errors = new ArrayList<PropertyErrorInfo>();
+                errors.addAll(ve.getErrors());
+            }
+        }
+        if (errors != null && errors.size() > 0)
+            throw new ValidationException("fvOrchsInfo: Validation Failed", errors);
+        return true;
+    }
+
+    public static String[] AccessPrivilege = {"admin", "tenant-epg"};
+
+    public static String makeRn() {
+        return "orchsInfo";
+    }
+
+    public static String MakeRn() {
+        return makeRn();
+    }
+}

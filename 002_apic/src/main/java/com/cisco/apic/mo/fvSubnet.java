@@ -1,0 +1,628 @@
+package com.cisco.apic.mo;
+
+import com.cisco.apic.ApicBase;
+import com.cisco.apic.ApicHandle;
+import com.cisco.apic.ClassFactory;
+import com.cisco.apic.ManagedObject;
+import com.cisco.apic.util.ApicMoMeta;
+import com.cisco.apic.util.ApicPropertyMeta;
+import com.cisco.apic.util.PropertyErrorInfo;
+import com.cisco.apic.util.StringUtils;
+import com.cisco.apic.util.ValidationException;
+import com.cisco.apic.util.VersionMeta;
+import com.cisco.apic.util.WriteXmlOption;
+import com.cisco.apic.util.XMLWriter;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import org.w3c.dom.NamedNodeMap;
+import org.w3c.dom.Node;
+import org.w3c.dom.NodeList;
+import org.xml.sax.SAXException;
+import org.xml.sax.helpers.AttributesImpl;
+
+/**
+ * A subnet (gateway address and mask) of a bridge domain or an EPG.
+ * Its rn is subnet-[{ip}], e.g. uni/tn-t1/BD-web/subnet-[10.0.0.1/24].
+ */
+public class fvSubnet extends ManagedObject {
+    public static final String CONFIG_ISSUES = "configIssues";
+    public static final String CTRL = "ctrl";
+    public static final String DESCR = "descr";
+    public static final String DN = "dn";
+    public static final String IP = "ip";
+    public static final String LC_OWN = "lcOwn";
+    public static final String LC_OWN_DEFAULT_VALUE = "defaultValue";
+    public static final String LC_OWN_IMPLICIT = "implicit";
+    public static final String LC_OWN_LOCAL = "local";
+    public static final String LC_OWN_POLICY = "policy";
+    public static final String LC_OWN_REPLICA = "replica";
+    public static final String LC_OWN_RESOLVE_ON_BEHALF = "resolveOnBehalf";
+    public static final String MOD_TS = "modTs";
+    public static final String MOD_TS_DEFAULT_VALUE = "defaultValue";
+    public static final String MOD_TS_NEVER = "never";
+    public static final String MON_POL_DN = "monPolDn";
+    public static final String NAME = "name";
+    public static final String NAME_ALIAS = "nameAlias";
+    public static final String PREFERRED = "preferred";
+    public static final String PREFERRED_NO = "no";
+    public static final String PREFERRED_YES = "yes";
+    public static final String RN = "rn";
+    public static final String SCOPE = "scope";
+    public static final String STATUS = "status";
+    public static final String UID = "uid";
+    public static final String VIRTUAL = "virtual";
+    public static final String VIRTUAL_NO = "no";
+    public static final String VIRTUAL_YES = "yes";
+    public static final ApicPropertyMeta configIssuesMeta = new ApicPropertyMeta("ConfigIssues", "configIssues", String.class, VersionMeta.Version12041, ApicPropertyMeta.AccessType.READ_ONLY, -1l, -1l, null, new String[] {}, new String[] {"0-4294967295"});
+    public static final ApicPropertyMeta ctrlMeta = new ApicPropertyMeta("Ctrl", "ctrl", String.class, VersionMeta.Version12041, ApicPropertyMeta.AccessType.READ_WRITE, -1l, -1l, null, new String[] {}, new String[] {"0-4294967295"});
+    public static final ApicPropertyMeta descrMeta = new ApicPropertyMeta("Descr", "descr", String.class, VersionMeta.Version12041, ApicPropertyMeta.AccessType.READ_WRITE, -1l, -1l, "[ !#$%&\\(\\)\\*\\+,\\-\\./:;\\?@\\\\_\\{\\|\\}~a-zA-Z0-9]{0,128}", new String[] {}, new String[] {"0-4294967295"});
+    public static final ApicPropertyMeta dnMeta = new ApicPropertyMeta("Dn", "dn", String.class, VersionMeta.Version12041, ApicPropertyMeta.AccessType.READ_ONLY, 0l, 256l, null, new String[] {}, new String[] {"0-4294967295"});
+    public static final ApicPropertyMeta ipMeta = new ApicPropertyMeta("Ip", "ip", String.class, VersionMeta.Version12041, ApicPropertyMeta.AccessType.NAMING, -1l, -1l, null, new String[] {}, new String[] {"0-4294967295"});
+    public static final ApicPropertyMeta lcOwnMeta = new ApicPropertyMeta("LcOwn", "lcOwn", String.class, VersionMeta.Version12041, ApicPropertyMeta.AccessType.READ_ONLY, -1l, -1l, null, new String[] {"defaultValue", "implicit", "local", "policy", "replica", "resolveOnBehalf"}, new String[] {"0-4294967295"});
+    public static final ApicPropertyMeta modTsMeta = new ApicPropertyMeta("ModTs", "modTs", String.class, VersionMeta.Version12041, ApicPropertyMeta.AccessType.READ_ONLY, -1l, -1l, "([0-9]{4})-((1[0-2])|(0[1-9]))-((3[0-1])|([0-2][0-9]))T(([0-1][0-9])|(2[0-3])):([0-5][0-9]):([0-5][0-9])((\\.([0-9]){3})?)(\\+([0-5][0-9]):([0-5][0-9]))?", new String[] {"defaultValue", "never"}, new String[] {"0-4294967295"});
+    public static final ApicPropertyMeta monPolDnMeta = new ApicPropertyMeta("MonPolDn", "monPolDn", String.class, VersionMeta.Version12041, ApicPropertyMeta.AccessType.READ_ONLY, 0l, 256l, null, new String[] {}, new String[] {"0-4294967295"});
+    public static final ApicPropertyMeta nameMeta = new ApicPropertyMeta("Name", "name", String.class, VersionMeta.Version12041, ApicPropertyMeta.AccessType.READ_WRITE, -1l, -1l, "[\\-\\.:_a-zA-Z0-9]{0,64}", new String[] {}, new String[] {"0-4294967295"});
+    public static final ApicPropertyMeta nameAliasMeta = new ApicPropertyMeta("NameAlias", "nameAlias", String.class, VersionMeta.Version12041, ApicPropertyMeta.AccessType.READ_WRITE, -1l, -1l, "[\\-\\._a-zA-Z0-9]{0,63}", new String[] {}, new String[] {"0-4294967295"});
+    public static final ApicPropertyMeta preferredMeta = new ApicPropertyMeta("Preferred", "preferred", String.class, VersionMeta.Version12041, ApicPropertyMeta.AccessType.READ_WRITE, -1l, -1l, null, new String[] {"no", "yes"}, new String[] {"0-4294967295"});
+    public static final ApicPropertyMeta rnMeta = new ApicPropertyMeta("Rn", "rn", String.class, VersionMeta.Version12041, ApicPropertyMeta.AccessType.READ_ONLY, 0l, 256l, null, new String[] {}, new String[] {"0-4294967295"});
+    public static final ApicPropertyMeta scopeMeta = new ApicPropertyMeta("Scope", "scope", String.class, VersionMeta.Version12041, ApicPropertyMeta.AccessType.READ_WRITE, -1l, -1l, null, new String[] {}, new String[] {"0-4294967295"});
+    public static final ApicPropertyMeta statusMeta = new ApicPropertyMeta("Status", "status", String.class, VersionMeta.Version12041, ApicPropertyMeta.AccessType.READ_WRITE, -1l, -1l, "((created|modified|deleted),){0,2}(created|modified|deleted){0,1}", new String[] {}, new String[] {"0-4294967295"});
+    public static final ApicPropertyMeta uidMeta = new ApicPropertyMeta("Uid", "uid", int.class, VersionMeta.Version12041, ApicPropertyMeta.AccessType.READ_ONLY, -1l, -1l, null, new String[] {}, new String[] {"0-4294967295"});
+    public static final ApicPropertyMeta virtualMeta = new ApicPropertyMeta("Virtual", "virtual", String.class, VersionMeta.Version12041, ApicPropertyMeta.AccessType.READ_WRITE, -1l, -1l, null, new String[] {"no", "yes"}, new String[] {"0-4294967295"});
+    public static final ApicMoMeta meta = new ApicMoMeta("fvSubnet", "FvSubnet", 13, "fvSubnet", "subnet-{[Ip]}", VersionMeta.Version12041, ApicMoMeta.AccessType.INPUT_OUTPUT, new String[] {}, new String[] {}, null, new String[] {}, new String[] {"admin", "tenant-connectivity-l3"}, new ApicPropertyMeta[] {
+            configIssuesMeta,
+            ctrlMeta,
+            descrMeta,
+            dnMeta,
+            ipMeta,
+            lcOwnMeta,
+            modTsMeta,
+            monPolDnMeta,
+            nameMeta,
+            nameAliasMeta,
+            preferredMeta,
+            rnMeta,
+            scopeMeta,
+            statusMeta,
+            uidMeta,
+            virtualMeta,
+    });
+
+    public static String ClassId() {
+        return "fvSubnet";
+    }
+
+    public String getCurrentMoType() {
+        return ClassId();
+    }
+
+    private String childAction;
+    private String configIssues;
+    private String ctrl;
+    private String descr;
+    private String ip;
+    private String lcOwn;
+    private String modTs;
+    private String monPolDn;
+    private String name;
+    private String nameAlias;
+    private String preferred;
+    private String scope;
+    private int uid;
+    private String virtual;
+
+    // Dirty Mask0 (bits 1, 2, 4 and 8 are dn, rn, status and extra properties)
+    private final int FLD_MASK0_CTRL = 0x10;
+    private final int FLD_MASK0_DESCR = 0x20;
+    private final int FLD_MASK0_IP = 0x40;
+    private final int FLD_MASK0_NAME = 0x80;
+    private final int FLD_MASK0_NAMEALIAS = 0x100;
+    private final int FLD_MASK0_PREFERRED = 0x200;
+    private final int FLD_MASK0_SCOPE = 0x400;
+    private final int FLD_MASK0_VIRTUAL = 0x800;
+    private final int FLD_MASK0 = 4095;
+
+    public void markDirty() {
+        dirtyMask0 = FLD_MASK0;
+    }
+
+    public boolean isBound(String attr) {
+        if (attr.equalsIgnoreCase("ctrl")) {
+            return (dirtyMask0 & FLD_MASK0_CTRL) != 0;
+        }
+        if (attr.equalsIgnoreCase("descr")) {
+            return (dirtyMask0 & FLD_MASK0_DESCR) != 0;
+        }
+        if (attr.equalsIgnoreCase("dn")) {
+            return (dirtyMask0 & 1) != 0;
+        }
+        if (attr.equalsIgnoreCase("ip")) {
+            return (dirtyMask0 & FLD_MASK0_IP) != 0;
+        }
+        if (attr.equalsIgnoreCase("name")) {
+            return (dirtyMask0 & FLD_MASK0_NAME) != 0;
+        }
+        if (attr.equalsIgnoreCase("nameAlias")) {
+            return (dirtyMask0 & FLD_MASK0_NAMEALIAS) != 0;
+        }
+        if (attr.equalsIgnoreCase("preferred")) {
+            return (dirtyMask0 & FLD_MASK0_PREFERRED) != 0;
+        }
+        if (attr.equalsIgnoreCase("rn")) {
+            return (dirtyMask0 & 2) != 0;
+        }
+        if (attr.equalsIgnoreCase("scope")) {
+            return (dirtyMask0 & FLD_MASK0_SCOPE) != 0;
+        }
+        if (attr.equalsIgnoreCase("status")) {
+            return (dirtyMask0 & 4) != 0;
+        }
+        if (attr.equalsIgnoreCase("virtual")) {
+            return (dirtyMask0 & FLD_MASK0_VIRTUAL) != 0;
+        }
+        return false;
+    }
+
+    protected String getChildAction() {
+        return childAction;
+    }
+
+    public String getConfigIssues() {
+        return configIssues;
+    }
+
+    public String getCtrl() {
+        return ctrl;
+    }
+
+    public void setCtrl(String value) {
+        ctrl = value;
+        dirtyMask0 |= FLD_MASK0_CTRL;
+    }
+
+    public String getDescr() {
+        return descr;
+    }
+
+    public void setDescr(String value) {
+        descr = value;
+        dirtyMask0 |= FLD_MASK0_DESCR;
+    }
+
+    public String getIp() {
+        return ip;
+    }
+
+    public void setIp(String value) {
+        ip = value;
+        dirtyMask0 |= FLD_MASK0_IP;
+    }
+
+    public String getLcOwn() {
+        return lcOwn;
+    }
+
+    public String getModTs() {
+        return modTs;
+    }
+
+    public String getMonPolDn() {
+        return monPolDn;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String value) {
+        name = value;
+        dirtyMask0 |= FLD_MASK0_NAME;
+    }
+
+    public String getNameAlias() {
+        return nameAlias;
+    }
+
+    public void setNameAlias(String value) {
+        nameAlias = value;
+        dirtyMask0 |= FLD_MASK0_NAMEALIAS;
+    }
+
+    public String getPreferred() {
+        return preferred;
+    }
+
+    public void setPreferred(String value) {
+        preferred = value;
+        dirtyMask0 |= FLD_MASK0_PREFERRED;
+    }
+
+    public String getScope() {
+        return scope;
+    }
+
+    public void setScope(String value) {
+        scope = value;
+        dirtyMask0 |= FLD_MASK0_SCOPE;
+    }
+
+    public int getUid() {
+        return uid;
+    }
+
+    public String getVirtual() {
+        return virtual;
+    }
+
+    public void setVirtual(String value) {
+        virtual = value;
+        dirtyMask0 |= FLD_MASK0_VIRTUAL;
+    }
+
+    public Object getattr(String attrName) throws Exception {
+        if (attrName.equalsIgnoreCase("childAction")) {
+            return childAction;
+        }
+        if (attrName.equalsIgnoreCase("configIssues")) {
+            return configIssues;
+        }
+        if (attrName.equalsIgnoreCase("ctrl")) {
+            return ctrl;
+        }
+        if (attrName.equalsIgnoreCase("descr")) {
+            return descr;
+        }
+        if (attrName.equalsIgnoreCase("dn")) {
+            return dn;
+        }
+        if (attrName.equalsIgnoreCase("ip")) {
+            return ip;
+        }
+        if (attrName.equalsIgnoreCase("lcOwn")) {
+            return lcOwn;
+        }
+        if (attrName.equalsIgnoreCase("modTs")) {
+            return modTs;
+        }
+        if (attrName.equalsIgnoreCase("monPolDn")) {
+            return monPolDn;
+        }
+        if (attrName.equalsIgnoreCase("name")) {
+            return name;
+        }
+        if (attrName.equalsIgnoreCase("nameAlias")) {
+            return nameAlias;
+        }
+        if (attrName.equalsIgnoreCase("preferred")) {
+            return preferred;
+        }
+        if (attrName.equalsIgnoreCase("rn")) {
+            return rn;
+        }
+        if (attrName.equalsIgnoreCase("scope")) {
+            return scope;
+        }
+        if (attrName.equalsIgnoreCase("status")) {
+            return status;
+        }
+        if (attrName.equalsIgnoreCase("uid")) {
+            return uid;
+        }
+        if (attrName.equalsIgnoreCase("virtual")) {
+            return virtual;
+        }
+        attrName = StringUtils.firstCharUpper(attrName);
+        if (xtraProperties != null && xtraProperties.containsKey(attrName)) {
+            return xtraProperties.get(attrName);
+        }
+        throw new Exception("Unknown Attribute " + attrName);
+    }
+
+    public Object GetAttr(String attrName) throws Exception {
+        return getattr(attrName);
+    }
+
+    @Override
+    public Object getAttr(String attrName) throws Exception {
+        return getattr(attrName);
+    }
+
+    public void setattr(String attrName, Object value) throws Exception {
+        if (attrName.equalsIgnoreCase("ctrl")) {
+            ctrl = (String) value;
+            dirtyMask0 |= FLD_MASK0_CTRL;
+        } else if (attrName.equalsIgnoreCase("descr")) {
+            descr = (String) value;
+            dirtyMask0 |= FLD_MASK0_DESCR;
+        } else if (attrName.equalsIgnoreCase("dn")) {
+            dn = (String) value;
+            dirtyMask0 |= 1;
+        } else if (attrName.equalsIgnoreCase("ip")) {
+            ip = (String) value;
+            dirtyMask0 |= FLD_MASK0_IP;
+        } else if (attrName.equalsIgnoreCase("name")) {
+            name = (String) value;
+            dirtyMask0 |= FLD_MASK0_NAME;
+        } else if (attrName.equalsIgnoreCase("nameAlias")) {
+            nameAlias = (String) value;
+            dirtyMask0 |= FLD_MASK0_NAMEALIAS;
+        } else if (attrName.equalsIgnoreCase("preferred")) {
+            preferred = (String) value;
+            dirtyMask0 |= FLD_MASK0_PREFERRED;
+        } else if (attrName.equalsIgnoreCase("rn")) {
+            rn = (String) value;
+            dirtyMask0 |= 2;
+        } else if (attrName.equalsIgnoreCase("scope")) {
+            scope = (String) value;
+            dirtyMask0 |= FLD_MASK0_SCOPE;
+        } else if (attrName.equalsIgnoreCase("status")) {
+            status = (String) value;
+            dirtyMask0 |= 4;
+        } else if (attrName.equalsIgnoreCase("virtual")) {
+            virtual = (String) value;
+            dirtyMask0 |= FLD_MASK0_VIRTUAL;
+        } else {
+            if ((dirtyMask0 & 8) == 0) {
+                setXtraProperties(new HashMap<String, String>());
+            }
+            getXtraProperties().put(attrName, (String) value);
+        }
+    }
+
+    public void SetAttr(String attrName, Object value) throws Exception {
+        setattr(attrName, value);
+    }
+
+    public void setAttr(String attrName, Object value) throws Exception {
+        setattr(attrName, value);
+    }
+
+    @Override
+    public void writeXml(XMLWriter w, WriteXmlOption option) {
+        writeXml(w, "fvSubnet", option);
+    }
+
+    @Override
+    public void writeXml(XMLWriter w, String localName, WriteXmlOption option) {
+        if (option == WriteXmlOption.DIRTY && (!this.isDirty())) {
+            return;
+        }
+        AttributesImpl attributes = new AttributesImpl();
+        if (option == WriteXmlOption.ALL) {
+            attributes.addAttribute("", "childAction", "", "", childAction);
+        }
+        if (option == WriteXmlOption.ALL) {
+            attributes.addAttribute("", "configIssues", "", "", configIssues);
+        }
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_CTRL) != 0) {
+            attributes.addAttribute("", "ctrl", "", "", ctrl);
+        }
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DESCR) != 0) {
+            attributes.addAttribute("", "descr", "", "", descr);
+        }
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) {
+            attributes.addAttribute("", "dn", "", "", dn);
+        }
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_IP) != 0) {
+            attributes.addAttribute("", "ip", "", "", ip);
+        }
+        if (option == WriteXmlOption.ALL) {
+            attributes.addAttribute("", "lcOwn", "", "", lcOwn);
+        }
+        if (option == WriteXmlOption.ALL) {
+            attributes.addAttribute("", "modTs", "", "", modTs);
+        }
+        if (option == WriteXmlOption.ALL) {
+            attributes.addAttribute("", "monPolDn", "", "", monPolDn);
+        }
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_NAME) != 0) {
+            attributes.addAttribute("", "name", "", "", name);
+        }
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_NAMEALIAS) != 0) {
+            attributes.addAttribute("", "nameAlias", "", "", nameAlias);
+        }
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_PREFERRED) != 0) {
+            attributes.addAttribute("", "preferred", "", "", preferred);
+        }
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) {
+            attributes.addAttribute("", "rn", "", "", rn);
+        }
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_SCOPE) != 0) {
+            attributes.addAttribute("", "scope", "", "", scope);
+        }
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) {
+            attributes.addAttribute("", "status", "", "", status);
+        }
+        if (option == WriteXmlOption.ALL) {
+            attributes.addAttribute("", "uid", "", "", String.valueOf(uid));
+        }
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_VIRTUAL) != 0) {
+            attributes.addAttribute("", "virtual", "", "", virtual);
+        }
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+            for (String prop : xtraProperties.keySet()) {
+                attributes.addAttribute("", StringUtils.firstCharLower(prop), "", "", xtraProperties.get(prop));
+            }
+        }
+        try {
+            w.startElement("", localName, "", attributes);
+            childWriteXml(w, option);
+            w.endElement(localName);
+        } catch (SAXException se) {
+            System.out.println("Error in writing xml:" + se);
+            se.printStackTrace();
+        }
+    }
+
+    public void loadFromXml(Node _node, ApicHandle handle) {
+        setHandle(handle);
+        if (_node.hasAttributes()) {
+            NamedNodeMap attributes = _node.getAttributes();
+            int attCount = attributes.getLength();
+            for (int i = 0; i < attCount; i++) {
+                Node attNode = attributes.item(i);
+                try {
+                    if (attNode.getNodeName().equals("childAction")) {
+                        childAction = attNode.getNodeValue();
+                    } else if (attNode.getNodeName().equals("configIssues")) {
+                        configIssues = attNode.getNodeValue();
+                    } else if (attNode.getNodeName().equals("ctrl")) {
+                        ctrl = attNode.getNodeValue();
+                    } else if (attNode.getNodeName().equals("descr")) {
+                        descr = attNode.getNodeValue();
+                    } else if (attNode.getNodeName().equals("dn")) {
+                        dn = attNode.getNodeValue();
+                    } else if (attNode.getNodeName().equals("ip")) {
+                        ip = attNode.getNodeValue();
+                    } else if (attNode.getNodeName().equals("lcOwn")) {
+                        lcOwn = attNode.getNodeValue();
+                    } else if (attNode.getNodeName().equals("modTs")) {
+                        modTs = attNode.getNodeValue();
+                    } else if (attNode.getNodeName().equals("monPolDn")) {
+                        monPolDn = attNode.getNodeValue();
+                    } else if (attNode.getNodeName().equals("name")) {
+                        name = attNode.getNodeValue();
+                    } else if (attNode.getNodeName().equals("nameAlias")) {
+                        nameAlias = attNode.getNodeValue();
+                    } else if (attNode.getNodeName().equals("preferred")) {
+                        preferred = attNode.getNodeValue();
+                    } else if (attNode.getNodeName().equals("rn")) {
+                        rn = attNode.getNodeValue();
+                    } else if (attNode.getNodeName().equals("scope")) {
+                        scope = attNode.getNodeValue();
+                    } else if (attNode.getNodeName().equals("status")) {
+                        status = attNode.getNodeValue();
+                    } else if (attNode.getNodeName().equals("uid")) {
+                        uid = Integer.parseInt(attNode.getNodeValue());
+                    } else if (attNode.getNodeName().equals("virtual")) {
+                        virtual = attNode.getNodeValue();
+                    } else {
+                        xtraProperties.put(StringUtils.firstCharUpper(attNode.getNodeName()), attNode.getNodeValue());
+                    }
+                } catch (Exception e) {
+                    xtraProperties.put(StringUtils.firstCharUpper(attNode.getNodeName()), attNode.getNodeValue());
+                }
+            }
+        }
+        if (_node.hasChildNodes()) {
+            NodeList childList = _node.getChildNodes();
+            int childCount = childList.getLength();
+            for (int i = 0; i < childCount; i++) {
+                Node childNode = childList.item(i);
+                if (childNode.getNodeType() == Node.ELEMENT_NODE) {
+                    ApicBase c = ClassFactory.createObject(childNode.getNodeName());
+                    child.add(c);
+                    c.loadFromXml(childNode, handle);
+                }
+            }
+        }
+    }
+
+    public boolean validateProperties() throws ValidationException {
+        List<PropertyErrorInfo> errors = null;
+        if ((dirtyMask0 & FLD_MASK0_CTRL) != 0) {
+            try {
+                ctrlMeta.validatePropertyValue(ctrl);
+            } catch (ValidationException ve) {
+                if (errors == null) errors = new ArrayList<PropertyErrorInfo>();
+                errors.addAll(ve.getErrors());
+            }
+        }
+        if ((dirtyMask0 & FLD_MASK0_DESCR) != 0) {
+            try {
+                descrMeta.validatePropertyValue(descr);
+            } catch (ValidationException ve) {
+                if (errors == null) errors = new ArrayList<PropertyErrorInfo>();
+                errors.addAll(ve.getErrors());
+            }
+        }
+        if ((dirtyMask0 & 1) != 0) {
+            try {
+                dnMeta.validatePropertyValue(dn);
+            } catch (ValidationException ve) {
+                if (errors == null) errors = new ArrayList<PropertyErrorInfo>();
+                errors.addAll(ve.getErrors());
+            }
+        }
+        if ((dirtyMask0 & FLD_MASK0_IP) != 0) {
+            try {
+                ipMeta.validatePropertyValue(ip);
+            } catch (ValidationException ve) {
+                if (errors == null) errors = new ArrayList<PropertyErrorInfo>();
+                errors.addAll(ve.getErrors());
+            }
+        }
+        if ((dirtyMask0 & FLD_MASK0_NAME) != 0) {
+            try {
+                nameMeta.validatePropertyValue(name);
+            } catch (ValidationException ve) {
+                if (errors == null) errors = new ArrayList<PropertyErrorInfo>();
+                errors.addAll(ve.getErrors());
+            }
+        }
+        if ((dirtyMask0 & FLD_MASK0_NAMEALIAS) != 0) {
+            try {
+                nameAliasMeta.validatePropertyValue(nameAlias);
+            } catch (ValidationException ve) {
+                if (errors == null) errors = new ArrayList<PropertyErrorInfo>();
+                errors.addAll(ve.getErrors());
+            }
+        }
+        if ((dirtyMask0 & FLD_MASK0_PREFERRED) != 0) {
+            try {
+                preferredMeta.validatePropertyValue(preferred);
+            } catch (ValidationException ve) {
+                if (errors == null) errors = new ArrayList<PropertyErrorInfo>();
+                errors.addAll(ve.getErrors());
+            }
+        }
+        if ((dirtyMask0 & 2) != 0) {
+            try {
+                rnMeta.validatePropertyValue(rn);
+            } catch (ValidationException ve) {
+                if (errors == null) errors = new ArrayList<PropertyErrorInfo>();
+                errors.addAll(ve.getErrors());
+            }
+        }
+        if ((dirtyMask0 & FLD_MASK0_SCOPE) != 0) {
+            try {
+                scopeMeta.validatePropertyValue(scope);
+            } catch (ValidationException ve) {
+                if (errors == null) errors = new ArrayList<PropertyErrorInfo>();
+                errors.addAll(ve.getErrors());
+            }
+        }
+        if ((dirtyMask0 & 4) != 0) {
+            try {
+                statusMeta.validatePropertyValue(status);
+            } catch (ValidationException ve) {
+                if (errors == null) errors = new ArrayList<PropertyErrorInfo>();
+                errors.addAll(ve.getErrors());
+            }
+        }
+        if ((dirtyMask0 & FLD_MASK0_VIRTUAL) != 0) {
+            try {
+                virtualMeta.validatePropertyValue(virtual);
+            } catch (ValidationException ve) {
+                if (errors == null) errors = new ArrayList<PropertyErrorInfo>();
+                errors.addAll(ve.getErrors());
+            }
+        }
+        if (errors != null && errors.size() > 0)
+            throw new ValidationException("fvSubnet: Validation Failed", errors);
+        return true;
+    }
+
+    public static String[] AccessPrivilege = {"admin", "tenant-connectivity-l3"};
+
+    public static String makeRn(String _ip) {
+        return StringUtils.fillParamString("subnet-[{0}]", _ip);
+    }
+
+    public static String MakeRn(String _ip) {
+        return makeRn(_ip);
+    }
+}

@@ -1,0 +1,572 @@
+package com.cisco.apic.mo;
+
+import com.cisco.apic.ApicBase;
+import com.cisco.apic.ApicHandle;
+import com.cisco.apic.ClassFactory;
+import com.cisco.apic.ManagedObject;
+import com.cisco.apic.util.ApicMoMeta;
+import com.cisco.apic.util.ApicPropertyMeta;
+import com.cisco.apic.util.PropertyErrorInfo;
+import com.cisco.apic.util.StringUtils;
+import com.cisco.apic.util.ValidationException;
+import com.cisco.apic.util.VersionMeta;
+import com.cisco.apic.util.WriteXmlOption;
+import com.cisco.apic.util.XMLWriter;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import org.w3c.dom.NamedNodeMap;
+import org.w3c.dom.Node;
+import org.w3c.dom.NodeList;
+import org.xml.sax.SAXException;
+import org.xml.sax.helpers.AttributesImpl;
+
+/**
+ * A logical interface profile of a layer 3 outside node profile.
+ * Its rn is lifp-{name}.
+ */
+public class l3extLIfP extends ManagedObject {
+    public static final String DESCR = "descr";
+    public static final String DN = "dn";
+    public static final String LC_OWN = "lcOwn";
+    public static final String LC_OWN_DEFAULT_VALUE = "defaultValue";
+    public static final String LC_OWN_IMPLICIT = "implicit";
+    public static final String LC_OWN_LOCAL = "local";
+    public static final String LC_OWN_POLICY = "policy";
+    public static final String LC_OWN_REPLICA = "replica";
+    public static final String LC_OWN_RESOLVE_ON_BEHALF = "resolveOnBehalf";
+    public static final String MOD_TS = "modTs";
+    public static final String MOD_TS_DEFAULT_VALUE = "defaultValue";
+    public static final String MOD_TS_NEVER = "never";
+    public static final String MON_POL_DN = "monPolDn";
+    public static final String NAME = "name";
+    public static final String NAME_ALIAS = "nameAlias";
+    public static final String OWNER_KEY = "ownerKey";
+    public static final String OWNER_TAG = "ownerTag";
+    public static final String PRIO = "prio";
+    public static final String RN = "rn";
+    public static final String STATUS = "status";
+    public static final String TAG = "tag";
+    public static final String UID = "uid";
+    public static final ApicPropertyMeta descrMeta = new ApicPropertyMeta("Descr", "descr", String.class, VersionMeta.Version12041, ApicPropertyMeta.AccessType.READ_WRITE, -1l, -1l, "[ !#$%&\\(\\)\\*\\+,\\-\\./:;\\?@\\\\_\\{\\|\\}~a-zA-Z0-9]{0,128}", new String[] {}, new String[] {"0-4294967295"});
+    public static final ApicPropertyMeta dnMeta = new ApicPropertyMeta("Dn", "dn", String.class, VersionMeta.Version12041, ApicPropertyMeta.AccessType.READ_ONLY, 0l, 256l, null, new String[] {}, new String[] {"0-4294967295"});
+    public static final ApicPropertyMeta lcOwnMeta = new ApicPropertyMeta("LcOwn", "lcOwn", String.class, VersionMeta.Version12041, ApicPropertyMeta.AccessType.READ_ONLY, -1l, -1l, null, new String[] {"defaultValue", "implicit", "local", "policy", "replica", "resolveOnBehalf"}, new String[] {"0-4294967295"});
+    public static final ApicPropertyMeta modTsMeta = new ApicPropertyMeta("ModTs", "modTs", String.class, VersionMeta.Version12041, ApicPropertyMeta.AccessType.READ_ONLY, -1l, -1l, "([0-9]{4})-((1[0-2])|(0[1-9]))-((3[0-1])|([0-2][0-9]))T(([0-1][0-9])|(2[0-3])):([0-5][0-9]):([0-5][0-9])((\\.([0-9]){3})?)(\\+([0-5][0-9]):([0-5][0-9]))?", new String[] {"defaultValue", "never"}, new String[] {"0-4294967295"});
+    public static final ApicPropertyMeta monPolDnMeta = new ApicPropertyMeta("MonPolDn", "monPolDn", String.class, VersionMeta.Version12041, ApicPropertyMeta.AccessType.READ_ONLY, 0l, 256l, null, new String[] {}, new String[] {"0-4294967295"});
+    public static final ApicPropertyMeta nameMeta = new ApicPropertyMeta("Name", "name", String.class, VersionMeta.Version12041, ApicPropertyMeta.AccessType.NAMING, 1l, 64l, "[a-zA-Z0-9_.:-]+", new String[] {}, new String[] {"0-4294967295"});
+    public static final ApicPropertyMeta nameAliasMeta = new ApicPropertyMeta("NameAlias", "nameAlias", String.class, VersionMeta.Version12041, ApicPropertyMeta.AccessType.READ_WRITE, -1l, -1l, "[\\-\\._a-zA-Z0-9]{0,63}", new String[] {}, new String[] {"0-4294967295"});
+    public static final ApicPropertyMeta ownerKeyMeta = new ApicPropertyMeta("OwnerKey", "ownerKey", String.class, VersionMeta.Version12041, ApicPropertyMeta.AccessType.READ_WRITE, -1l, -1l, "[ !#$%&\\(\\)\\*\\+,\\-\\./:;\\?@\\\\_\\{\\|\\}~a-zA-Z0-9]{0,128}", new String[] {}, new String[] {"0-4294967295"});
+    public static final ApicPropertyMeta ownerTagMeta = new ApicPropertyMeta("OwnerTag", "ownerTag", String.class, VersionMeta.Version12041, ApicPropertyMeta.AccessType.READ_WRITE, -1l, -1l, "[ !#$%&\\(\\)\\*\\+,\\-\\./:;\\?@\\\\_\\{\\|\\}~a-zA-Z0-9]{0,128}", new String[] {}, new String[] {"0-4294967295"});
+    public static final ApicPropertyMeta prioMeta = new ApicPropertyMeta("Prio", "prio", String.class, VersionMeta.Version12041, ApicPropertyMeta.AccessType.READ_WRITE, -1l, -1l, null, new String[] {}, new String[] {"0-4294967295"});
+    public static final ApicPropertyMeta rnMeta = new ApicPropertyMeta("Rn", "rn", String.class, VersionMeta.Version12041, ApicPropertyMeta.AccessType.READ_ONLY, 0l, 256l, null, new String[] {}, new String[] {"0-4294967295"});
+    public static final ApicPropertyMeta statusMeta = new ApicPropertyMeta("Status", "status", String.class, VersionMeta.Version12041, ApicPropertyMeta.AccessType.READ_WRITE, -1l, -1l, "((created|modified|deleted),){0,2}(created|modified|deleted){0,1}", new String[] {}, new String[] {"0-4294967295"});
+    public static final ApicPropertyMeta tagMeta = new ApicPropertyMeta("Tag", "tag", String.class, VersionMeta.Version12041, ApicPropertyMeta.AccessType.READ_WRITE, -1l, -1l, null, new String[] {}, new String[] {"0-4294967295"});
+    public static final ApicPropertyMeta uidMeta = new ApicPropertyMeta("Uid", "uid", int.class, VersionMeta.Version12041, ApicPropertyMeta.AccessType.READ_ONLY, -1l, -1l, null, new String[] {}, new String[] {"0-4294967295"});
+    public static final ApicMoMeta meta = new ApicMoMeta("l3extLIfP", "L3extLIfP", 13, "l3extLIfP", "lifp-{name}", VersionMeta.Version12041, ApicMoMeta.AccessType.INPUT_OUTPUT, new String[] {}, new String[] {}, null, new String[] {}, new String[] {"admin", "tenant-ext-connectivity-l3"}, new ApicPropertyMeta[] {
+            descrMeta,
+            dnMeta,
+            lcOwnMeta,
+            modTsMeta,
+            monPolDnMeta,
+            nameMeta,
+            nameAliasMeta,
+            ownerKeyMeta,
+            ownerTagMeta,
+            prioMeta,
+            rnMeta,
+            statusMeta,
+            tagMeta,
+            uidMeta,
+    });
+
+    public static String ClassId() {
+        return "l3extLIfP";
+    }
+
+    public String getCurrentMoType() {
+        return ClassId();
+    }
+
+    private String childAction;
+    private String descr;
+    private String lcOwn;
+    private String modTs;
+    private String monPolDn;
+    private String name;
+    private String nameAlias;
+    private String ownerKey;
+    private String ownerTag;
+    private String prio;
+    private String tag;
+    private int uid;
+
+    // Dirty Mask0 (bits 1, 2, 4 and 8 are dn, rn, status and extra properties)
+    private final int FLD_MASK0_DESCR = 0x10;
+    private final int FLD_MASK0_NAME = 0x20;
+    private final int FLD_MASK0_NAMEALIAS = 0x40;
+    private final int FLD_MASK0_OWNERKEY = 0x80;
+    private final int FLD_MASK0_OWNERTAG = 0x100;
+    private final int FLD_MASK0_PRIO = 0x200;
+    private final int FLD_MASK0_TAG = 0x400;
+    private final int FLD_MASK0 = 2047;
+
+    public void markDirty() {
+        dirtyMask0 = FLD_MASK0;
+    }
+
+    public boolean isBound(String attr) {
+        if (attr.equalsIgnoreCase("descr")) {
+            return (dirtyMask0 & FLD_MASK0_DESCR) != 0;
+        }
+        if (attr.equalsIgnoreCase("dn")) {
+            return (dirtyMask0 & 1) != 0;
+        }
+        if (attr.equalsIgnoreCase("name")) {
+            return (dirtyMask0 & FLD_MASK0_NAME) != 0;
+        }
+        if (attr.equalsIgnoreCase("nameAlias")) {
+            return (dirtyMask0 & FLD_MASK0_NAMEALIAS) != 0;
+        }
+        if (attr.equalsIgnoreCase("ownerKey")) {
+            return (dirtyMask0 & FLD_MASK0_OWNERKEY) != 0;
+        }
+        if (attr.equalsIgnoreCase("ownerTag")) {
+            return (dirtyMask0 & FLD_MASK0_OWNERTAG) != 0;
+        }
+        if (attr.equalsIgnoreCase("prio")) {
+            return (dirtyMask0 & FLD_MASK0_PRIO) != 0;
+        }
+        if (attr.equalsIgnoreCase("rn")) {
+            return (dirtyMask0 & 2) != 0;
+        }
+        if (attr.equalsIgnoreCase("status")) {
+            return (dirtyMask0 & 4) != 0;
+        }
+        if (attr.equalsIgnoreCase("tag")) {
+            return (dirtyMask0 & FLD_MASK0_TAG) != 0;
+        }
+        return false;
+    }
+
+    protected String getChildAction() {
+        return childAction;
+    }
+
+    public String getDescr() {
+        return descr;
+    }
+
+    public void setDescr(String value) {
+        descr = value;
+        dirtyMask0 |= FLD_MASK0_DESCR;
+    }
+
+    public String getLcOwn() {
+        return lcOwn;
+    }
+
+    public String getModTs() {
+        return modTs;
+    }
+
+    public String getMonPolDn() {
+        return monPolDn;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String value) {
+        name = value;
+        dirtyMask0 |= FLD_MASK0_NAME;
+    }
+
+    public String getNameAlias() {
+        return nameAlias;
+    }
+
+    public void setNameAlias(String value) {
+        nameAlias = value;
+        dirtyMask0 |= FLD_MASK0_NAMEALIAS;
+    }
+
+    public String getOwnerKey() {
+        return ownerKey;
+    }
+
+    public void setOwnerKey(String value) {
+        ownerKey = value;
+        dirtyMask0 |= FLD_MASK0_OWNERKEY;
+    }
+
+    public String getOwnerTag() {
+        return ownerTag;
+    }
+
+    public void setOwnerTag(String value) {
+        ownerTag = value;
+        dirtyMask0 |= FLD_MASK0_OWNERTAG;
+    }
+
+    public String getPrio() {
+        return prio;
+    }
+
+    public void setPrio(String value) {
+        prio = value;
+        dirtyMask0 |= FLD_MASK0_PRIO;
+    }
+
+    public String getTag() {
+        return tag;
+    }
+
+    public void setTag(String value) {
+        tag = value;
+        dirtyMask0 |= FLD_MASK0_TAG;
+    }
+
+    public int getUid() {
+        return uid;
+    }
+
+    public Object getattr(String attrName) throws Exception {
+        if (attrName.equalsIgnoreCase("childAction")) {
+            return childAction;
+        }
+        if (attrName.equalsIgnoreCase("descr")) {
+            return descr;
+        }
+        if (attrName.equalsIgnoreCase("dn")) {
+            return dn;
+        }
+        if (attrName.equalsIgnoreCase("lcOwn")) {
+            return lcOwn;
+        }
+        if (attrName.equalsIgnoreCase("modTs")) {
+            return modTs;
+        }
+        if (attrName.equalsIgnoreCase("monPolDn")) {
+            return monPolDn;
+        }
+        if (attrName.equalsIgnoreCase("name")) {
+            return name;
+        }
+        if (attrName.equalsIgnoreCase("nameAlias")) {
+            return nameAlias;
+        }
+        if (attrName.equalsIgnoreCase("ownerKey")) {
+            return ownerKey;
+        }
+        if (attrName.equalsIgnoreCase("ownerTag")) {
+            return ownerTag;
+        }
+        if (attrName.equalsIgnoreCase("prio")) {
+            return prio;
+        }
+        if (attrName.equalsIgnoreCase("rn")) {
+            return rn;
+        }
+        if (attrName.equalsIgnoreCase("status")) {
+            return status;
+        }
+        if (attrName.equalsIgnoreCase("tag")) {
+            return tag;
+        }
+        if (attrName.equalsIgnoreCase("uid")) {
+            return uid;
+        }
+        attrName = StringUtils.firstCharUpper(attrName);
+        if (xtraProperties != null && xtraProperties.containsKey(attrName)) {
+            return xtraProperties.get(attrName);
+        }
+        throw new Exception("Unknown Attribute " + attrName);
+    }
+
+    public Object GetAttr(String attrName) throws Exception {
+        return getattr(attrName);
+    }
+
+    @Override
+    public Object getAttr(String attrName) throws Exception {
+        return getattr(attrName);
+    }
+
+    public void setattr(String attrName, Object value) throws Exception {
+        if (attrName.equalsIgnoreCase("descr")) {
+            descr = (String) value;
+            dirtyMask0 |= FLD_MASK0_DESCR;
+        } else if (attrName.equalsIgnoreCase("dn")) {
+            dn = (String) value;
+            dirtyMask0 |= 1;
+        } else if (attrName.equalsIgnoreCase("name")) {
+            name = (String) value;
+            dirtyMask0 |= FLD_MASK0_NAME;
+        } else if (attrName.equalsIgnoreCase("nameAlias")) {
+            nameAlias = (String) value;
+            dirtyMask0 |= FLD_MASK0_NAMEALIAS;
+        } else if (attrName.equalsIgnoreCase("ownerKey")) {
+            ownerKey = (String) value;
+            dirtyMask0 |= FLD_MASK0_OWNERKEY;
+        } else if (attrName.equalsIgnoreCase("ownerTag")) {
+            ownerTag = (String) value;
+            dirtyMask0 |= FLD_MASK0_OWNERTAG;
+        } else if (attrName.equalsIgnoreCase("prio")) {
+            prio = (String) value;
+            dirtyMask0 |= FLD_MASK0_PRIO;
+        } else if (attrName.equalsIgnoreCase("rn")) {
+            rn = (String) value;
+            dirtyMask0 |= 2;
+        } else if (attrName.equalsIgnoreCase("status")) {
+            status = (String) value;
+            dirtyMask0 |= 4;
+        } else if (attrName.equalsIgnoreCase("tag")) {
+            tag = (String) value;
+            dirtyMask0 |= FLD_MASK0_TAG;
+        } else {
+            if ((dirtyMask0 & 8) == 0) {
+                setXtraProperties(new HashMap<String, String>());
+            }
+            getXtraProperties().put(attrName, (String) value);
+        }
+    }
+
+    public void SetAttr(String attrName, Object value) throws Exception {
+        setattr(attrName, value);
+    }
+
+    public void setAttr(String attrName, Object value) throws Exception {
+        setattr(attrName, value);
+    }
+
+    @Override
+    public void writeXml(XMLWriter w, WriteXmlOption option) {
+        writeXml(w, "l3extLIfP", option);
+    }
+
+    @Override
+    public void writeXml(XMLWriter w, String localName, WriteXmlOption option) {
+        if (option == WriteXmlOption.DIRTY && (!this.isDirty())) {
+            return;
+        }
+        AttributesImpl attributes = new AttributesImpl();
+        if (option == WriteXmlOption.ALL) {
+            attributes.addAttribute("", "childAction", "", "", childAction);
+        }
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_DESCR) != 0) {
+            attributes.addAttribute("", "descr", "", "", descr);
+        }
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) {
+            attributes.addAttribute("", "dn", "", "", dn);
+        }
+        if (option == WriteXmlOption.ALL) {
+            attributes.addAttribute("", "lcOwn", "", "", lcOwn);
+        }
+        if (option == WriteXmlOption.ALL) {
+            attributes.addAttribute("", "modTs", "", "", modTs);
+        }
+        if (option == WriteXmlOption.ALL) {
+            attributes.addAttribute("", "monPolDn", "", "", monPolDn);
+        }
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_NAME) != 0) {
+            attributes.addAttribute("", "name", "", "", name);
+        }
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_NAMEALIAS) != 0) {
+            attributes.addAttribute("", "nameAlias", "", "", nameAlias);
+        }
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_OWNERKEY) != 0) {
+            attributes.addAttribute("", "ownerKey", "", "", ownerKey);
+        }
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_OWNERTAG) != 0) {
+            attributes.addAttribute("", "ownerTag", "", "", ownerTag);
+        }
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_PRIO) != 0) {
+            attributes.addAttribute("", "prio", "", "", prio);
+        }
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) {
+            attributes.addAttribute("", "rn", "", "", rn);
+        }
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) {
+            attributes.addAttribute("", "status", "", "", status);
+        }
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_TAG) != 0) {
+            attributes.addAttribute("", "tag", "", "", tag);
+        }
+        if (option == WriteXmlOption.ALL) {
+            attributes.addAttribute("", "uid", "", "", String.valueOf(uid));
+        }
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+            for (String prop : xtraProperties.keySet()) {
+                attributes.addAttribute("", StringUtils.firstCharLower(prop), "", "", xtraProperties.get(prop));
+            }
+        }
+        try {
+            w.startElement("", localName, "", attributes);
+            childWriteXml(w, option);
+            w.endElement(localName);
+        } catch (SAXException se) {
+            System.out.println("Error in writing xml:" + se);
+            se.printStackTrace();
+        }
+    }
+
+    public void loadFromXml(Node _node, ApicHandle handle) {
+        setHandle(handle);
+        if (_node.hasAttributes()) {
+            NamedNodeMap attributes = _node.getAttributes();
+            int attCount = attributes.getLength();
+            for (int i = 0; i < attCount; i++) {
+                Node attNode = attributes.item(i);
+                try {
+                    if (attNode.getNodeName().equals("childAction")) {
+                        childAction = attNode.getNodeValue();
+                    } else if (attNode.getNodeName().equals("descr")) {
+                        descr = attNode.getNodeValue();
+                    } else if (attNode.getNodeName().equals("dn")) {
+                        dn = attNode.getNodeValue();
+                    } else if (attNode.getNodeName().equals("lcOwn")) {
+                        lcOwn = attNode.getNodeValue();
+                    } else if (attNode.getNodeName().equals("modTs")) {
+                        modTs = attNode.getNodeValue();
+                    } else if (attNode.getNodeName().equals("monPolDn")) {
+                        monPolDn = attNode.getNodeValue();
+                    } else if (attNode.getNodeName().equals("name")) {
+                        name = attNode.getNodeValue();
+                    } else if (attNode.getNodeName().equals("nameAlias")) {
+                        nameAlias = attNode.getNodeValue();
+                    } else if (attNode.getNodeName().equals("ownerKey")) {
+                        ownerKey = attNode.getNodeValue();
+                    } else if (attNode.getNodeName().equals("ownerTag")) {
+                        ownerTag = attNode.getNodeValue();
+                    } else if (attNode.getNodeName().equals("prio")) {
+                        prio = attNode.getNodeValue();
+                    } else if (attNode.getNodeName().equals("rn")) {
+                        rn = attNode.getNodeValue();
+                    } else if (attNode.getNodeName().equals("status")) {
+                        status = attNode.getNodeValue();
+                    } else if (attNode.getNodeName().equals("tag")) {
+                        tag = attNode.getNodeValue();
+                    } else if (attNode.getNodeName().equals("uid")) {
+                        uid = Integer.parseInt(attNode.getNodeValue());
+                    } else {
+                        xtraProperties.put(StringUtils.firstCharUpper(attNode.getNodeName()), attNode.getNodeValue());
+                    }
+                } catch (Exception e) {
+                    xtraProperties.put(StringUtils.firstCharUpper(attNode.getNodeName()), attNode.getNodeValue());
+                }
+            }
+        }
+        if (_node.hasChildNodes()) {
+            NodeList childList = _node.getChildNodes();
+            int childCount = childList.getLength();
+            for (int i = 0; i < childCount; i++) {
+                Node childNode = childList.item(i);
+                if (childNode.getNodeType() == Node.ELEMENT_NODE) {
+                    ApicBase c = ClassFactory.createObject(childNode.getNodeName());
+                    child.add(c);
+                    c.loadFromXml(childNode, handle);
+                }
+            }
+        }
+    }
+
+    public boolean validateProperties() throws ValidationException {
+        List<PropertyErrorInfo> errors = null;
+        if ((dirtyMask0 & FLD_MASK0_DESCR) != 0) {
+            try {
+                descrMeta.validatePropertyValue(descr);
+            } catch (ValidationException ve) {
+                if (errors == null) errors = new ArrayList<PropertyErrorInfo>();
+                errors.addAll(ve.getErrors());
+            }
+        }
+        if ((dirtyMask0 & 1) != 0) {
+            try {
+                dnMeta.validatePropertyValue(dn);
+            } catch (ValidationException ve) {
+                if (errors == null) errors = new ArrayList<PropertyErrorInfo>();
+                errors.addAll(ve.getErrors());
+            }
+        }
+        if ((dirtyMask0 & FLD_MASK0_NAME) != 0) {
+            try {
+                nameMeta.validatePropertyValue(name);
+            } catch (ValidationException ve) {
+                if (errors == null) errors = new ArrayList<PropertyErrorInfo>();
+                errors.addAll(ve.getErrors());
+            }
+        }
+        if ((dirtyMask0 & FLD_MASK0_NAMEALIAS) != 0) {
+            try {
+                nameAliasMeta.validatePropertyValue(nameAlias);
+            } catch (ValidationException ve) {
+                if (errors == null) errors = new ArrayList<PropertyErrorInfo>();
+                errors.addAll(ve.getErrors());
+            }
+        }
+        if ((dirtyMask0 & FLD_MASK0_OWNERKEY) != 0) {
+            try {
+                ownerKeyMeta.validatePropertyValue(ownerKey);
+            } catch (ValidationException ve) {
+                if (errors == null) errors = new ArrayList<PropertyErrorInfo>();
+                errors.addAll(ve.getErrors());
+            }
+        }
+        if ((dirtyMask0 & FLD_MASK0_OWNERTAG) != 0) {
+            try {
+                ownerTagMeta.validatePropertyValue(ownerTag);
+            } catch (ValidationException ve) {
+                if (errors == null) errors = new ArrayList<PropertyErrorInfo>();
+                errors.addAll(ve.getErrors());
+            }
+        }
+        if ((dirtyMask0 & FLD_MASK0_PRIO) != 0) {
+            try {
+                prioMeta.validatePropertyValue(prio);
+            } catch (ValidationException ve) {
+                if (errors == null) errors = new ArrayList<PropertyErrorInfo>();
+                errors.addAll(ve.getErrors());
+            }
+        }
+        if ((dirtyMask0 & 2) != 0) {
+            try {
+                rnMeta.validatePropertyValue(rn);
+            } catch (ValidationException ve) {
+                if (errors == null) errors = new ArrayList<PropertyErrorInfo>();
+                errors.addAll(ve.getErrors());
+            }
+        }
+        if ((dirtyMask0 & 4) != 0) {
+            try {
+                statusMeta.validatePropertyValue(status);
+            } catch (ValidationException ve) {
+                if (errors == null) errors = new ArrayList<PropertyErrorInfo>();
+                errors.addAll(ve.getErrors());
+            }
+        }
+        if ((dirtyMask0 & FLD_MASK0_TAG) != 0) {
+            try {
+                tagMeta.validatePropertyValue(tag);
+            } catch (ValidationException ve) {
+                if (errors == null) errors = new ArrayList<PropertyErrorInfo>();
+                errors.addAll(ve.getErrors());
+            }
+        }
+        if (errors != null && errors.size() > 0)
+            throw new ValidationException("l3extLIfP: Validation Failed", errors);
+        return true;
+    }
+
+    public static String[] AccessPrivilege = {"admin", "tenant-ext-connectivity-l3"};
+
+    public static String makeRn(String _name) {
+        return StringUtils.fillParamString("lifp-{0}", _name);
+    }
+
+    public static String MakeRn(String _name) {
+        return makeRn(_name);
+    }
+}

@@ -1,0 +1,348 @@
+package com.cisco.apic.mo;
+
+import com.cisco.apic.ApicBase;
+import com.cisco.apic.ApicHandle;
+import com.cisco.apic.ClassFactory;
+import com.cisco.apic.ManagedObject;
+import com.cisco.apic.util.ApicMoMeta;
+import com.cisco.apic.util.ApicPropertyMeta;
+import com.cisco.apic.util.PropertyErrorInfo;
+import com.cisco.apic.util.StringUtils;
+import com.cisco.apic.util.ValidationException;
+import com.cisco.apic.util.VersionMeta;
+import com.cisco.apic.util.WriteXmlOption;
+import com.cisco.apic.util.XMLWriter;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import org.w3c.dom.NamedNodeMap;
+import org.w3c.dom.Node;
+import org.w3c.dom.NodeList;
+import org.xml.sax.SAXException;
+import org.xml.sax.helpers.AttributesImpl;
+
+/**
+ * The result of a traceroute between two tenant endpoints; its path groups are its children.
+ * Its rn is rslt-{name}.
+ */
+public class tracerouteRsltTn extends ManagedObject {
+    public static final String DESCR = "descr";
+    public static final String DN = "dn";
+    public static final String MOD_TS = "modTs";
+    public static final String NAME = "name";
+    public static final String OPER_ST = "operSt";
+    public static final String OPER_ST_QUAL = "operStQual";
+    public static final String RN = "rn";
+    public static final String STATUS = "status";
+    public static final ApicPropertyMeta descrMeta = new ApicPropertyMeta("Descr", "descr", String.class, VersionMeta.Version12041, ApicPropertyMeta.AccessType.READ_ONLY, -1l, -1l, null, new String[] {}, new String[] {"0-4294967295"});
+    public static final ApicPropertyMeta dnMeta = new ApicPropertyMeta("Dn", "dn", String.class, VersionMeta.Version12041, ApicPropertyMeta.AccessType.READ_ONLY, 0l, 256l, null, new String[] {}, new String[] {"0-4294967295"});
+    public static final ApicPropertyMeta modTsMeta = new ApicPropertyMeta("ModTs", "modTs", String.class, VersionMeta.Version12041, ApicPropertyMeta.AccessType.READ_ONLY, -1l, -1l, null, new String[] {}, new String[] {"0-4294967295"});
+    public static final ApicPropertyMeta nameMeta = new ApicPropertyMeta("Name", "name", String.class, VersionMeta.Version12041, ApicPropertyMeta.AccessType.NAMING, 1l, 64l, "[a-zA-Z0-9_.:-]+", new String[] {}, new String[] {"0-4294967295"});
+    public static final ApicPropertyMeta operStMeta = new ApicPropertyMeta("OperSt", "operSt", String.class, VersionMeta.Version12041, ApicPropertyMeta.AccessType.READ_ONLY, -1l, -1l, null, new String[] {}, new String[] {"0-4294967295"});
+    public static final ApicPropertyMeta operStQualMeta = new ApicPropertyMeta("OperStQual", "operStQual", String.class, VersionMeta.Version12041, ApicPropertyMeta.AccessType.READ_ONLY, -1l, -1l, null, new String[] {}, new String[] {"0-4294967295"});
+    public static final ApicPropertyMeta rnMeta = new ApicPropertyMeta("Rn", "rn", String.class, VersionMeta.Version12041, ApicPropertyMeta.AccessType.READ_ONLY, 0l, 256l, null, new String[] {}, new String[] {"0-4294967295"});
+    public static final ApicPropertyMeta statusMeta = new ApicPropertyMeta("Status", "status", String.class, VersionMeta.Version12041, ApicPropertyMeta.AccessType.READ_WRITE, -1l, -1l, "((created|modified|deleted),){0,2}(created|modified|deleted){0,1}", new String[] {}, new String[] {"0-4294967295"});
+    public static final ApicMoMeta meta = new ApicMoMeta("tracerouteRsltTn", "TracerouteRsltTn", 13, "tracerouteRsltTn", "rslt-{name}", VersionMeta.Version12041, ApicMoMeta.AccessType.OUTPUT_ONLY, new String[] {}, new String[] {}, null, new String[] {}, new String[] {"admin"}, new ApicPropertyMeta[] {
+            descrMeta,
+            dnMeta,
+            modTsMeta,
+            nameMeta,
+            operStMeta,
+            operStQualMeta,
+            rnMeta,
+            statusMeta,
+    });
+
+    public static String ClassId() {
+        return "tracerouteRsltTn";
+    }
+
+    public String getCurrentMoType() {
+        return ClassId();
+    }
+
+    private String childAction;
+    private String descr;
+    private String modTs;
+    private String name;
+    private String operSt;
+    private String operStQual;
+
+    // Dirty Mask0 (bits 1, 2, 4 and 8 are dn, rn, status and extra properties)
+    private final int FLD_MASK0_NAME = 0x10;
+    private final int FLD_MASK0 = 31;
+
+    public void markDirty() {
+        dirtyMask0 = FLD_MASK0;
+    }
+
+    public boolean isBound(String attr) {
+        if (attr.equalsIgnoreCase("dn")) {
+            return (dirtyMask0 & 1) != 0;
+        }
+        if (attr.equalsIgnoreCase("name")) {
+            return (dirtyMask0 & FLD_MASK0_NAME) != 0;
+        }
+        if (attr.equalsIgnoreCase("rn")) {
+            return (dirtyMask0 & 2) != 0;
+        }
+        if (attr.equalsIgnoreCase("status")) {
+            return (dirtyMask0 & 4) != 0;
+        }
+        return false;
+    }
+
+    protected String getChildAction() {
+        return childAction;
+    }
+
+    public String getDescr() {
+        return descr;
+    }
+
+    public String getModTs() {
+        return modTs;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String value) {
+        name = value;
+        dirtyMask0 |= FLD_MASK0_NAME;
+    }
+
+    public String getOperSt() {
+        return operSt;
+    }
+
+    public String getOperStQual() {
+        return operStQual;
+    }
+
+    public Object getattr(String attrName) throws Exception {
+        if (attrName.equalsIgnoreCase("childAction")) {
+            return childAction;
+        }
+        if (attrName.equalsIgnoreCase("descr")) {
+            return descr;
+        }
+        if (attrName.equalsIgnoreCase("dn")) {
+            return dn;
+        }
+        if (attrName.equalsIgnoreCase("modTs")) {
+            return modTs;
+        }
+        if (attrName.equalsIgnoreCase("name")) {
+            return name;
+        }
+        if (attrName.equalsIgnoreCase("operSt")) {
+            return operSt;
+        }
+        if (attrName.equalsIgnoreCase("operStQual")) {
+            return operStQual;
+        }
+        if (attrName.equalsIgnoreCase("rn")) {
+            return rn;
+        }
+        if (attrName.equalsIgnoreCase("status")) {
+            return status;
+        }
+        attrName = StringUtils.firstCharUpper(attrName);
+        if (xtraProperties != null && xtraProperties.containsKey(attrName)) {
+            return xtraProperties.get(attrName);
+        }
+        throw new Exception("Unknown Attribute " + attrName);
+    }
+
+    public Object GetAttr(String attrName) throws Exception {
+        return getattr(attrName);
+    }
+
+    @Override
+    public Object getAttr(String attrName) throws Exception {
+        return getattr(attrName);
+    }
+
+    public void setattr(String attrName, Object value) throws Exception {
+        if (attrName.equalsIgnoreCase("dn")) {
+            dn = (String) value;
+            dirtyMask0 |= 1;
+        } else if (attrName.equalsIgnoreCase("name")) {
+            name = (String) value;
+            dirtyMask0 |= FLD_MASK0_NAME;
+        } else if (attrName.equalsIgnoreCase("rn")) {
+            rn = (String) value;
+            dirtyMask0 |= 2;
+        } else if (attrName.equalsIgnoreCase("status")) {
+            status = (String) value;
+            dirtyMask0 |= 4;
+        } else {
+            if ((dirtyMask0 & 8) == 0) {
+                setXtraProperties(new HashMap<String, String>());
+            }
+            getXtraProperties().put(attrName, (String) value);
+        }
+    }
+
+    public void SetAttr(String attrName, Object value) throws Exception {
+        setattr(attrName, value);
+    }
+
+    public void setAttr(String attrName, Object value) throws Exception {
+        setattr(attrName, value);
+    }
+
+    @Override
+    public void writeXml(XMLWriter w, WriteXmlOption option) {
+        writeXml(w, "tracerouteRsltTn", option);
+    }
+
+    @Override
+    public void writeXml(XMLWriter w, String localName, WriteXmlOption option) {
+        if (option == WriteXmlOption.DIRTY && (!this.isDirty())) {
+            return;
+        }
+        AttributesImpl attributes = new AttributesImpl();
+        if (option == WriteXmlOption.ALL) {
+            attributes.addAttribute("", "childAction", "", "", childAction);
+        }
+        if (option == WriteXmlOption.ALL) {
+            attributes.addAttribute("", "descr", "", "", descr);
+        }
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 1) != 0) {
+            attributes.addAttribute("", "dn", "", "", dn);
+        }
+        if (option == WriteXmlOption.ALL) {
+            attributes.addAttribute("", "modTs", "", "", modTs);
+        }
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_NAME) != 0) {
+            attributes.addAttribute("", "name", "", "", name);
+        }
+        if (option == WriteXmlOption.ALL) {
+            attributes.addAttribute("", "operSt", "", "", operSt);
+        }
+        if (option == WriteXmlOption.ALL) {
+            attributes.addAttribute("", "operStQual", "", "", operStQual);
+        }
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 2) != 0) {
+            attributes.addAttribute("", "rn", "", "", rn);
+        }
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 4) != 0) {
+            attributes.addAttribute("", "status", "", "", status);
+        }
+        if (option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
+            for (String prop : xtraProperties.keySet()) {
+                attributes.addAttribute("", StringUtils.firstCharLower(prop), "", "", xtraProperties.get(prop));
+            }
+        }
+        try {
+            w.startElement("", localName, "", attributes);
+            childWriteXml(w, option);
+            w.endElement(localName);
+        } catch (SAXException se) {
+            System.out.println("Error in writing xml:" + se);
+            se.printStackTrace();
+        }
+    }
+
+    public void loadFromXml(Node _node, ApicHandle handle) {
+        setHandle(handle);
+        if (_node.hasAttributes()) {
+            NamedNodeMap attributes = _node.getAttributes();
+            int attCount = attributes.getLength();
+            for (int i = 0; i < attCount; i++) {
+                Node attNode = attributes.item(i);
+                try {
+                    if (attNode.getNodeName().equals("childAction")) {
+                        childAction = attNode.getNodeValue();
+                    } else if (attNode.getNodeName().equals("descr")) {
+                        descr = attNode.getNodeValue();
+                    } else if (attNode.getNodeName().equals("dn")) {
+                        dn = attNode.getNodeValue();
+                    } else if (attNode.getNodeName().equals("modTs")) {
+                        modTs = attNode.getNodeValue();
+                    } else if (attNode.getNodeName().equals("name")) {
+                        name = attNode.getNodeValue();
+                    } else if (attNode.getNodeName().equals("operSt")) {
+                        operSt = attNode.getNodeValue();
+                    } else if (attNode.getNodeName().equals("operStQual")) {
+                        operStQual = attNode.getNodeValue();
+                    } else if (attNode.getNodeName().equals("rn")) {
+                        rn = attNode.getNodeValue();
+                    } else if (attNode.getNodeName().equals("status")) {
+                        status = attNode.getNodeValue();
+                    } else {
+                        xtraProperties.put(StringUtils.firstCharUpper(attNode.getNodeName()), attNode.getNodeValue());
+                    }
+                } catch (Exception e) {
+                    xtraProperties.put(StringUtils.firstCharUpper(attNode.getNodeName()), attNode.getNodeValue());
+                }
+            }
+        }
+        if (_node.hasChildNodes()) {
+            NodeList childList = _node.getChildNodes();
+            int childCount = childList.getLength();
+            for (int i = 0; i < childCount; i++) {
+                Node childNode = childList.item(i);
+                if (childNode.getNodeType() == Node.ELEMENT_NODE) {
+                    ApicBase c = ClassFactory.createObject(childNode.getNodeName());
+                    child.add(c);
+                    c.loadFromXml(childNode, handle);
+                }
+            }
+        }
+    }
+
+    public boolean validateProperties() throws ValidationException {
+        List<PropertyErrorInfo> errors = null;
+        if ((dirtyMask0 & 1) != 0) {
+            try {
+                dnMeta.validatePropertyValue(dn);
+            } catch (ValidationException ve) {
+                if (errors == null) errors = new ArrayList<PropertyErrorInfo>();
+                errors.addAll(ve.getErrors());
+            }
+        }
+        if ((dirtyMask0 & FLD_MASK0_NAME) != 0) {
+            try {
+                nameMeta.validatePropertyValue(name);
+            } catch (ValidationException ve) {
+                if (errors == null) errors = new ArrayList<PropertyErrorInfo>();
+                errors.addAll(ve.getErrors());
+            }
+        }
+        if ((dirtyMask0 & 2) != 0) {
+            try {
+                rnMeta.validatePropertyValue(rn);
+            } catch (ValidationException ve) {
+                if (errors == null) errors = new ArrayList<PropertyErrorInfo>();
+                errors.addAll(ve.getErrors());
+            }
+        }
+        if ((dirtyMask0 & 4) != 0) {
+            try {
+                statusMeta.validatePropertyValue(status);
+            } catch (ValidationException ve) {
+                if (errors == null) errors = new ArrayList<PropertyErrorInfo>();
+                errors.addAll(ve.getErrors());
+            }
+        }
+        if (errors != null && errors.size() > 0)
+            throw new ValidationException("tracerouteRsltTn: Validation Failed", errors);
+        return true;
+    }
+
+    public static String[] AccessPrivilege = {"admin"};
+
+    public static String makeRn(String _name) {
+        return StringUtils.fillParamString("rslt-{0}", _name);
+    }
+
+    public static String MakeRn(String _name) {
+        return makeRn(_name);
+    }
+}
