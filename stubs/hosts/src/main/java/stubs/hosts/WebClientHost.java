@@ -119,17 +119,24 @@ public class WebClientHost {
 
    /** The data query the client makes for the objects of a type, or for one object by its URI. */
    public Response getData(String type, URI uri, String... properties) throws Exception {
-      QuerySpec qs = new QuerySpec();
-      qs.name = type;
-      qs.resourceSpec = new ResourceSpec();
+      Constraint constraint;
       if (uri == null) {
-         qs.resourceSpec.constraint = new Constraint();
+         constraint = new Constraint();
       } else {
          ObjectIdentityConstraint oic = new ObjectIdentityConstraint();
          oic.target = uri;
-         qs.resourceSpec.constraint = oic;
+         constraint = oic;
       }
-      qs.resourceSpec.constraint.targetType = type;
+      constraint.targetType = type;
+      return query(constraint, properties);
+   }
+
+   /** One query to the data adapter: the objects the constraint selects, with these properties. */
+   public Response query(Constraint constraint, String... properties) throws Exception {
+      QuerySpec qs = new QuerySpec();
+      qs.name = constraint.targetType;
+      qs.resourceSpec = new ResourceSpec();
+      qs.resourceSpec.constraint = constraint;
       PropertySpec ps = new PropertySpec();
       ps.propertyNames = properties;
       qs.resourceSpec.propertySpecs = new PropertySpec[] { ps };

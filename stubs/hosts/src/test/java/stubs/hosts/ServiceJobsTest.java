@@ -1,0 +1,166 @@
+package stubs.hosts;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.cisco.aciPluginServices.AciPluginServicesResponse;
+import com.cisco.aciPluginServices.core.Utils;
+import com.cisco.aciPluginServices.settings.ApicSettings;
+import com.cisco.aciPluginServices.settings.PersistentSettings;
+import com.vmware.vise.data.query.ObjectIdentityConstraint;
+import com.vmware.vise.data.query.RelationalConstraint;
+import com.vmware.vise.data.query.Response;
+import com.vmware.vise.data.query.ResultItem;
+
+import java.io.File;
+import java.net.URI;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import stubs.apic.ControllerServer;
+import stubs.vcenter.VcenterStandIn;
+
+/**
+ * The service's jobs through AciPluginServicesImpl and AciDataAdapter as WebClientHost wires
+ * them, against the controller and vCenter stand-ins on 127.0.0.1.
+ */
+public class ServiceJobsTest {
+   private static ControllerServer controller;
+   private static VcenterStandIn vcenter;
+   private static WebClientHost host;
+   private static String user;
+   private static String controllerAddress;
+   private static AciPluginServicesResponse registration;
+   private static URI fabricUri;
+
+   @BeforeClass
+   public static void start() throws Exception {
+      controller = ControllerServer.withDefaultSeed();
+      controllerAddress = "http://127.0.0.1:" + controller.start(0);
+      vcenter = VcenterStandIn.start();
+      user = "jobs" + System.nanoTime() + "@vsphere.local";
+      host = new WebClientHost(vcenter.url(), user, "pass");
+      registration = (AciPluginServicesResponse) host.call("registerNewApic", "admin", "Admin123!", controllerAddress);
+      fabricUri = (URI) first(host.getData("aci:AciFabric", null, "name")).resourceObject;
+   }
+
+   @AfterClass
+   public static void stop() {
+      if (host != null)
+         host.endSession("test");
+      controller.stop();
+      vcenter.stop();
+      new File(new PersistentSettings(user).getFilePath()).delete();
+   }
+
+   @Test
+   public void registersTheControllerAndKeepsItsSettings() throws Exception {
+      assertNull(registration.errorMessage, registration.errorMessage);
+      assertNotNull(fabricUri);
+      AciPluginServicesResponse stored = (AciPluginServicesResponse) host.call("getStoredApicSettings");
+      ApicSettings settings = (ApicSettings) stored.data;
+      assertEquals(controllerAddress, settings.oobMgmtAddr);
+      assertEquals("admin", settings.getUsername());
+      assertEquals(true, ((AciPluginServicesResponse) host.call("atLeastOneFabricInThePlugin")).data);
+   }
+
+   @Test
+   public void refusesAControllerThatRejectsTheLogin() throws Exception {
+      AciPluginServicesResponse r = (AciPluginServicesResponse) host.call("registerNewApic", "admin", "wrong", controllerAddress);
+      assertNotNull(r.errorMessage);
+      assertNull(r.data);
+   }
+
+   @Test
+   public void createsUpdatesAndDeletesAciObjects() throws Exception {
+      URI tenant = data(host.call("createTenant", fabricUri.toString(), "T1", "first", "[]"));
+      assertTrue(onController("uni/tn-T1").contains("descr=\"first\""));
+      URI anp = data(host.call("createAnp", "A1", "app", tenant.toString()));
+      URI epg = data(host.call("createEpg", "E1", "web", "[]", anp.toString(), "false", "true", "null", "false", "null"));
+      URI filter = data(host.call("createFilter", "F1", "http", "[{\"name\":\"http\",\"etherT\":\"ip\",\"prot\":\"tcp\",\"dFromPort\":\"80\",\"dToPort\":\"80\"}]", tenant.toString()));
+      URI contract = data(host.call("createContract", "C1", "web", "[\"" + filter + "\"]", "null", "null", "true", tenant.toString()));
+      assertTrue(onController("uni/tn-T1/ap-A1/epg-E1").contains("epg-E1"));
+      assertTrue(onController("uni/tn-T1/flt-F1/e-http").contains("dFromPort=\"80\""));
+      assertTrue(onController("uni/tn-T1/brc-C1").contains("brc-C1"));
+
+      data(host.call("updateTenant", "second", tenant.toString()));
+      data(host.call("updateAnp", "app2", anp.toString()));
+      assertTrue(onController("uni/tn-T1").contains("descr=\"second\""));
+      assertTrue(onController("uni/tn-T1/ap-A1").contains("descr=\"app2\""));
+
+      data(host.call("deleteAciObject", contract.toString()));
+      data(host.call("deleteAciObject", epg.toString()));
+      assertFalse(onController("uni/tn-T1/brc-C1").contains("brc-C1"));
+      data(host.call("deleteAciObject", tenant.toString()));
+      assertFalse(onController("uni/tn-T1").contains("tn-T1"));
+   }
+
+   @Test
+   public void answersAciQueries() throws Exception {
+      URI common = data(host.call("getTenantCommonUri", fabricUri.toString()));
+      assertEquals("uni/tn-common", Utils.getDnFromUri(common));
+      assertEquals(fabricUri, data(host.call("buildObjectUri", "ApicCluster", fabricUri.toString())));
+      List<?> entries = (List<?>) ((AciPluginServicesResponse) host.call("getFilterEntriesInformation", fabricUri.toString())).data;
+      assertFalse(entries.isEmpty());
+   }
+
+   @Test
+   public void answersDataQueriesOnAciObjects() throws Exception {
+      List<Object> names = new ArrayList<Object>();
+      for (ResultItem item : host.getData("aci:Tenant", null, "name").resultSet[0].items)
+         names.add(item.properties[0].value);
+      assertTrue(names.toString(), names.contains("common") && names.contains("infra") && names.contains("mgmt"));
+
+      URI common = data(host.call("getTenantCommonUri", fabricUri.toString()));
+      ResultItem tenant = first(host.getData("aci:Tenant", common, "name"));
+      assertEquals("common", tenant.properties[0].value);
+
+      Response filters = related(common, "filters", "aci:Filter");
+      assertEquals("default", first(filters).properties[0].value);
+   }
+
+   @Test
+   public void generatesACertificateAndKeepsItsKey() throws Exception {
+      AciPluginServicesResponse r = (AciPluginServicesResponse) host.call("generateCertificate", "plugin");
+      assertTrue(String.valueOf(r.data).startsWith("-----BEGIN CERTIFICATE-----"));
+      assertTrue(host.services.getGeneratedPKeyForUser(user).contains("PRIVATE KEY"));
+      AciPluginServicesResponse check = (AciPluginServicesResponse) host.call("checkCertificate", "admin", "plugin", controllerAddress, "null");
+      assertEquals(false, check.data);
+      assertNotNull(check.errorMessage);
+   }
+
+   /** The data of a response that must carry no error. */
+   private static URI data(Object response) {
+      AciPluginServicesResponse r = (AciPluginServicesResponse) response;
+      assertNull(r.errorMessage, r.errorMessage);
+      return (URI) r.data;
+   }
+
+   private static ResultItem first(Response response) {
+      assertNull(response.resultSet[0].error);
+      return response.resultSet[0].items[0];
+   }
+
+   private static String onController(String dn) throws Exception {
+      return controller.getStore().query(false, dn, new HashMap<String, String>());
+   }
+
+   /** The objects of targetType that source links to by relation. */
+   private static Response related(URI source, String relation, String targetType) throws Exception {
+      ObjectIdentityConstraint sourceConstraint = new ObjectIdentityConstraint();
+      sourceConstraint.target = source;
+      RelationalConstraint rc = new RelationalConstraint();
+      rc.relation = relation;
+      rc.targetType = targetType;
+      rc.constraintOnRelatedObject = sourceConstraint;
+      return host.query(rc, "name");
+   }
+}
