@@ -40,6 +40,8 @@ import java.security.cert.X509Certificate;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLContext;
@@ -48,6 +50,8 @@ import javax.net.ssl.X509TrustManager;
 
 public class WebClientHost {
    /** Errors (a result set's DataException) are printed as their message. */
+   private static final Pattern EARLIER_RESULT = Pattern.compile("\\$(\\d+)");
+
    private static final Gson GSON = new GsonBuilder().setPrettyPrinting()
          .registerTypeHierarchyAdapter(Throwable.class,
                (JsonSerializer<Throwable>) (e, type, context) -> new JsonPrimitive(String.valueOf(e.getMessage())))
@@ -202,8 +206,8 @@ public class WebClientHost {
 
    /**
     * Usage: WebClientHost call args… [-- call args…]… with -Dvcenter.url=https://127.0.0.1:port/sdk,
-    * -Dvcenter.user and -Dvcenter.password. The calls run in order in one user session; an
-    * argument $N stands for the result of call N: its data, or for a data query the first object
+    * -Dvcenter.user and -Dvcenter.password. The calls run in order in one user session; $N in an
+    * argument stands for the result of call N: its data, or for a data query the first object
     * found.
     */
    public static void main(String[] args) throws Exception {
@@ -218,10 +222,13 @@ public class WebClientHost {
       try {
          for (int i = 0; i <= args.length; i++) {
             if (i < args.length && !"--".equals(args[i])) {
-               String arg = args[i];
-               if (arg.matches("\\$\\d+"))
-                  arg = String.valueOf(resultValue(results.get(Integer.parseInt(arg.substring(1)) - 1)));
-               call.add(arg);
+               Matcher m = EARLIER_RESULT.matcher(args[i]);
+               StringBuffer arg = new StringBuffer();
+               while (m.find())
+                  m.appendReplacement(arg, Matcher.quoteReplacement(
+                        String.valueOf(resultValue(results.get(Integer.parseInt(m.group(1)) - 1)))));
+               m.appendTail(arg);
+               call.add(arg.toString());
                continue;
             }
             Object result = host.call(call.get(0), call.subList(1, call.size()).toArray(new String[0]));
