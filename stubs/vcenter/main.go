@@ -65,6 +65,7 @@ func main() {
 		fmt.Fprintln(os.Stderr, err)
 		os.Exit(1)
 	}
+	complete()
 	model.Service.Listen = &url.URL{Host: "127.0.0.1:" + port}
 	model.Service.TLS = new(tls.Config)
 	model.Service.RegisterEndpoints = true
@@ -86,6 +87,31 @@ func main() {
 	<-sig
 	s.Close()
 	model.Remove()
+}
+
+// complete adds what the simulator's inventory leaves out: a datastore shared by several hosts lists the mount
+// of each (the simulator keeps the last host's only), and the uplink port group of a distributed switch carries
+// the tag SYSTEM/DVS.UPLINKPG.
+func complete() {
+	for _, e := range simulator.Map.All("HostSystem") {
+		h := e.(*simulator.HostSystem)
+		for _, ref := range h.Datastore {
+			ds := simulator.Map.Get(ref).(*simulator.Datastore)
+			mounted := false
+			for _, m := range ds.Host {
+				mounted = mounted || m.Key == h.Self
+			}
+			if !mounted && len(ds.Host) > 0 {
+				ds.Host = append(ds.Host, types.DatastoreHostMount{Key: h.Self, MountInfo: ds.Host[0].MountInfo})
+			}
+		}
+	}
+	for _, e := range simulator.Map.All("DistributedVirtualPortgroup") {
+		pg := e.(*simulator.DistributedVirtualPortgroup)
+		if strings.Contains(pg.Name, "-DVUplinks") {
+			pg.Tag = append(pg.Tag, types.Tag{Key: "SYSTEM/DVS.UPLINKPG"})
+		}
+	}
 }
 
 // upload puts each OVF file into the content library "library", through the stand-in's own REST endpoints.

@@ -1,0 +1,112 @@
+package stubs.hosts;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.cisco.aciPluginServices.AciPluginServicesResponse;
+import com.cisco.aciPluginServices.information.DatastoreInformation;
+import com.cisco.aciPluginServices.information.PortGroupInformation;
+import com.cisco.aciPluginServices.information.SvmVersion;
+import com.vmware.vim25.mo.HostSystem;
+import com.vmware.vim25.mo.InventoryNavigator;
+import com.vmware.vim25.mo.ServiceInstance;
+
+import java.io.File;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import stubs.vcenter.VcenterStandIn;
+
+/**
+ * The service's vCenter jobs through AciPluginServicesImpl as WebClientHost wires it, against the
+ * vCenter stand-in (with an AVE and a vPod OVF in its content library) and the acivtool stand-in.
+ */
+public class VcenterJobsTest {
+   private static VcenterStandIn vcenter;
+   private static WebClientHost host;
+   private static ServiceInstance si;
+   private static Map<String, String> hostIds = new HashMap<String, String>();
+
+   @BeforeClass
+   public static void start() throws Exception {
+      Path ovfs = Files.createTempDirectory("ovf");
+      String ovf = new String(VcenterJobsTest.class.getResourceAsStream("service-vm.ovf").readAllBytes(), "UTF-8");
+      Files.writeString(ovfs.resolve("cisco-ave-1.0.0.ovf"), ovf);
+      Files.writeString(ovfs.resolve("aci-vpod.2.0.ovf"), ovf);
+      vcenter = VcenterStandIn.start(ovfs.resolve("cisco-ave-1.0.0.ovf").toFile(), ovfs.resolve("aci-vpod.2.0.ovf").toFile());
+      String user = "vc" + System.nanoTime() + "@vsphere.local";
+      host = new WebClientHost(vcenter.url(), user, "pass");
+      si = new ServiceInstance(new URL(vcenter.url()), "test", "pass", true);
+      for (Object h : new InventoryNavigator(si.getRootFolder()).searchManagedEntities("HostSystem"))
+         hostIds.put(((HostSystem) h).getName(), "urn:vmomi:HostSystem:" + ((HostSystem) h).getMOR().getVal());
+      assertEquals(true, host.services.authenticateSDK("cisco-ave", "pass").data);
+   }
+
+   @AfterClass
+   public static void stop() {
+      if (host != null)
+         host.endSession("test");
+      if (si != null)
+         si.getServerConnection().logout();
+      vcenter.stop();
+   }
+
+   @Test
+   public void answersTheSdkLoginByTheStoredPassword() throws Exception {
+      assertEquals(true, host.services.sdkIsAuthenticated("cisco-ave").data);
+      WebClientHost other = new WebClientHost(vcenter.url(), "other" + System.nanoTime(), "pass");
+      try {
+         assertEquals("no_password", other.services.sdkIsAuthenticated("cisco-ave").data);
+         assertEquals(false, other.services.authenticateSDK("cisco-ave", "").data);
+      } finally {
+         other.endSession("test");
+      }
+   }
+
+   @Test
+   public void listsServiceVmAndVPodVersionsFromTheContentLibrary() {
+      List<?> ave = (List<?>) host.services.getAvailableSvmVersions().data;
+      assertEquals(1, ave.size());
+      SvmVersion v = (SvmVersion) ave.get(0);
+      assertEquals("1.0.0", v.version);
+      assertEquals("cisco-ave-1.0.0", v.itemName);
+      assertEquals("library", v.libName);
+      List<?> vpod = (List<?>) host.services.getAvailableVPodVersions().data;
+      assertEquals(1, vpod.size());
+      assertEquals("2.0", ((SvmVersion) vpod.get(0)).version);
+   }
+
+   @Test
+   public void listsThePortGroupsCommonToTheHosts() {
+      AciPluginServicesResponse r = host.services.getCommonPortgroups(List.of(hostIds.get("DC0_C0_H0"), hostIds.get("DC0_C0_H1")));
+      assertNull(r.errorMessage);
+      List<String> names = new ArrayList<String>();
+      for (Object pg : (List<?>) r.data)
+         names.add(((PortGroupInformation) pg).name);
+      assertTrue(names.toString(), names.contains("DC0_DVPG0 (DVS0) - DHCP"));
+      assertTrue(names.toString(), names.contains("DC0_DVPG1 (DVS0) - DHCP"));
+      assertTrue(names.toString(), names.contains("VM Network (Local vSwitch) - DHCP"));
+      assertEquals(names.toString(), 3, names.size());
+   }
+
+   @Test
+   public void listsTheDatastoresOfEachHost() {
+      String h0 = hostIds.get("DC0_C0_H0");
+      AciPluginServicesResponse r = host.services.getHostsDatastoreInformation(List.of(h0));
+      Map<?, ?> byHost = (Map<?, ?>) r.data;
+      List<String> names = new ArrayList<String>();
+      for (Object ds : (List<?>) byHost.get(h0.substring(h0.lastIndexOf(':') + 1)))
+         names.add(((DatastoreInformation) ds).name);
+      assertEquals(List.of("LocalDS_0", "LocalDS_1"), names);
+   }
+}
