@@ -66,6 +66,7 @@ func main() {
 		os.Exit(1)
 	}
 	complete()
+	addManagers(&model.ServiceContent)
 	model.Service.Listen = &url.URL{Host: "127.0.0.1:" + port}
 	model.Service.TLS = new(tls.Config)
 	model.Service.RegisterEndpoints = true
