@@ -272,10 +272,13 @@ public class MoStore {
 			if (incl.contains("required") && !hasSub)
 				continue;
 			List<Mo> extra = included(t, incl);
+			extra.removeIf(m -> !subFilter.test(m));
 			if (noScoped) {
-				out.addAll(extra);
-				for (int i = 0; i < extra.size(); i++)
-					inner.add("");
+				for (Mo m : extra)
+					if (!out.contains(m)) {
+						out.add(m);
+						inner.add("");
+					}
 				continue;
 			}
 			for (Mo m : extra)
