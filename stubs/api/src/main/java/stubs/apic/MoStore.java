@@ -238,23 +238,24 @@ public class MoStore {
 		String rsp = q.getOrDefault("rsp-subtree", "no");
 		String qt = q.getOrDefault("query-target", "self");
 
-		List<Mo> targets = new ArrayList<Mo>();
+		List<Mo> bases = new ArrayList<Mo>();
 		if (classQuery) {
 			for (String c : target.split(","))
-				targets.addAll(byClass(c));
-		} else {
-			Mo base = mos.get(target);
-			if (base != null) {
-				if (!qt.equals("children"))
-					targets.add(base);
-				if (qt.equals("children"))
-					targets.addAll(children(target));
-				else if (qt.equals("subtree"))
-					targets.addAll(subtree(target));
-				if (!qt.equals("self") && !tsc.isEmpty())
-					targets.removeIf(m -> !tsc.contains(m.cls));
-			}
+				bases.addAll(byClass(c));
+		} else if (mos.containsKey(target)) {
+			bases.add(mos.get(target));
 		}
+		List<Mo> targets = new ArrayList<Mo>();
+		for (Mo base : bases) {
+			if (!qt.equals("children"))
+				targets.add(base);
+			if (qt.equals("children"))
+				targets.addAll(children(base.dn()));
+			else if (qt.equals("subtree"))
+				targets.addAll(subtree(base.dn()));
+		}
+		if (!qt.equals("self") && !tsc.isEmpty())
+			targets.removeIf(m -> !tsc.contains(m.cls));
 		targets.removeIf(m -> !targetFilter.test(m));
 
 		// Each result is an object plus the XML of what goes inside it.
