@@ -31,19 +31,19 @@ import org.w3c.dom.Node;
 public class MoStore {
 
 	/** One managed object: its class and its properties (dn among them). */
-	static final class Mo {
-		final String cls;
+	public static final class Mo {
+		public final String cls;
 		final LinkedHashMap<String, String> attrs = new LinkedHashMap<String, String>();
 
 		Mo(String cls) {
 			this.cls = cls;
 		}
 
-		String dn() {
+		public String dn() {
 			return attrs.get("dn");
 		}
 
-		String get(String name) {
+		public String get(String name) {
 			return attrs.get(name);
 		}
 
@@ -55,8 +55,8 @@ public class MoStore {
 	}
 
 	/** A reply error: the controller's error code and text. */
-	static final class ApiError extends Exception {
-		final int code;
+	public static final class ApiError extends Exception {
+		public final int code;
 
 		ApiError(int code, String text) {
 			super(text);
