@@ -837,14 +837,6 @@ public class ApicHandle {
 		return refreshPeriod;
 	}
 
-	public boolean isRefreshable() {
-		return refreshable;
-	}
-
-	public boolean isRefreshing() {
-		return refreshing;
-	}
-
 	public void setRefreshing(boolean refreshing) {
 		this.refreshing = refreshing;
 	}

@@ -50,6 +50,7 @@ public class CustomMethodFactory {
       AaaLogin method = new AaaLogin();
       method.setName(inName);
       method.setPwd(inPassword);
+      method.setMethodUrl();
       ExternalMethod response =
           handle.xmlQuery(method, WriteXmlOption.DIRTY, true);
       if (response != null && response instanceof AaaLogin) {
@@ -64,8 +65,8 @@ public class CustomMethodFactory {
     synchronized (handle) {
       AaaLogout method = new AaaLogout();
       method.setName(inName);
-      // Logout alone sets its URL and type explicitly, and sends no cookie; POST matches the
-      // default from getMethodType.
+      // Logout, like login, sets its URL and type explicitly, and sends no cookie; POST matches
+      // the default from getMethodType.
       method.setMethodUrl();
       method.setMethodType("POST");
       ExternalMethod response =

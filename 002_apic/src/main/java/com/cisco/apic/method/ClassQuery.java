@@ -21,7 +21,7 @@ public class ClassQuery extends ExternalMethod {
 		queryFilter = inFilter;
 		methodType = "GET";
 		// The URL is fixed here from the constructor arguments; later calls to setClassName or
-		// setInFilter do not rebuild it.
+		// setInFilter take effect through setMethodUrl.
 		methodUrl = "api/node/class/" + className + ".xml?";
 		 if (!StringUtils.isNullOrEmpty(queryFilter)) {
 			 methodUrl += queryFilter;
@@ -56,9 +56,11 @@ public class ClassQuery extends ExternalMethod {
 	}
 	
 	public void setMethodUrl() {
-		// Unlike the constructor this URL starts with "/" and drops the filter, so calling it
-		// after construction discards the query filter.
-		methodUrl = "/api/node/class/" + className + ".xml?";
+		// Rebuilds the URL as the constructor does, from the current class name and filter.
+		methodUrl = "api/node/class/" + className + ".xml?";
+		 if (!StringUtils.isNullOrEmpty(queryFilter)) {
+			 methodUrl += queryFilter;
+		 }
 	}
 	
 	public void setMethodType() {

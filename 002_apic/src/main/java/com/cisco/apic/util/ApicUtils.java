@@ -604,7 +604,7 @@ public class ApicUtils {
                           "Could not translate '{0}'.", mo.getDn()));
                         return mo;
                     }
-                    if (Pattern.matches(moMeta.getRn(), "(\\[[^\\]]+\\])"))
+                    if (Pattern.compile("(\\[[^\\]]+\\])").matcher(moMeta.getRn()).find())
                         updateMoDnAlongWithNamingProperties(mo, moMeta, xlateOrg);
                     else {
                         // The matched org path is used as a regex. The '.' and ':' characters
@@ -659,7 +659,7 @@ public class ApicUtils {
                   "Could not translate '{0}'.", originalDn));
                 return mo;
             }
-            if (Pattern.matches(moMeta.getRn(), "(\\[[^\\]]+\\])"))
+            if (Pattern.compile("(\\[[^\\]]+\\])").matcher(moMeta.getRn()).find())
                 updateMoDnAlongWithNamingProperties(mo, moMeta, (String)xlateMap.get(originalDn));
             else {
                 String newDn = (String)xlateMap.get(originalDn);
@@ -693,12 +693,13 @@ public class ApicUtils {
             String propName = rnMatcher.group().substring(1,rnMatcher.group().length()-1);
             namingPropList.add(propName);
         }
-        // Each bracketed property becomes a lazy capture group, so group i holds the value of the
-        // i-th property in namingPropList.
-        String modmetaRn = moMeta.getRn().replaceAll("\\[([^\\]]+)\\]", "(.*?)");
-        Matcher pipeMatcher = Pattern.compile(modmetaRn).matcher("\\|");
+        // Each bracketed property, with the braces around it, becomes a lazy capture group, so
+        // group i holds the value of the i-th property in namingPropList; a '|' in the format is
+        // escaped to match itself.
+        String modmetaRn = moMeta.getRn().replaceAll("\\{?\\[([^\\]]+)\\]\\}?", "(.*?)");
+        Matcher pipeMatcher = Pattern.compile("\\|").matcher(modmetaRn);
         if (pipeMatcher.find())
-            modmetaRn = modmetaRn.replaceAll("\\|", "\\|");
+            modmetaRn = modmetaRn.replaceAll("\\|", "\\\\|");
         String pattern = "^" + modmetaRn + "$";
         Matcher valueMatcher = Pattern.compile(pattern).matcher(newRn);
         // If the new RN does not fit the meta format, no naming property is changed, even though
@@ -718,8 +719,8 @@ public class ApicUtils {
     private static void updateNamedPropertyField(ManagedObject mo, String fieldName, String fieldValue) {
         try {
             Class moClass = mo.getClass();
-            Method propSetter = moClass.getMethod("set" + fieldName);
-            Method propGetter = moClass.getMethod("get" + fieldName);
+            Method propSetter = moClass.getMethod("set" + StringUtils.firstCharUpper(fieldName), String.class);
+            Method propGetter = moClass.getMethod("get" + StringUtils.firstCharUpper(fieldName));
             System.out.println("Translating " + fieldName + " from " + propGetter.invoke(mo) + " => " + fieldValue);
             propSetter.invoke(mo, fieldValue);
         } catch (Exception e) {
