@@ -698,7 +698,7 @@ public class ApicHandle {
 	}
 
 	/**
-	 * Posts each object with its dn, props and status through the policy manager, and returns it
+	 * Posts each object with its dn, props and status to its own DN, and returns it
 	 * as the controller now holds it (as sent, for a deletion).
 	 */
 	private List<ManagedObject> configManagedObjects(List<String> dns, String classId, Map<String, String> props,
@@ -721,7 +721,7 @@ public class ApicHandle {
 			}
 			mo.setDn(dn);
 			mo.setStatus(status);
-			ExternalMethod response = MethodFactory.configMoUrl(this, mo, "api/policymgr/mo.xml");
+			ExternalMethod response = MethodFactory.configMoUrl(this, mo, "api/policymgr/mo/" + dn + ".xml");
 			managedObjects(response, dn);
 			if (status.equals("deleted")) {
 				result.add(mo);

@@ -1,0 +1,196 @@
+package com.cisco.apic;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.cisco.apic.gson.AaaUserDomainGson;
+import com.cisco.apic.gson.DnDomainMapEntryGson;
+import com.cisco.apic.method.ClassQuery;
+import com.cisco.apic.mo.eqptCPU;
+import com.cisco.apic.mo.fabricNode;
+import com.cisco.apic.mo.fvBD;
+import com.cisco.apic.mo.moCount;
+import com.cisco.apic.util.ApicMoOperationException;
+import com.cisco.apic.util.ResponseException;
+import com.cisco.apic.util.WriteXmlOption;
+
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import stubs.apic.ControllerServer;
+
+/**
+ * The library's jobs through ApicHandle against the controller stand-in.
+ */
+public class ApicHandleTest {
+
+	private static ControllerServer server;
+	private static int port;
+
+	@BeforeClass
+	public static void startController() throws Exception {
+		server = ControllerServer.withDefaultSeed();
+		port = server.start(0);
+	}
+
+	@AfterClass
+	public static void stopController() {
+		server.stop();
+	}
+
+	private static ApicHandle login(int port, String user, String pwd, boolean refreshable) throws ResponseException {
+		ApicHandle handle = new ApicHandle();
+		handle.login("127.0.0.1", user, pwd, true, port, refreshable);
+		return handle;
+	}
+
+	private static Map<String, String> props(String... kv) {
+		Map<String, String> map = new HashMap<String, String>();
+		for (int i = 0; i < kv.length; i += 2)
+			map.put(kv[i], kv[i + 1]);
+		return map;
+	}
+
+	@Test
+	public void passwordLoginOpensSessionAndLogoutEndsIt() throws Exception {
+		ApicHandle handle = login(port, "admin", "Admin123!", false);
+		assertNotNull(handle.getToken());
+		assertEquals("4.2(7f)", handle.getVersion().getVersion());
+		assertTrue(handle.isSessionValid());
+
+		handle.logout("admin");
+		assertFalse(handle.isSessionValid());
+	}
+
+	@Test
+	public void refusedLoginThrowsTheControllersError() {
+		try {
+			login(port, "admin", "wrong", false);
+			fail("login with a wrong password succeeded");
+		} catch (ResponseException e) {
+			assertEquals(401, e.getErrorCode());
+			assertTrue(e.getMessage(), e.getMessage().contains("password is incorrect"));
+		}
+	}
+
+	@Test
+	public void queriesByFilterScopeAndCount() throws Exception {
+		ApicHandle handle = login(port, "admin", "Admin123!", false);
+
+		List<ManagedObject> controllers = handle.getManagedObjects(null, "fabricNode", null,
+				"eq(fabricNode.role, \"controller\")", null, null, null, null, null, null);
+		assertEquals(2, controllers.size());
+		for (ManagedObject node : controllers)
+			assertEquals("controller", ((fabricNode) node).getRole());
+
+		List<ManagedObject> cpus = handle.getManagedObjects(controllers.subList(0, 1), "eqptCPU", null);
+		assertFalse(cpus.isEmpty());
+		for (ManagedObject cpu : cpus) {
+			assertTrue(cpu instanceof eqptCPU);
+			assertTrue(cpu.getDn(), cpu.getDn().startsWith(controllers.get(0).getDn() + "/"));
+		}
+
+		List<ManagedObject> count = handle.getManagedObjects(null, "fvTenant", null, null, null, null, null, null,
+				null, "count");
+		assertEquals(1, count.size());
+		assertEquals(handle.getManagedObjects(null, "fvTenant", null).size(), ((moCount) count.get(0)).getCount());
+	}
+
+	@Test
+	public void addsModifiesAndRemovesObjects() throws Exception {
+		ApicHandle handle = login(port, "admin", "Admin123!", false);
+
+		List<ManagedObject> tenants = handle.addManagedObjects(null, "fvTenant", props("name", "t1"), false);
+		assertEquals(1, tenants.size());
+		assertEquals("uni/tn-t1", tenants.get(0).getDn());
+
+		List<ManagedObject> bds = handle.addManagedObjects(tenants, "fvBD", props("name", "bd1", "arpFlood", "yes"), false);
+		assertEquals(1, bds.size());
+		assertEquals("uni/tn-t1/BD-bd1", bds.get(0).getDn());
+		assertEquals("yes", ((fvBD) bds.get(0)).getArpFlood());
+
+		bds = handle.setManagedObjects(null, "fvBD", props("dn", "uni/tn-t1/BD-bd1", "descr", "changed"));
+		assertEquals("changed", ((fvBD) bds.get(0)).getDescr());
+		assertEquals("yes", ((fvBD) bds.get(0)).getArpFlood());
+
+		handle.removeManagedObjects(null, "fvTenant", props("dn", "uni/tn-t1"));
+		assertTrue(handle.getManagedObjects(null, "fvTenant", props("dn", "uni/tn-t1")).isEmpty());
+		assertTrue(handle.getManagedObjects(null, "fvBD", props("dn", "uni/tn-t1/BD-bd1")).isEmpty());
+	}
+
+	@Test
+	public void readsTheUsersPermissions() throws Exception {
+		ApicUserPermission permission = login(port, "tenantuser", "User123!", false).updateAndGetApicUserPermission();
+
+		assertEquals("tenantuser", permission.getUsername());
+		List<String> domains = new ArrayList<String>();
+		for (AaaUserDomainGson d : permission.getAaaUserDomains())
+			domains.add(d.getName());
+		assertTrue(domains.toString(), domains.contains("all") && domains.contains("dom1"));
+		List<String> dns = new ArrayList<String>();
+		for (DnDomainMapEntryGson e : permission.getDnDomainMapEntries())
+			dns.add(e.getDn());
+		assertTrue(dns.toString(), dns.contains("uni/tn-common"));
+	}
+
+	@Test
+	public void signsRequestsWithAUserCertificate() throws Exception {
+		String[] cert = new ApicHandle().genCertificate("cert1");
+		ApicHandle admin = login(port, "admin", "Admin123!", false);
+		admin.addManagedObjects(null, "aaaUserCert",
+				props("dn", "uni/userext/user-tenantuser/usercert-cert1", "name", "cert1", "data", cert[0]), true);
+
+		ApicHandle signed = new ApicHandle();
+		signed.setCertificate(cert[1], "cert1", "tenantuser");
+		assertTrue(signed.isValidPrivateKey());
+		assertTrue(signed.login("127.0.0.1", "", "", true, port, false));
+		List<ManagedObject> count = signed.getManagedObjects(null, "fvTenant", null, null, null, null, null, null,
+				null, "count");
+		assertEquals(1, count.size());
+		assertTrue(count.get(0) instanceof moCount);
+
+		ApicHandle otherKey = new ApicHandle();
+		otherKey.setCertificate(new ApicHandle().genCertificate("cert1")[1], "cert1", "tenantuser");
+		otherKey.login("127.0.0.1", "", "", true, port, false);
+		try {
+			otherKey.getManagedObjects(null, "fvTenant", null);
+			fail("a request signed with another key was answered");
+		} catch (ApicMoOperationException e) {
+			assertTrue(e.getMessage(), e.getMessage().contains("401"));
+		}
+	}
+
+	@Test
+	public void refreshTimerKeepsTheSessionAndRetryLogsInAgain() throws Exception {
+		String seed;
+		try (InputStream in = ControllerServer.class.getResourceAsStream("seed.xml")) {
+			seed = new String(in.readAllBytes(), StandardCharsets.UTF_8).replace("refreshTimeoutSeconds=\"600\"",
+					"refreshTimeoutSeconds=\"2\"");
+		}
+		ControllerServer shortSessions = new ControllerServer(seed);
+		int shortPort = shortSessions.start(0);
+		try {
+			ApicHandle refreshed = login(shortPort, "admin", "Admin123!", true);
+			ApicHandle lapsing = login(shortPort, "admin", "Admin123!", false);
+			Thread.sleep(3500);
+
+			assertEquals(0, refreshed.xmlQuery(new ClassQuery("fvTenant", null), WriteXmlOption.DIRTY).getErrorCode());
+			assertEquals(403, lapsing.xmlQuery(new ClassQuery("fvTenant", null), WriteXmlOption.DIRTY).getErrorCode());
+			assertFalse(lapsing.getManagedObjects(null, "fvTenant", null).isEmpty());
+			refreshed.logout("admin");
+		} finally {
+			shortSessions.stop();
+		}
+	}
+}
