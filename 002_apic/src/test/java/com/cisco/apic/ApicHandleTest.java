@@ -85,6 +85,19 @@ public class ApicHandleTest {
 	}
 
 	@Test
+	public void customFactoryLogsInAndThrowsTheRefusal() throws Exception {
+		ApicHandle handle = new ApicHandle();
+		handle.login("127.0.0.1", "admin", "Admin123!", true, port, false);
+		assertNotNull(CustomMethodFactory.getAaaLogin(handle, "admin", "Admin123!").getToken());
+		try {
+			CustomMethodFactory.getAaaLogin(handle, "admin", "wrong");
+			fail("login with a wrong password succeeded");
+		} catch (ResponseException e) {
+			assertEquals(401, e.getErrorCode());
+		}
+	}
+
+	@Test
 	public void queriesByFilterScopeAndCount() throws Exception {
 		ApicHandle handle = login(port, "admin", "Admin123!", false);
 
