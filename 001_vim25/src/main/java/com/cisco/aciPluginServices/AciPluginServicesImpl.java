@@ -481,7 +481,9 @@ public class AciPluginServicesImpl implements AciPluginServices, ClientSessionEn
             // settings.
             this._objectStore.clearCache();
 
-            response.data = newApic.getUri(this._uriResolver);
+            // The APIC was built while the store was still "Unnamed"; its URI is forged now that
+            // the store carries the fabric name, from which later reads build their URIs.
+            response.data = newApic.forgeUri();
 
             String infoMessage = "";
             infoMessage += Utils.getString("registerNewApic.info.success", clusterName);
