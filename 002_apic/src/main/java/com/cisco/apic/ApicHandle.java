@@ -83,13 +83,11 @@ public class ApicHandle {
 	private boolean transactionInProgress;
 	private boolean validConnection;
 
-	private boolean refreshable;
 	private boolean refreshing;
 	private long refreshPeriod;
 	private Timer refreshTimer;
 
 	// Certificate-signed requests
-	private String privateKeyPem;
 	private PrivateKey privateKey;
 	private String certificateDn;
 
@@ -106,10 +104,9 @@ public class ApicHandle {
 		this.password = pwd;
 		this.noSsl = noSsl;
 		this.port = port;
-		this.refreshable = refreshable;
 
 		// A signed or client-certificate session authenticates each request, so there is no token.
-		if (privateKeyPem != null || cacCertPath != null) {
+		if (certificateDn != null || cacCertPath != null) {
 			validConnection = true;
 			lastUpdateTime = Calendar.getInstance();
 			return true;
@@ -184,7 +181,7 @@ public class ApicHandle {
 	 * Logs in again with the stored password; certificate sessions need no new login.
 	 */
 	private boolean relogin() {
-		if (privateKeyPem != null || cacCertPath != null)
+		if (certificateDn != null || cacCertPath != null)
 			return true;
 		if (password == null)
 			return false;
@@ -230,7 +227,6 @@ public class ApicHandle {
 	}
 
 	private void setSigningKey(String privKeyPem, String certDn, String user) {
-		this.privateKeyPem = privKeyPem;
 		this.certificateDn = certDn;
 		this.userName = user;
 		try {

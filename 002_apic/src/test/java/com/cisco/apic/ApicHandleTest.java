@@ -17,7 +17,17 @@ import com.cisco.apic.util.ApicMoOperationException;
 import com.cisco.apic.util.ResponseException;
 import com.cisco.apic.util.WriteXmlOption;
 
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.InputStream;
+import java.io.OutputStream;
+import java.security.KeyFactory;
+import java.security.KeyStore;
+import java.security.cert.Certificate;
+import java.security.cert.CertificateFactory;
+import java.security.spec.PKCS8EncodedKeySpec;
+import java.util.Base64;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -182,6 +192,35 @@ public class ApicHandleTest {
 		} catch (ApicMoOperationException e) {
 			assertTrue(e.getMessage(), e.getMessage().contains("401"));
 		}
+	}
+
+	@Test
+	public void validatesAClientCertificateFile() throws Exception {
+		String[] pem = new ApicHandle().genCertificate("cac");
+		KeyStore ks = KeyStore.getInstance("PKCS12");
+		ks.load(null, null);
+		ks.setKeyEntry("cac", KeyFactory.getInstance("RSA").generatePrivate(new PKCS8EncodedKeySpec(der(pem[1]))),
+				"secret".toCharArray(), new Certificate[] { CertificateFactory.getInstance("X.509")
+						.generateCertificate(new ByteArrayInputStream(der(pem[0]))) });
+		File file = File.createTempFile("cac", ".p12");
+		try (OutputStream out = new FileOutputStream(file)) {
+			ks.store(out, "secret".toCharArray());
+		}
+		try {
+			ApicHandle handle = new ApicHandle();
+			handle.setCacAuthFromCertFile(file.getPath(), "secret");
+			assertTrue(handle.validateCacCertFile());
+			assertTrue(handle.isValidPrivateKey());
+
+			handle.setCacAuthFromCertFile(file.getPath(), "wrong");
+			assertFalse(handle.isValidPrivateKey());
+		} finally {
+			file.delete();
+		}
+	}
+
+	private static byte[] der(String pem) {
+		return Base64.getDecoder().decode(pem.replaceAll("-----[A-Z ]+-----", "").replaceAll("\\s", ""));
 	}
 
 	@Test
