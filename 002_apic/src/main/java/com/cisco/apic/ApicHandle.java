@@ -83,13 +83,11 @@ public class ApicHandle {
 	private boolean transactionInProgress;
 	private boolean validConnection;
 
-	private boolean refreshable;
 	private boolean refreshing;
 	private long refreshPeriod;
 	private Timer refreshTimer;
 
 	// Certificate-signed requests
-	private String privateKeyPem;
 	private PrivateKey privateKey;
 	private String certificateDn;
 
@@ -106,10 +104,9 @@ public class ApicHandle {
 		this.password = pwd;
 		this.noSsl = noSsl;
 		this.port = port;
-		this.refreshable = refreshable;
 
 		// A signed or client-certificate session authenticates each request, so there is no token.
-		if (privateKeyPem != null || cacCertPath != null) {
+		if (certificateDn != null || cacCertPath != null) {
 			validConnection = true;
 			lastUpdateTime = Calendar.getInstance();
 			return true;
@@ -184,7 +181,7 @@ public class ApicHandle {
 	 * Logs in again with the stored password; certificate sessions need no new login.
 	 */
 	private boolean relogin() {
-		if (privateKeyPem != null || cacCertPath != null)
+		if (certificateDn != null || cacCertPath != null)
 			return true;
 		if (password == null)
 			return false;
@@ -230,7 +227,6 @@ public class ApicHandle {
 	}
 
 	private void setSigningKey(String privKeyPem, String certDn, String user) {
-		this.privateKeyPem = privKeyPem;
 		this.certificateDn = certDn;
 		this.userName = user;
 		try {
@@ -698,7 +694,7 @@ public class ApicHandle {
 	}
 
 	/**
-	 * Posts each object with its dn, props and status through the policy manager, and returns it
+	 * Posts each object with its dn, props and status to its own DN, and returns it
 	 * as the controller now holds it (as sent, for a deletion).
 	 */
 	private List<ManagedObject> configManagedObjects(List<String> dns, String classId, Map<String, String> props,
@@ -721,7 +717,7 @@ public class ApicHandle {
 			}
 			mo.setDn(dn);
 			mo.setStatus(status);
-			ExternalMethod response = MethodFactory.configMoUrl(this, mo, "api/policymgr/mo.xml");
+			ExternalMethod response = MethodFactory.configMoUrl(this, mo, "api/policymgr/mo/" + dn + ".xml");
 			managedObjects(response, dn);
 			if (status.equals("deleted")) {
 				result.add(mo);
@@ -835,14 +831,6 @@ public class ApicHandle {
 
 	public long getRefreshPeriod() {
 		return refreshPeriod;
-	}
-
-	public boolean isRefreshable() {
-		return refreshable;
-	}
-
-	public boolean isRefreshing() {
-		return refreshing;
 	}
 
 	public void setRefreshing(boolean refreshing) {

@@ -31,19 +31,19 @@ import org.w3c.dom.Node;
 public class MoStore {
 
 	/** One managed object: its class and its properties (dn among them). */
-	static final class Mo {
-		final String cls;
+	public static final class Mo {
+		public final String cls;
 		final LinkedHashMap<String, String> attrs = new LinkedHashMap<String, String>();
 
 		Mo(String cls) {
 			this.cls = cls;
 		}
 
-		String dn() {
+		public String dn() {
 			return attrs.get("dn");
 		}
 
-		String get(String name) {
+		public String get(String name) {
 			return attrs.get(name);
 		}
 
@@ -55,8 +55,8 @@ public class MoStore {
 	}
 
 	/** A reply error: the controller's error code and text. */
-	static final class ApiError extends Exception {
-		final int code;
+	public static final class ApiError extends Exception {
+		public final int code;
 
 		ApiError(int code, String text) {
 			super(text);
@@ -238,23 +238,24 @@ public class MoStore {
 		String rsp = q.getOrDefault("rsp-subtree", "no");
 		String qt = q.getOrDefault("query-target", "self");
 
-		List<Mo> targets = new ArrayList<Mo>();
+		List<Mo> bases = new ArrayList<Mo>();
 		if (classQuery) {
 			for (String c : target.split(","))
-				targets.addAll(byClass(c));
-		} else {
-			Mo base = mos.get(target);
-			if (base != null) {
-				if (!qt.equals("children"))
-					targets.add(base);
-				if (qt.equals("children"))
-					targets.addAll(children(target));
-				else if (qt.equals("subtree"))
-					targets.addAll(subtree(target));
-				if (!qt.equals("self") && !tsc.isEmpty())
-					targets.removeIf(m -> !tsc.contains(m.cls));
-			}
+				bases.addAll(byClass(c));
+		} else if (mos.containsKey(target)) {
+			bases.add(mos.get(target));
 		}
+		List<Mo> targets = new ArrayList<Mo>();
+		for (Mo base : bases) {
+			if (!qt.equals("children"))
+				targets.add(base);
+			if (qt.equals("children"))
+				targets.addAll(children(base.dn()));
+			else if (qt.equals("subtree"))
+				targets.addAll(subtree(base.dn()));
+		}
+		if (!qt.equals("self") && !tsc.isEmpty())
+			targets.removeIf(m -> !tsc.contains(m.cls));
 		targets.removeIf(m -> !targetFilter.test(m));
 
 		// Each result is an object plus the XML of what goes inside it.
@@ -272,10 +273,13 @@ public class MoStore {
 			if (incl.contains("required") && !hasSub)
 				continue;
 			List<Mo> extra = included(t, incl);
+			extra.removeIf(m -> !subFilter.test(m));
 			if (noScoped) {
-				out.addAll(extra);
-				for (int i = 0; i < extra.size(); i++)
-					inner.add("");
+				for (Mo m : extra)
+					if (!out.contains(m)) {
+						out.add(m);
+						inner.add("");
+					}
 				continue;
 			}
 			for (Mo m : extra)
