@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.cisco.aciPluginServices.AciPluginServicesResponse;
 import com.cisco.aciPluginServices.information.DatastoreInformation;
+import com.cisco.aciPluginServices.information.HostVemInformation;
 import com.cisco.aciPluginServices.information.PortGroupInformation;
 import com.cisco.aciPluginServices.information.SvmVersion;
 import com.vmware.vim25.mo.HostSystem;
@@ -47,8 +48,9 @@ public class VcenterJobsTest {
       String user = "vc" + System.nanoTime() + "@vsphere.local";
       host = new WebClientHost(vcenter.url(), user, "pass");
       si = new ServiceInstance(new URL(vcenter.url()), "test", "pass", true);
+      String guid = si.getAboutInfo().getInstanceUuid();
       for (Object h : new InventoryNavigator(si.getRootFolder()).searchManagedEntities("HostSystem"))
-         hostIds.put(((HostSystem) h).getName(), "urn:vmomi:HostSystem:" + ((HostSystem) h).getMOR().getVal());
+         hostIds.put(((HostSystem) h).getName(), "urn:vmomi:HostSystem:" + ((HostSystem) h).getMOR().getVal() + ":" + guid);
       assertEquals(true, host.services.authenticateSDK("cisco-ave", "pass").data);
    }
 
@@ -59,6 +61,32 @@ public class VcenterJobsTest {
       if (si != null)
          si.getServerConnection().logout();
       vcenter.stop();
+   }
+
+   @Test
+   public void installsTheAvsVibOnAHost() throws Exception {
+      String vib = "cross_cisco-vem-v300-5.2.1.3.1.5.0-6.5.1.vib";
+      assertNull(host.services.uploadVibFile(vib, new byte[] { 1, 2, 3 }).errorMessage);
+      try {
+         String h1 = hostIds.get("DC0_C0_H1");
+         assertEquals("", vemModule(h1));
+         assertNull(host.services.installAvs(List.of(h1), "300", 1).errorMessage);
+         long end = System.currentTimeMillis() + 60000;
+         String module = vemModule(h1);
+         while (!module.startsWith("300") && System.currentTimeMillis() < end) {
+            Thread.sleep(500);
+            module = vemModule(h1);
+         }
+         assertEquals("300 - 5.2.1.3.1.5", module);
+      } finally {
+         host.services.deleteAvsVersions(List.of("300"));
+      }
+   }
+
+   private static String vemModule(String hostUid) {
+      AciPluginServicesResponse r = host.services.getHostVemInformation(hostUid);
+      assertNull(r.errorMessage);
+      return ((HostVemInformation) r.data).vemModuleId;
    }
 
    @Test
@@ -105,7 +133,7 @@ public class VcenterJobsTest {
       AciPluginServicesResponse r = host.services.getHostsDatastoreInformation(List.of(h0));
       Map<?, ?> byHost = (Map<?, ?>) r.data;
       List<String> names = new ArrayList<String>();
-      for (Object ds : (List<?>) byHost.get(h0.substring(h0.lastIndexOf(':') + 1)))
+      for (Object ds : (List<?>) byHost.get(h0.split(":")[3]))
          names.add(((DatastoreInformation) ds).name);
       assertEquals(List.of("LocalDS_0", "LocalDS_1"), names);
    }

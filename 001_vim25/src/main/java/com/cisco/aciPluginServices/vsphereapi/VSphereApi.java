@@ -319,9 +319,9 @@ public class VSphereApi {
      * gives MOR HostSystem/host-42. A uid without ':' is used whole.
      */
     public HostSystem getHost(ServiceInstance si, String uid) {
-        // the MOR value is taken from the last ':'-separated part of the uid
+        // the uid is urn:vmomi:HostSystem:<MOR value>:<server guid>
         String[] splitedUID = uid.split(":");
-        String id = splitedUID[splitedUID.length - 1];
+        String id = splitedUID[3];
 
         ManagedObjectReference mor = new ManagedObjectReference();
         mor.type = "HostSystem";
@@ -1047,8 +1047,10 @@ public class VSphereApi {
         // not inside the try.
         if(t.hasException()) throw t.getException();
         try{
-            if(t != null && t.getRunningTask() != null && t.getRunningTask().getTaskInfo() != null && t.getRunningTask().getTaskInfo().state == TaskInfoState.error){
-                _logger.debug("[TASK] Waiting for a failed task, skipping it");
+            // A task that has already ended (failed, or succeeded and been cleaned up) counts as started
+            if(t != null && t.getRunningTask() != null && t.getRunningTask().getTaskInfo() != null
+                    && (t.getRunningTask().getTaskInfo().state == TaskInfoState.error || t.getRunningTask().getTaskInfo().state == TaskInfoState.success)){
+                _logger.debug("[TASK] Waiting for an ended task, skipping it");
                 return true;
             }
             return false;
@@ -1059,7 +1061,7 @@ public class VSphereApi {
     }
     /**
      * Returns true once every host id in taskMap is either registered in _startedTasks or has a
-     * thread whose task already failed. Because the check is by host id, an entry left by another
+     * thread whose task already ended. Because the check is by host id, an entry left by another
      * task for the same host also counts as started.
      */
     public boolean allTaskStarted(Map<String, TaskThread> taskMap)

@@ -224,10 +224,7 @@ public class VSphereApiUtils {
 		URL url = dc.getServerConnection().getUrl();
 		_logger.debug("Copy URL Base=" + url);
 
-	     // The port comes only from the scheme (443 or 80), not from the connection URL, so any
-	     // nonstandard port is dropped.
-	     int port = "https".equalsIgnoreCase(url.getProtocol()) ? 443 : 80;
-	     URL baseUrl = new URL(url.getProtocol(), url.getHost(), port, "/folder/" + dstFilePath);
+	     URL baseUrl = new URL(url.getProtocol(), url.getHost(), url.getPort(), "/folder/" + dstFilePath);
 	     
 	     String dcPath = getDatacenterNameUpToRoot(dc);
 	     String dsName = ds.getName();
