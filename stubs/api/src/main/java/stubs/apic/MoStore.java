@@ -142,11 +142,12 @@ public class MoStore {
 		mos = work;
 		try {
 			for (Element e : root.getTagName().equals("imdata") ? elements(root) : List.of(root)) {
-				if (!e.hasAttribute("dn") && urlDn != null)
+				// An empty dn (the SDK sends dn="" on new objects) counts as none.
+				if (e.getAttribute("dn").isEmpty() && urlDn != null)
 					e.setAttribute("dn", urlDn);
-				else if (!e.hasAttribute("dn") && e.getTagName().equals("polUni"))
+				else if (e.getAttribute("dn").isEmpty() && e.getTagName().equals("polUni"))
 					e.setAttribute("dn", "uni");
-				apply(e, e.hasAttribute("dn") ? "" : "uni");
+				apply(e, e.getAttribute("dn").isEmpty() ? "uni" : "");
 			}
 		} catch (ApiError e) {
 			mos = keep;
@@ -225,11 +226,42 @@ public class MoStore {
 
 	// ---------------------------------------------------------------- queries
 
+	private static final Pattern TARGET_NAME = Pattern.compile("tn([A-Z]\\w*)Name");
+
+	/**
+	 * A relation that names its target (tn<Class>Name, an empty name meaning "default") is
+	 * resolved as the controller does: in the object's own tenant, then in tenant common. It gets
+	 * the target's tDn and the state "formed", or "missing-target".
+	 */
+	private void resolveRelations() {
+		for (Mo m : mos.values()) {
+			for (Map.Entry<String, String> a : new ArrayList<Map.Entry<String, String>>(m.attrs.entrySet())) {
+				java.util.regex.Matcher t = TARGET_NAME.matcher(a.getKey());
+				if (!t.matches())
+					continue;
+				String cls = Character.toLowerCase(t.group(1).charAt(0)) + t.group(1).substring(1);
+				String rn = Naming.rn(cls, Map.of("name", a.getValue().isEmpty() ? "default" : a.getValue()));
+				List<String> r = rns(m.dn());
+				List<String> bases = new ArrayList<String>();
+				if (r.size() > 1 && r.get(0).equals("uni") && r.get(1).startsWith("tn-"))
+					bases.add("uni/" + r.get(1));
+				bases.add("uni/tn-common");
+				String tDn = "";
+				for (String base : bases)
+					if (rn != null && tDn.isEmpty() && mos.containsKey(base + "/" + rn))
+						tDn = base + "/" + rn;
+				m.attrs.put("tDn", tDn);
+				m.attrs.put("state", tDn.isEmpty() ? "missing-target" : "formed");
+			}
+		}
+	}
+
 	/**
 	 * Answers api/node/class/<cls>.xml (when classQuery) or api/node/mo/<dn>.xml with the given
 	 * query parameters; returns the reply's <imdata> document.
 	 */
 	public synchronized String query(boolean classQuery, String target, Map<String, String> q) throws ApiError {
+		resolveRelations();
 		Filter targetFilter = Filter.parse(q.get("query-target-filter"));
 		Filter subFilter = Filter.parse(q.get("rsp-subtree-filter"));
 		Set<String> tsc = csv(q.get("target-subtree-class"));

@@ -7,6 +7,7 @@ package stubs.hosts;
 
 import com.cisco.aciPluginServices.AciPluginServicesImpl;
 import com.cisco.aciPluginServices.AciPluginServicesResponse;
+import com.cisco.aciPluginServices.aciObjects.ModelObject;
 import com.cisco.aciPluginServices.core.ObjectStore;
 import com.cisco.aciPluginServices.dataAdapter.AciDataAdapter;
 import com.cisco.aciPluginServices.dataAdapter.ModelObjectUriResolver;
@@ -49,12 +50,17 @@ import javax.net.ssl.TrustManager;
 import javax.net.ssl.X509TrustManager;
 
 public class WebClientHost {
-   /** Errors (a result set's DataException) are printed as their message. */
    private static final Pattern EARLIER_RESULT = Pattern.compile("\\$(\\d+)");
 
+   /**
+    * Errors (a result set's DataException) are printed as their message, the plug-in's objects
+    * (values of relation properties) as their URI.
+    */
    private static final Gson GSON = new GsonBuilder().setPrettyPrinting()
          .registerTypeHierarchyAdapter(Throwable.class,
                (JsonSerializer<Throwable>) (e, type, context) -> new JsonPrimitive(String.valueOf(e.getMessage())))
+         .registerTypeHierarchyAdapter(ModelObject.class, (JsonSerializer<ModelObject>) (mo, type, context) ->
+               new JsonPrimitive(mo.getUri(new ModelObjectUriResolver()).toString()))
          .create();
 
    private final ServiceInstance _si;

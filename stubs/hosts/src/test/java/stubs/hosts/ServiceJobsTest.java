@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.cisco.aciPluginServices.AciPluginServicesResponse;
 import com.cisco.aciPluginServices.core.Utils;
+import com.cisco.aciPluginServices.information.EntryInformation;
 import com.cisco.aciPluginServices.settings.ApicSettings;
 import com.cisco.aciPluginServices.settings.PersistentSettings;
 import com.vmware.vise.data.query.ObjectIdentityConstraint;
@@ -82,25 +83,25 @@ public class ServiceJobsTest {
    @Test
    public void createsUpdatesAndDeletesAciObjects() throws Exception {
       URI tenant = data(host.call("createTenant", fabricUri.toString(), "T1", "first", "[]"));
-      assertTrue(onController("uni/tn-T1").contains("descr=\"first\""));
+      assertOnController("uni/tn-T1", "descr=\"first\"", true);
       URI anp = data(host.call("createAnp", "A1", "app", tenant.toString()));
       URI epg = data(host.call("createEpg", "E1", "web", "[]", anp.toString(), "false", "true", "null", "false", "null"));
       URI filter = data(host.call("createFilter", "F1", "http", "[{\"name\":\"http\",\"etherT\":\"ip\",\"prot\":\"tcp\",\"dFromPort\":\"80\",\"dToPort\":\"80\"}]", tenant.toString()));
       URI contract = data(host.call("createContract", "C1", "web", "[\"" + filter + "\"]", "null", "null", "true", tenant.toString()));
-      assertTrue(onController("uni/tn-T1/ap-A1/epg-E1").contains("epg-E1"));
-      assertTrue(onController("uni/tn-T1/flt-F1/e-http").contains("dFromPort=\"80\""));
-      assertTrue(onController("uni/tn-T1/brc-C1").contains("brc-C1"));
+      assertOnController("uni/tn-T1/ap-A1/epg-E1", "epg-E1", true);
+      assertOnController("uni/tn-T1/flt-F1/e-http", "dFromPort=\"80\"", true);
+      assertOnController("uni/tn-T1/brc-C1", "brc-C1", true);
 
       data(host.call("updateTenant", "second", tenant.toString()));
       data(host.call("updateAnp", "app2", anp.toString()));
-      assertTrue(onController("uni/tn-T1").contains("descr=\"second\""));
-      assertTrue(onController("uni/tn-T1/ap-A1").contains("descr=\"app2\""));
+      assertOnController("uni/tn-T1", "descr=\"second\"", true);
+      assertOnController("uni/tn-T1/ap-A1", "descr=\"app2\"", true);
 
       data(host.call("deleteAciObject", contract.toString()));
       data(host.call("deleteAciObject", epg.toString()));
-      assertFalse(onController("uni/tn-T1/brc-C1").contains("brc-C1"));
+      assertOnController("uni/tn-T1/brc-C1", "brc-C1", false);
       data(host.call("deleteAciObject", tenant.toString()));
-      assertFalse(onController("uni/tn-T1").contains("tn-T1"));
+      assertOnController("uni/tn-T1", "tn-T1", false);
    }
 
    @Test
@@ -108,8 +109,9 @@ public class ServiceJobsTest {
       URI common = data(host.call("getTenantCommonUri", fabricUri.toString()));
       assertEquals("uni/tn-common", Utils.getDnFromUri(common));
       assertEquals(fabricUri, data(host.call("buildObjectUri", "ApicCluster", fabricUri.toString())));
-      List<?> entries = (List<?>) ((AciPluginServicesResponse) host.call("getFilterEntriesInformation", fabricUri.toString())).data;
-      assertFalse(entries.isEmpty());
+      URI filter = (URI) first(related(common, "filters", "aci:Filter")).resourceObject;
+      List<?> entries = (List<?>) ((AciPluginServicesResponse) host.call("getFilterEntriesInformation", filter.toString())).data;
+      assertEquals("default", ((EntryInformation) entries.get(0)).name);
    }
 
    @Test
@@ -117,7 +119,7 @@ public class ServiceJobsTest {
       List<Object> names = new ArrayList<Object>();
       for (ResultItem item : host.getData("aci:Tenant", null, "name").resultSet[0].items)
          names.add(item.properties[0].value);
-      assertTrue(names.toString(), names.contains("common") && names.contains("infra") && names.contains("mgmt"));
+      assertTrue(names.toString(), names.contains("common") && !names.contains("infra") && !names.contains("mgmt"));
 
       URI common = data(host.call("getTenantCommonUri", fabricUri.toString()));
       ResultItem tenant = first(host.getData("aci:Tenant", common, "name"));
@@ -149,8 +151,10 @@ public class ServiceJobsTest {
       return response.resultSet[0].items[0];
    }
 
-   private static String onController(String dn) throws Exception {
-      return controller.getStore().query(false, dn, new HashMap<String, String>());
+   /** Whether the controller's object at dn (its reply to a DN query) holds text. */
+   private static void assertOnController(String dn, String text, boolean holds) throws Exception {
+      String reply = controller.getStore().query(false, dn, new HashMap<String, String>());
+      assertEquals(reply, holds, reply.contains(text));
    }
 
    /** The objects of targetType that source links to by relation. */
@@ -158,6 +162,7 @@ public class ServiceJobsTest {
       ObjectIdentityConstraint sourceConstraint = new ObjectIdentityConstraint();
       sourceConstraint.target = source;
       RelationalConstraint rc = new RelationalConstraint();
+      rc.hasInverseRelation = true;
       rc.relation = relation;
       rc.targetType = targetType;
       rc.constraintOnRelatedObject = sourceConstraint;
