@@ -4,6 +4,7 @@ import ch.dunes.vso.sdk.conf.ConfigurationError;
 import ch.dunes.vso.sdk.conf.IConfigurationAdaptor;
 
 import com.cisco.apic.util.StringUtils;
+import com.cisco.apic.vcoplugin.inventory.PluginRepository;
 import com.cisco.apic.vcoplugin.xml.ApicHost;
 import com.cisco.apic.vcoplugin.xml.ApicHosts;
 
@@ -32,10 +33,11 @@ public class ApicConfigurationAdaptor implements IConfigurationAdaptor {
 		log.info("setPluginName() : Plugin Name is: " + pluginName);
 	}
 
-	// The stream is not read; the hosts are loaded through the host manager.
+	// The stream is not read; the hosts are loaded through the plug-in's host manager, which holds
+	// the endpoint service.
 	@Override
 	public void loadConfiguration(InputStream stream) {
-		ApicHostManager hostMgr = new ApicHostManager("apic");
+		ApicHostManager hostMgr = PluginRepository.getInstance().getHostManager();
 		setHosts(hostMgr.getHosts());
 	}
 
@@ -45,7 +47,7 @@ public class ApicConfigurationAdaptor implements IConfigurationAdaptor {
 	 */
 	@Override
 	public void saveConfiguration(OutputStream stream) {
-		ApicHostManager hostMgr = new ApicHostManager("apic");
+		ApicHostManager hostMgr = PluginRepository.getInstance().getHostManager();
 		hostMgr.addOrUpdateHosts(getHosts());
 	}
 
@@ -64,7 +66,7 @@ public class ApicConfigurationAdaptor implements IConfigurationAdaptor {
 	 */
 	public ConfigurationError[] validateConfiguration(ApicHost host,
 			boolean ignoreSSL) {
-		ApicHostManager hostMgr = new ApicHostManager("apic");
+		ApicHostManager hostMgr = PluginRepository.getInstance().getHostManager();
 		try {
 			if (host == null)
 				return hostMgr.validateHosts(ignoreSSL);

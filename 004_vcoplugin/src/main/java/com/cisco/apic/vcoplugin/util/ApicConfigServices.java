@@ -123,11 +123,8 @@ public class ApicConfigServices extends AbstractApicConfig {
 		boolean selfSignedCert = (authType == ApicAuthType.SELF_SIGNED_AUTH);
 		boolean caSignedCert = (authType == ApicAuthType.CA_SIGNED_AUTH);
 
-		// With a CA-signed certificate the password field is overwritten with the user name, after
-		// the pwd argument was stored above.
 		if (caSignedCert) {
 			host.setCacAuth(clientCert, privKey);
-			host.setPasswordField(userName);
 		}
 			
 		if(selfSignedCert) {
@@ -152,7 +149,7 @@ public class ApicConfigServices extends AbstractApicConfig {
 
 	    // With checkConnection false an unreachable controller is still saved, as long as a handle
 	    // is returned.
-	    if(checkConnection && !apicHandle.getValidConnection()) {
+	    if(checkConnection && (apicHandle == null || !apicHandle.getValidConnection())) {
 			response.setResult(ReturnCode.FAIL);
 			response.setError(0, "Unable to connect to host.");
 			return response;
@@ -1187,7 +1184,6 @@ public class ApicConfigServices extends AbstractApicConfig {
 
 		if (caSignedCert) {
 			host.setCacAuth(clientCert, privKey);
-			host.setPasswordField(userName);
 		}
 		
 		if(selfSignedCert) {
@@ -1208,7 +1204,7 @@ public class ApicConfigServices extends AbstractApicConfig {
 		//Get connection to APIC
 	    ApicHandle apicHandle = host.getHandleFromPool();
 
-	    if(checkConnection && !apicHandle.getValidConnection()) {
+	    if(checkConnection && (apicHandle == null || !apicHandle.getValidConnection())) {
 			response.setResult(ReturnCode.FAIL);
 			response.setError(0, "Unable to connect to host.");
 			return response;

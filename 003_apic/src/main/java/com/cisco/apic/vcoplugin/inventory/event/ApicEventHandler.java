@@ -65,7 +65,7 @@ public class ApicEventHandler {
 	public synchronized void fireManagedObjectAdded(ManagedObject mo) {
 		for (IApicListener listener : listeners) {
 			try {
-				listener.managedObjectModified(mo);
+				listener.managedObjectAdded(mo);
 				log.info("managedObjectAdded() called on " + mo.getMultiApicDn());
 			} catch (Exception e) {
 				log.error("managedObjectAdded() Exception:"+ StringUtils.toString(e));
