@@ -6219,7 +6219,7 @@ public class ApicConfigHelper extends AbstractApicConfig {
 	}
 
 	// Deletes the application profile once no EPG is left in it; an AP that still holds EPGs stays.
-	private ApicResponse deleteEmptyAppProf(ApicHandle handle, String tenantName, String apName) throws ResponseException {
+	private ApicResponse deleteEmptyAppProf(ApicHandle handle, String tenantName, String apName) throws ResponseException, ApicMoOperationException {
 		ApicResponse response = new ApicResponse();
 		response.setResult(ReturnCode.SUCCESS);
 		response.setError(0, "");

@@ -6,9 +6,21 @@ import com.cisco.apic.util.StringUtils;
 import com.cisco.apic.vcoplugin.util.CryptoUtils;
 import com.cisco.apic.vcoplugin.util.VcoConstants;
 
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.nio.charset.StandardCharsets;
+import java.security.KeyFactory;
+import java.security.KeyStore;
+import java.security.PrivateKey;
+import java.security.cert.Certificate;
+import java.security.cert.CertificateFactory;
+import java.security.spec.PKCS8EncodedKeySpec;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
@@ -230,13 +242,12 @@ public class ApicHost {
 				user = "";
 				pwd = "";
 			} else if (!StringUtils.isNullOrEmpty(clientCert)) {
-				handle.setCertificate(privKey, clientCert, usernameField);
+				handle.setCacAuthFromCertFile(cacCertFile(), "");
 				user = "";
 				pwd = "";
 			}
 			try {
 				if (handle.login(ip, user, pwd, noSslField, portField, false)) {
-					handle.setApic(hostField);
 					handle.setDisplayName(hostField);
 					return handle;
 				}
@@ -248,6 +259,23 @@ public class ApicHost {
 			throw failure;
 		}
 		return null;
+	}
+
+	/** The CA-signed certificate and its key as a PKCS#12 file with an empty passphrase. */
+	private String cacCertFile() throws Exception {
+		String keyPem = privKey.replaceAll("-----[A-Z ]+-----", "").replaceAll("\\s", "");
+		PrivateKey key = KeyFactory.getInstance("RSA").generatePrivate(new PKCS8EncodedKeySpec(Base64.getDecoder().decode(keyPem)));
+		Certificate cert = CertificateFactory.getInstance("X.509").generateCertificate(
+				new ByteArrayInputStream(clientCert.getBytes(StandardCharsets.US_ASCII)));
+		KeyStore store = KeyStore.getInstance("PKCS12");
+		store.load(null, null);
+		store.setKeyEntry("client", key, new char[0], new Certificate[] { cert });
+		File file = File.createTempFile("apic-client", ".p12");
+		file.deleteOnExit();
+		try (OutputStream out = new FileOutputStream(file)) {
+			store.store(out, new char[0]);
+		}
+		return file.getPath();
 	}
 
 	@Override
