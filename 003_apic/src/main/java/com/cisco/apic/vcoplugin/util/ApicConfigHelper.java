@@ -1429,9 +1429,10 @@ public class ApicConfigHelper extends AbstractApicConfig {
         String queryTargetFilter = String.format("and(eq(vmmDomP.name,\"%s\"))", domainName);
         String className = "vmmDomP";
 
-        vmmDomP vmmDomPmo = (vmmDomP) getApicManagedObject(handle, className, queryTargetFilter);
-
-        return vmmDomPmo;
+        // A name with no VMM domain (a physical domain) gives null, which getDomainType reads as
+        // NO_DOMAIN; getApicManagedObject would throw instead.
+        List<ManagedObject> moList = handle.getManagedObjects(null, className, null, queryTargetFilter, null, null, null, null, null, null);
+        return moList.isEmpty() ? null : (vmmDomP) moList.get(0);
     }
 
     /**
