@@ -37,4 +37,17 @@ public class VmmDomainTest extends PluginTestBase {
 		assertFail(helper.addVmmDomain(handle, "dvs2", "127.0.0.1", "vcuser", "vcpass", "dc1", "pool2", 300, 310, "all", "7.9"));
 		assertNull(find("vmmDomP", "uni/vmmp-VMware/dom-dvs2"));
 	}
+	@Test
+	public void avsDomainWithOnlyAVlanPoolIsAddedAndDeleted() throws Exception {
+		ApicHandle handle = connect();
+		fvnsEncapBlk block = new fvnsEncapBlk();
+		block.setFrom("vlan-500");
+		block.setTo("vlan-510");
+		assertSuccess(helper.addAvsVmmDomain(handle, "avs1", "aep1", "127.0.0.1", "vcuser", "vcpass", "dc1", "", "", "", "",
+				"all", 2, "avs1_vlanpool", new fvnsEncapBlk[] { block }, "Cisco AVS", "6.0"));
+		assertNotNull(find("vmmDomP", "uni/vmmp-VMware/dom-avs1"));
+		assertSuccess(helper.deleteAvsAveVmmDomain(handle, "avs1"));
+		assertNull(find("vmmDomP", "uni/vmmp-VMware/dom-avs1"));
+		assertNull(find("fvnsVlanInstP", "uni/infra/vlanns-[avs1_vlanpool]-dynamic"));
+	}
 }

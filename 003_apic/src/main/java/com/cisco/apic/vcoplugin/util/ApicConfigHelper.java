@@ -4411,14 +4411,15 @@ public class ApicConfigHelper extends AbstractApicConfig {
             // Remove the domain's own vlan and mcast pools, if present
             String poolName = domName + "_vlanpool";
             String queryTargetFilter = String.format("and(eq(fvnsVlanInstP.name,\"%s\"))", poolName);
-            ManagedObject mo = getApicManagedObject(handle, "fvnsVlanInstP", queryTargetFilter);
-            if(mo != null) {
+            // Looked up as a list: getApicManagedObject throws when the pool is absent.
+            List<ManagedObject> moList = handle.getManagedObjects(null, "fvnsVlanInstP", null, queryTargetFilter, null, null, null, null, null, null);
+            if(!moList.isEmpty()) {
         	this.deleteVlanPool(handle, response, poolName);
             }
             poolName = domName + "_mcastpool";
             queryTargetFilter = String.format("and(eq(fvnsMcastAddrInstP.name,\"%s\"))", poolName);
-            mo = getApicManagedObject(handle, "fvnsMcastAddrInstP", queryTargetFilter);
-            if(mo != null) {
+            moList = handle.getManagedObjects(null, "fvnsMcastAddrInstP", null, queryTargetFilter, null, null, null, null, null, null);
+            if(!moList.isEmpty()) {
         	this.deleteMcastPool(handle, response, poolName);
             }
             
