@@ -1,6 +1,7 @@
 package com.cisco.apic.vcoplugin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -8,6 +9,7 @@ import ch.dunes.vso.sdk.conf.ConfigurationError;
 
 import com.cisco.apic.ApicHandle;
 import com.cisco.apic.vcoplugin.config.ApicConfigurationAdaptor;
+import com.cisco.apic.vcoplugin.util.ApicConfigServices;
 import com.cisco.apic.vcoplugin.xml.ApicHost;
 
 import java.util.List;
@@ -57,7 +59,9 @@ public class HostConfigurationTest extends PluginTestBase {
 	@Test
 	public void removeHostDropsItsEndpoint() throws Exception {
 		assertSuccess(addHost(HOST, "Admin123!"));
-		assertTrue(helper.removeHost(HOST));
+		assertFalse(helper.removeHost("other"));
+		// Host names are matched without case, as the host list keeps them
+		assertSuccess(new ApicConfigServices().removeHost("APIC1"));
 		assertEquals(0, endpoints.list().length);
 		assertEquals(0, factory.findAll("ApicDomain", null).getElements().size());
 	}

@@ -90,8 +90,8 @@ public class PluginRepository {
 
 		ApicHost host = null;
 		for (ApicHost hostTmp : hostMap.values()) {
-			// Match is case-sensitive here, although the map itself ignores case.
-			if (hostTmp.getHostField().equals(inHostName)) {
+			// Match ignores case, as the map does.
+			if (hostTmp.getHostField().equalsIgnoreCase(inHostName)) {
 				host = hostTmp;
 				break;
 			}

@@ -66,7 +66,7 @@ public class ApicHost {
 	private String clientCert;
 	private String keystorePassword;
 
-	/** Logged-in handles, at most MAX_IDLE_APIC_CONNECTIONS, handed out in turn. */
+	/** Logged-in handles, handed out in turn; a new login is made only when none is valid. */
 	private final LinkedList<ApicHandle> connectionPool = new LinkedList<ApicHandle>();
 
 	public ApicHost() {
@@ -204,9 +204,6 @@ public class ApicHost {
 			ApicHandle handle = connect();
 			if (handle != null) {
 				connectionPool.addLast(handle);
-				while (connectionPool.size() > VcoConstants.MAX_IDLE_APIC_CONNECTIONS) {
-					connectionPool.removeFirst();
-				}
 			}
 			return handle;
 		} catch (Exception e) {
