@@ -12,7 +12,7 @@ import java.net.URI;
 /**
  * One controller (APIC) of a fabric, with the ApicStore of its connection. Built from its top
  * system, from its fabric node, or as a placeholder from a dn and a name. Its pod and node ids are
- * read from its dn ("topology/pod-1/node-2[/sys]"). CPU and RAM figures are fetched from the
+ * read from its dn ("topology/pod-1/node-2"). CPU and RAM figures are fetched from the
  * controller on first use.
  */
 public class Apic extends AciObject {
@@ -36,13 +36,15 @@ public class Apic extends AciObject {
 	private volatile String _ramCapacity;
 
 	/**
-	 * An APIC known by its top system, reached through the given store.
+	 * An APIC known by its top system, reached through the given store. Like an APIC built from
+	 * its fabric node, it is named by the node's dn: "topology/pod-1/node-1/sys" gives
+	 * "topology/pod-1/node-1", so both give the same URI.
 	 */
 	public Apic(AciFabricStore fabricStore, ApicStore apicStore, topSystem top) {
-		super(fabricStore, top);
+		super(fabricStore, top.getDn().endsWith("/sys") ? top.getDn().substring(0, top.getDn().length() - 4) : top.getDn(), top.getName());
+		setManagedObject((topSystem) top.makeClone());
 		_apicStore = apicStore;
 		_topSystem = top;
-		setName(top.getName());
 	}
 
 	/**

@@ -161,8 +161,7 @@ public class SdkRequestManager
         }
 
         List<ManagedObject> infra            = _apicHandle.getManagedObjects(null, "infraWiNode", null, getWcardDnFilter("infraWiNode", fabrcNodesDns), null, null, null, null, null, null);
-        // The topSystem query uses a filter built with the infraWiNode class name.
-        List<ManagedObject> topSystemMoList  = _apicHandle.getManagedObjects(null, "topSystem", null, getWcardDnFilter("infraWiNode", fabrcNodesDns), null, null, null, null, null, null);
+        List<ManagedObject> topSystemMoList  = _apicHandle.getManagedObjects(null, "topSystem", null, getWcardDnFilter("topSystem", fabrcNodesDns), null, null, null, null, null, null);
         List<ManagedObject> firmware         = _apicHandle.getManagedObjects(null, "firmwareCtrlrRunning", null, getWcardDnFilter("firmwareCtrlrRunning", fabrcNodesDns), null, null, null, null, null, null);
 
 
