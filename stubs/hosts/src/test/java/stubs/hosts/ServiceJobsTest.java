@@ -94,8 +94,13 @@ public class ServiceJobsTest {
 
       data(host.call("updateTenant", "second", tenant.toString()));
       data(host.call("updateAnp", "app2", anp.toString()));
+      data(host.call("updateFilter", "https", "[{\"name\":\"https\",\"etherT\":\"ip\",\"prot\":\"tcp\",\"dFromPort\":\"443\",\"dToPort\":\"443\"}]", filter.toString()));
+      data(host.call("updateContract", "web2", "[\"" + filter + "\"]", "[\"" + epg + "\"]", "[]", contract.toString()));
       assertOnController("uni/tn-T1", "descr=\"second\"", true);
       assertOnController("uni/tn-T1/ap-A1", "descr=\"app2\"", true);
+      assertOnController("uni/tn-T1/flt-F1/e-https", "dFromPort=\"443\"", true);
+      assertOnController("uni/tn-T1/flt-F1/e-http", "e-http", false);
+      assertOnController("uni/tn-T1/ap-A1/epg-E1/rscons-C1", "state=\"formed\"", true);
 
       data(host.call("deleteAciObject", contract.toString()));
       data(host.call("deleteAciObject", epg.toString()));
