@@ -11,6 +11,7 @@ import com.cisco.aciPluginServices.core.Utils;
 import com.cisco.aciPluginServices.information.EntryInformation;
 import com.cisco.aciPluginServices.settings.ApicSettings;
 import com.cisco.aciPluginServices.settings.PersistentSettings;
+import com.vmware.vim25.ManagedObjectReference;
 import com.vmware.vise.data.query.ObjectIdentityConstraint;
 import com.vmware.vise.data.query.RelationalConstraint;
 import com.vmware.vise.data.query.Response;
@@ -91,6 +92,11 @@ public class ServiceJobsTest {
       assertOnController("uni/tn-T1/ap-A1/epg-E1", "epg-E1", true);
       assertOnController("uni/tn-T1/flt-F1/e-http", "dFromPort=\"80\"", true);
       assertOnController("uni/tn-T1/brc-C1", "brc-C1", true);
+      URI vrf = data(host.call("pushPrivateNetwork", "V1", "vrf", "enforced", tenant.toString(), "null"));
+      data(host.call("pushBridgeDomain", "B1", "bd", "[{\"name\":\"10.1.0.1/24\",\"scope\":\"private\"}]", "null", vrf.toString(), "null"));
+      assertOnController("uni/tn-T1/ctx-V1", "pcEnfPref=\"enforced\"", true);
+      assertOnController("uni/tn-T1/BD-B1/rsctx", "tDn=\"uni/tn-T1/ctx-V1\"", true);
+      assertOnController("uni/tn-T1/BD-B1/subnet-[10.1.0.1/24]", "scope=\"private\"", true);
 
       data(host.call("updateTenant", "second", tenant.toString()));
       data(host.call("updateAnp", "app2", anp.toString()));
@@ -132,6 +138,10 @@ public class ServiceJobsTest {
 
       Response filters = related(common, "filters", "aci:Filter");
       assertEquals("default", first(filters).properties[0].value);
+
+      // The fabric's switches, found in the vCenter through the host's data service.
+      Object[] dvs = (Object[]) first(host.getData("aci:AciFabric", fabricUri, "linkedDvs")).properties[0].value;
+      assertEquals("dvs-9", ((ManagedObjectReference) dvs[0]).getVal());
    }
 
    @Test
