@@ -1,8 +1,8 @@
 // Web-client host runner: does the host's part for the plug-in service and no more. It logs in to
 // the vCenter (stand-in) to build the user session, creates the resolver, ObjectStore,
 // AciPluginServicesImpl and AciDataAdapter as the host's wiring does, registers the session-end
-// listener, gives them its data service and object reference service, then runs one service call
-// or data query named on the command line and prints the response as JSON.
+// listener, gives them its data service and object reference service, then runs the service calls
+// and data queries named on the command line in that one session and prints each response as JSON.
 package stubs.hosts;
 
 import com.cisco.aciPluginServices.AciPluginServicesImpl;
@@ -65,10 +65,8 @@ public class WebClientHost {
 
    private final ServiceInstance _si;
    private final List<ClientSessionEndListener> _sessionEndListeners = new ArrayList<ClientSessionEndListener>();
-   public final ModelObjectUriResolver resolver;
-   public final ObjectStore objectStore;
    public final AciPluginServicesImpl services;
-   public final AciDataAdapter dataAdapter;
+   private final AciDataAdapter _dataAdapter;
 
    /**
     * Logs in to the vCenter at vcenterUrl (https://host:port/sdk) as user; the session is that
@@ -90,12 +88,12 @@ public class WebClientHost {
       session.serversInfo = new ServerInfo[] { server };
       UserSessionService userSessionService = () -> session;
 
-      resolver = new ModelObjectUriResolver();
+      ModelObjectUriResolver resolver = new ModelObjectUriResolver();
       VimReferences refs = new VimReferences(resolver, server.serviceGuid);
       VimDataService dataService = new VimDataService(_si, refs);
-      objectStore = new ObjectStore(resolver, userSessionService, dataService, refs);
+      ObjectStore objectStore = new ObjectStore(resolver, userSessionService, dataService, refs);
       services = new AciPluginServicesImpl(objectStore, resolver, userSessionService, refs);
-      dataAdapter = new AciDataAdapter(dataService, resolver, refs, objectStore, userSessionService);
+      _dataAdapter = new AciDataAdapter(dataService, resolver, refs, objectStore, userSessionService);
       _sessionEndListeners.add(services);
    }
 
@@ -155,7 +153,7 @@ public class WebClientHost {
       qs.resultSpec.order.orderingProperties = new OrderingPropertySpec[0];
       RequestSpec request = new RequestSpec();
       request.querySpec = new QuerySpec[] { qs };
-      return dataAdapter.getData(request);
+      return _dataAdapter.getData(request);
    }
 
    /**
@@ -180,7 +178,7 @@ public class WebClientHost {
       return GSON.fromJson(arg, genericType);
    }
 
-   public static String toJson(Object o) {
+   private static String toJson(Object o) {
       return GSON.toJson(o);
    }
 
