@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
+import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.regex.PatternSyntaxException;
 
@@ -66,6 +67,12 @@ public class MoStore {
 
 	/** Properties the controller never sends back. */
 	private static final Set<String> HIDDEN = new HashSet<String>(Arrays.asList("pwd"));
+
+	/** Relation classes: a package prefix, "Rs", then the relation (fvRsCtx, vzRsSubjFiltAtt …). */
+	private static final Pattern RELATION = Pattern.compile("[a-z]+Rs[A-Z].*");
+
+	/** A named relation's target-name property: tnXxxName names an object of class xxx. */
+	private static final Pattern TARGET_NAME = Pattern.compile("tn([A-Z][A-Za-z0-9]*)Name");
 
 	private TreeMap<String, Mo> mos = new TreeMap<String, Mo>();
 
@@ -130,7 +137,7 @@ public class MoStore {
 
 	/**
 	 * Applies a posted XML tree (with or without the polUni wrapper); all or nothing. A top-level
-	 * object without a dn is the object at urlDn (the DN the post URL names), or when the URL names
+	 * object without a dn (or with an empty one) is the object at urlDn (the DN the post URL names), or when the URL names
 	 * none, a child of uni (polUni itself is uni).
 	 */
 	public synchronized void post(String xml, String urlDn) throws ApiError {
@@ -142,12 +149,13 @@ public class MoStore {
 		mos = work;
 		try {
 			for (Element e : root.getTagName().equals("imdata") ? elements(root) : List.of(root)) {
-				if (!e.hasAttribute("dn") && urlDn != null)
+				if (e.getAttribute("dn").isEmpty() && urlDn != null)
 					e.setAttribute("dn", urlDn);
-				else if (!e.hasAttribute("dn") && e.getTagName().equals("polUni"))
+				else if (e.getAttribute("dn").isEmpty() && e.getTagName().equals("polUni"))
 					e.setAttribute("dn", "uni");
-				apply(e, e.hasAttribute("dn") ? "" : "uni");
+				apply(e, e.getAttribute("dn").isEmpty() ? "uni" : "");
 			}
+			resolveRelations();
 		} catch (ApiError e) {
 			mos = keep;
 			throw e;
@@ -221,6 +229,44 @@ public class MoStore {
 		cur.attrs.put("modTs", java.time.OffsetDateTime.now().toString());
 		for (Element c : elements(e))
 			apply(c, dn);
+	}
+
+	/**
+	 * Resolves every relation: a named one (tnXxxName) points at the xxx of that name in its own
+	 * tenant, else in tenant common, and gets that tDn; each relation's state is "formed" when its
+	 * tDn exists, else "missing-target".
+	 */
+	private void resolveRelations() {
+		for (Mo m : mos.values()) {
+			if (!RELATION.matcher(m.cls).matches())
+				continue;
+			String tDn = m.get("tDn");
+			for (Map.Entry<String, String> a : m.attrs.entrySet()) {
+				Matcher t = TARGET_NAME.matcher(a.getKey());
+				if (t.matches())
+					tDn = target(m.dn(), Character.toLowerCase(t.group(1).charAt(0)) + t.group(1).substring(1), a.getValue());
+			}
+			if (tDn == null)
+				continue;
+			m.attrs.put("tDn", tDn);
+			m.attrs.put("state", mos.containsKey(tDn) ? "formed" : "missing-target");
+		}
+	}
+
+	/**
+	 * The DN of the cls called name in the tenant of dn, else in tenant common; when neither holds
+	 * one, the DN it would have in the tenant of dn ("" when it can't be named).
+	 */
+	private String target(String dn, String cls, String name) {
+		List<String> r = rns(dn);
+		String tenant = r.size() > 1 && r.get(0).equals("uni") && r.get(1).startsWith("tn-") ? "uni/" + r.get(1)
+				: "uni/tn-common";
+		for (String t : new String[] { tenant, "uni/tn-common" })
+			for (Mo c : children(t))
+				if (c.cls.equals(cls) && name.equals(c.get("name")))
+					return c.dn();
+		String rn = Naming.rn(cls, Map.of("name", name));
+		return rn == null ? "" : tenant + "/" + rn;
 	}
 
 	// ---------------------------------------------------------------- queries
