@@ -93,7 +93,7 @@ public class ServiceJobsTest {
       assertOnController("uni/tn-T1/flt-F1/e-http", "dFromPort=\"80\"", true);
       assertOnController("uni/tn-T1/brc-C1", "brc-C1", true);
       URI vrf = data(host.call("pushPrivateNetwork", "V1", "vrf", "enforced", tenant.toString(), "null"));
-      data(host.call("pushBridgeDomain", "B1", "bd", "[{\"name\":\"10.1.0.1/24\",\"scope\":\"private\"}]", "null", vrf.toString(), "null"));
+      URI bd = data(host.call("pushBridgeDomain", "B1", "bd", "[{\"name\":\"10.1.0.1/24\",\"scope\":\"private\"}]", "null", vrf.toString(), "null"));
       assertOnController("uni/tn-T1/ctx-V1", "pcEnfPref=\"enforced\"", true);
       assertOnController("uni/tn-T1/BD-B1/rsctx", "tDn=\"uni/tn-T1/ctx-V1\"", true);
       assertOnController("uni/tn-T1/BD-B1/subnet-[10.1.0.1/24]", "scope=\"private\"", true);
@@ -101,9 +101,13 @@ public class ServiceJobsTest {
       data(host.call("updateTenant", "second", tenant.toString()));
       data(host.call("updateAnp", "app2", anp.toString()));
       data(host.call("updateFilter", "https", "[{\"name\":\"https\",\"etherT\":\"ip\",\"prot\":\"tcp\",\"dFromPort\":\"443\",\"dToPort\":\"443\"}]", filter.toString()));
+      assertOnController("uni/tn-T1/ap-A1/epg-E1/rsbd", "tDn=\"uni/tn-common/BD-default\"", true);
+      data(host.call("updateEpg", "web2", "[]", "[]", "[]", "false", bd.toString(), "false", "null", epg.toString()));
       data(host.call("updateContract", "web2", "[\"" + filter + "\"]", "[\"" + epg + "\"]", "[]", contract.toString()));
       assertOnController("uni/tn-T1", "descr=\"second\"", true);
       assertOnController("uni/tn-T1/ap-A1", "descr=\"app2\"", true);
+      assertOnController("uni/tn-T1/ap-A1/epg-E1", "descr=\"web2\"", true);
+      assertOnController("uni/tn-T1/ap-A1/epg-E1/rsbd", "tDn=\"uni/tn-T1/BD-B1\"", true);
       assertOnController("uni/tn-T1/flt-F1/e-https", "dFromPort=\"443\"", true);
       assertOnController("uni/tn-T1/flt-F1/e-http", "e-http", false);
       assertOnController("uni/tn-T1/ap-A1/epg-E1/rscons-C1", "state=\"formed\"", true);
