@@ -1,12 +1,13 @@
 // Web-client host runner: does the host's part for the plug-in service and no more. It logs in to
 // the vCenter (stand-in) to build the user session, creates the resolver, ObjectStore,
 // AciPluginServicesImpl and AciDataAdapter as the host's wiring does, registers the session-end
-// listener, gives them its data service and object reference service, then runs one service call
-// or data query named on the command line and prints the response as JSON.
+// listener, gives them its data service and object reference service, then runs the service calls
+// and data queries named on the command line in that one session and prints each response as JSON.
 package stubs.hosts;
 
 import com.cisco.aciPluginServices.AciPluginServicesImpl;
 import com.cisco.aciPluginServices.AciPluginServicesResponse;
+import com.cisco.aciPluginServices.aciObjects.ModelObject;
 import com.cisco.aciPluginServices.core.ObjectStore;
 import com.cisco.aciPluginServices.dataAdapter.AciDataAdapter;
 import com.cisco.aciPluginServices.dataAdapter.ModelObjectUriResolver;
@@ -49,20 +50,23 @@ import javax.net.ssl.TrustManager;
 import javax.net.ssl.X509TrustManager;
 
 public class WebClientHost {
-   /** Errors (a result set's DataException) are printed as their message. */
    private static final Pattern EARLIER_RESULT = Pattern.compile("\\$(\\d+)");
 
+   /**
+    * Errors (a result set's DataException) are printed as their message, the plug-in's objects
+    * (values of relation properties) as their URI.
+    */
    private static final Gson GSON = new GsonBuilder().setPrettyPrinting()
          .registerTypeHierarchyAdapter(Throwable.class,
                (JsonSerializer<Throwable>) (e, type, context) -> new JsonPrimitive(String.valueOf(e.getMessage())))
+         .registerTypeHierarchyAdapter(ModelObject.class, (JsonSerializer<ModelObject>) (mo, type, context) ->
+               new JsonPrimitive(mo.getUri(new ModelObjectUriResolver()).toString()))
          .create();
 
    private final ServiceInstance _si;
    private final List<ClientSessionEndListener> _sessionEndListeners = new ArrayList<ClientSessionEndListener>();
-   public final ModelObjectUriResolver resolver;
-   public final ObjectStore objectStore;
    public final AciPluginServicesImpl services;
-   public final AciDataAdapter dataAdapter;
+   private final AciDataAdapter _dataAdapter;
 
    /**
     * Logs in to the vCenter at vcenterUrl (https://host:port/sdk) as user; the session is that
@@ -84,12 +88,12 @@ public class WebClientHost {
       session.serversInfo = new ServerInfo[] { server };
       UserSessionService userSessionService = () -> session;
 
-      resolver = new ModelObjectUriResolver();
+      ModelObjectUriResolver resolver = new ModelObjectUriResolver();
       VimReferences refs = new VimReferences(resolver, server.serviceGuid);
       VimDataService dataService = new VimDataService(_si, refs);
-      objectStore = new ObjectStore(resolver, userSessionService, dataService, refs);
+      ObjectStore objectStore = new ObjectStore(resolver, userSessionService, dataService, refs);
       services = new AciPluginServicesImpl(objectStore, resolver, userSessionService, refs);
-      dataAdapter = new AciDataAdapter(dataService, resolver, refs, objectStore, userSessionService);
+      _dataAdapter = new AciDataAdapter(dataService, resolver, refs, objectStore, userSessionService);
       _sessionEndListeners.add(services);
    }
 
@@ -149,7 +153,7 @@ public class WebClientHost {
       qs.resultSpec.order.orderingProperties = new OrderingPropertySpec[0];
       RequestSpec request = new RequestSpec();
       request.querySpec = new QuerySpec[] { qs };
-      return dataAdapter.getData(request);
+      return _dataAdapter.getData(request);
    }
 
    /**
@@ -174,7 +178,7 @@ public class WebClientHost {
       return GSON.fromJson(arg, genericType);
    }
 
-   public static String toJson(Object o) {
+   private static String toJson(Object o) {
       return GSON.toJson(o);
    }
 

@@ -8,8 +8,10 @@ import static org.junit.Assert.assertTrue;
 
 import com.cisco.aciPluginServices.AciPluginServicesResponse;
 import com.cisco.aciPluginServices.core.Utils;
+import com.cisco.aciPluginServices.information.EntryInformation;
 import com.cisco.aciPluginServices.settings.ApicSettings;
 import com.cisco.aciPluginServices.settings.PersistentSettings;
+import com.vmware.vim25.ManagedObjectReference;
 import com.vmware.vise.data.query.ObjectIdentityConstraint;
 import com.vmware.vise.data.query.RelationalConstraint;
 import com.vmware.vise.data.query.Response;
@@ -82,25 +84,39 @@ public class ServiceJobsTest {
    @Test
    public void createsUpdatesAndDeletesAciObjects() throws Exception {
       URI tenant = data(host.call("createTenant", fabricUri.toString(), "T1", "first", "[]"));
-      assertTrue(onController("uni/tn-T1").contains("descr=\"first\""));
+      assertOnController("uni/tn-T1", "descr=\"first\"", true);
       URI anp = data(host.call("createAnp", "A1", "app", tenant.toString()));
       URI epg = data(host.call("createEpg", "E1", "web", "[]", anp.toString(), "false", "true", "null", "false", "null"));
       URI filter = data(host.call("createFilter", "F1", "http", "[{\"name\":\"http\",\"etherT\":\"ip\",\"prot\":\"tcp\",\"dFromPort\":\"80\",\"dToPort\":\"80\"}]", tenant.toString()));
       URI contract = data(host.call("createContract", "C1", "web", "[\"" + filter + "\"]", "null", "null", "true", tenant.toString()));
-      assertTrue(onController("uni/tn-T1/ap-A1/epg-E1").contains("epg-E1"));
-      assertTrue(onController("uni/tn-T1/flt-F1/e-http").contains("dFromPort=\"80\""));
-      assertTrue(onController("uni/tn-T1/brc-C1").contains("brc-C1"));
+      assertOnController("uni/tn-T1/ap-A1/epg-E1", "epg-E1", true);
+      assertOnController("uni/tn-T1/flt-F1/e-http", "dFromPort=\"80\"", true);
+      assertOnController("uni/tn-T1/brc-C1", "brc-C1", true);
+      URI vrf = data(host.call("pushPrivateNetwork", "V1", "vrf", "enforced", tenant.toString(), "null"));
+      URI bd = data(host.call("pushBridgeDomain", "B1", "bd", "[{\"name\":\"10.1.0.1/24\",\"scope\":\"private\"}]", "null", vrf.toString(), "null"));
+      assertOnController("uni/tn-T1/ctx-V1", "pcEnfPref=\"enforced\"", true);
+      assertOnController("uni/tn-T1/BD-B1/rsctx", "tDn=\"uni/tn-T1/ctx-V1\"", true);
+      assertOnController("uni/tn-T1/BD-B1/subnet-[10.1.0.1/24]", "scope=\"private\"", true);
 
       data(host.call("updateTenant", "second", tenant.toString()));
       data(host.call("updateAnp", "app2", anp.toString()));
-      assertTrue(onController("uni/tn-T1").contains("descr=\"second\""));
-      assertTrue(onController("uni/tn-T1/ap-A1").contains("descr=\"app2\""));
+      data(host.call("updateFilter", "https", "[{\"name\":\"https\",\"etherT\":\"ip\",\"prot\":\"tcp\",\"dFromPort\":\"443\",\"dToPort\":\"443\"}]", filter.toString()));
+      assertOnController("uni/tn-T1/ap-A1/epg-E1/rsbd", "tDn=\"uni/tn-common/BD-default\"", true);
+      data(host.call("updateEpg", "web2", "[]", "[]", "[]", "false", bd.toString(), "false", "null", epg.toString()));
+      data(host.call("updateContract", "web2", "[\"" + filter + "\"]", "[\"" + epg + "\"]", "[]", contract.toString()));
+      assertOnController("uni/tn-T1", "descr=\"second\"", true);
+      assertOnController("uni/tn-T1/ap-A1", "descr=\"app2\"", true);
+      assertOnController("uni/tn-T1/ap-A1/epg-E1", "descr=\"web2\"", true);
+      assertOnController("uni/tn-T1/ap-A1/epg-E1/rsbd", "tDn=\"uni/tn-T1/BD-B1\"", true);
+      assertOnController("uni/tn-T1/flt-F1/e-https", "dFromPort=\"443\"", true);
+      assertOnController("uni/tn-T1/flt-F1/e-http", "e-http", false);
+      assertOnController("uni/tn-T1/ap-A1/epg-E1/rscons-C1", "state=\"formed\"", true);
 
       data(host.call("deleteAciObject", contract.toString()));
       data(host.call("deleteAciObject", epg.toString()));
-      assertFalse(onController("uni/tn-T1/brc-C1").contains("brc-C1"));
+      assertOnController("uni/tn-T1/brc-C1", "brc-C1", false);
       data(host.call("deleteAciObject", tenant.toString()));
-      assertFalse(onController("uni/tn-T1").contains("tn-T1"));
+      assertOnController("uni/tn-T1", "tn-T1", false);
    }
 
    @Test
@@ -108,8 +124,9 @@ public class ServiceJobsTest {
       URI common = data(host.call("getTenantCommonUri", fabricUri.toString()));
       assertEquals("uni/tn-common", Utils.getDnFromUri(common));
       assertEquals(fabricUri, data(host.call("buildObjectUri", "ApicCluster", fabricUri.toString())));
-      List<?> entries = (List<?>) ((AciPluginServicesResponse) host.call("getFilterEntriesInformation", fabricUri.toString())).data;
-      assertFalse(entries.isEmpty());
+      URI filter = (URI) first(related(common, "filters", "aci:Filter")).resourceObject;
+      List<?> entries = (List<?>) ((AciPluginServicesResponse) host.call("getFilterEntriesInformation", filter.toString())).data;
+      assertEquals("default", ((EntryInformation) entries.get(0)).name);
    }
 
    @Test
@@ -117,7 +134,7 @@ public class ServiceJobsTest {
       List<Object> names = new ArrayList<Object>();
       for (ResultItem item : host.getData("aci:Tenant", null, "name").resultSet[0].items)
          names.add(item.properties[0].value);
-      assertTrue(names.toString(), names.contains("common") && names.contains("infra") && names.contains("mgmt"));
+      assertTrue(names.toString(), names.contains("common") && !names.contains("infra") && !names.contains("mgmt"));
 
       URI common = data(host.call("getTenantCommonUri", fabricUri.toString()));
       ResultItem tenant = first(host.getData("aci:Tenant", common, "name"));
@@ -125,6 +142,10 @@ public class ServiceJobsTest {
 
       Response filters = related(common, "filters", "aci:Filter");
       assertEquals("default", first(filters).properties[0].value);
+
+      // The fabric's switches, found in the vCenter through the host's data service.
+      Object[] dvs = (Object[]) first(host.getData("aci:AciFabric", fabricUri, "linkedDvs")).properties[0].value;
+      assertEquals("dvs-9", ((ManagedObjectReference) dvs[0]).getVal());
    }
 
    @Test
@@ -149,8 +170,10 @@ public class ServiceJobsTest {
       return response.resultSet[0].items[0];
    }
 
-   private static String onController(String dn) throws Exception {
-      return controller.getStore().query(false, dn, new HashMap<String, String>());
+   /** Whether the controller's object at dn (its reply to a DN query) holds text. */
+   private static void assertOnController(String dn, String text, boolean holds) throws Exception {
+      String reply = controller.getStore().query(false, dn, new HashMap<String, String>());
+      assertEquals(reply, holds, reply.contains(text));
    }
 
    /** The objects of targetType that source links to by relation. */
@@ -158,6 +181,7 @@ public class ServiceJobsTest {
       ObjectIdentityConstraint sourceConstraint = new ObjectIdentityConstraint();
       sourceConstraint.target = source;
       RelationalConstraint rc = new RelationalConstraint();
+      rc.hasInverseRelation = true;
       rc.relation = relation;
       rc.targetType = targetType;
       rc.constraintOnRelatedObject = sourceConstraint;
