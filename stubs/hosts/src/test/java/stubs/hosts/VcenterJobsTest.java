@@ -9,6 +9,7 @@ import com.cisco.aciPluginServices.information.DatastoreInformation;
 import com.cisco.aciPluginServices.information.HostVemInformation;
 import com.cisco.aciPluginServices.information.PortGroupInformation;
 import com.cisco.aciPluginServices.information.SvmVersion;
+import com.cisco.aciPluginServices.settings.PersistentSettings;
 import com.vmware.vim25.mo.HostSystem;
 import com.vmware.vim25.mo.InventoryNavigator;
 import com.vmware.vim25.mo.ServiceInstance;
@@ -26,6 +27,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import stubs.apic.ControllerServer;
 import stubs.vcenter.VcenterStandIn;
 
 /**
@@ -33,9 +35,11 @@ import stubs.vcenter.VcenterStandIn;
  * vCenter stand-in (with an AVE and a vPod OVF in its content library) and the acivtool stand-in.
  */
 public class VcenterJobsTest {
+   private static ControllerServer controller;
    private static VcenterStandIn vcenter;
    private static WebClientHost host;
    private static ServiceInstance si;
+   private static String user;
    private static Map<String, String> hostIds = new HashMap<String, String>();
 
    @BeforeClass
@@ -45,13 +49,16 @@ public class VcenterJobsTest {
       Files.writeString(ovfs.resolve("cisco-ave-1.0.0.ovf"), ovf);
       Files.writeString(ovfs.resolve("aci-vpod.2.0.ovf"), ovf);
       vcenter = VcenterStandIn.start(ovfs.resolve("cisco-ave-1.0.0.ovf").toFile(), ovfs.resolve("aci-vpod.2.0.ovf").toFile());
-      String user = "vc" + System.nanoTime() + "@vsphere.local";
+      user = "vc" + System.nanoTime() + "@vsphere.local";
       host = new WebClientHost(vcenter.url(), user, "pass");
       si = new ServiceInstance(new URL(vcenter.url()), "test", "pass", true);
       String guid = si.getAboutInfo().getInstanceUuid();
       for (Object h : new InventoryNavigator(si.getRootFolder()).searchManagedEntities("HostSystem"))
          hostIds.put(((HostSystem) h).getName(), "urn:vmomi:HostSystem:" + ((HostSystem) h).getMOR().getVal() + ":" + guid);
       assertEquals(true, host.services.authenticateSDK("cisco-ave", "pass").data);
+      controller = ControllerServer.withDefaultSeed();
+      String controllerAddress = "http://127.0.0.1:" + controller.start(0);
+      assertNull(host.services.registerNewApic("admin", "Admin123!", controllerAddress).errorMessage);
    }
 
    @AfterClass
@@ -61,32 +68,57 @@ public class VcenterJobsTest {
       if (si != null)
          si.getServerConnection().logout();
       vcenter.stop();
+      if (controller != null)
+         controller.stop();
+      new File(new PersistentSettings(user).getFilePath()).delete();
    }
 
    @Test
-   public void installsTheAvsVibOnAHost() throws Exception {
+   public void deploysThenRemovesAVPod() throws Exception {
+      SvmVersion version = (SvmVersion) ((List<?>) host.services.getAvailableVPodVersions().data).get(0);
+      PortGroupInformation mgmt = new PortGroupInformation("DC0_DVPG0 (DVS0) - DHCP", "DC0_DVPG0", "DistributedVirtualPortgroup", null, "DVS0", null);
+      PortGroupInformation infra = new PortGroupInformation("DC0_DVPG1 (DVS0) - DHCP", "DC0_DVPG1", "DistributedVirtualPortgroup", null, "DVS0", null);
+      String pod = "pod" + System.nanoTime();
+      assertNull(host.services.deployVPod(hostIds.get("DC0_C0_H2"), null, pod, mgmt, infra, "local", "secret", null, version,
+            "SPINE1", "LEAF1", null, null, null, null, null, null, 1).errorMessage);
+      awaitVPodTasks(pod);
+      assertNull(host.services.removeVPod(pod).errorMessage);
+      awaitVPodTasks(pod);
+      assertEquals("Failed to resolve the Host hosting the vPOD VM", host.services.removeVPod(pod).errorMessage);
+   }
+
+   private static void awaitVPodTasks(String pod) throws InterruptedException {
+      long end = System.currentTimeMillis() + 60000;
+      while (!((List<?>) host.services.getVPodTaskStatus(pod).data).isEmpty() && System.currentTimeMillis() < end)
+         Thread.sleep(500);
+   }
+
+   @Test
+   public void installsThenUninstallsTheAvsOnAHost() throws Exception {
       String vib = "cross_cisco-vem-v300-5.2.1.3.1.5.0-6.5.1.vib";
       assertNull(host.services.uploadVibFile(vib, new byte[] { 1, 2, 3 }).errorMessage);
       try {
          String h1 = hostIds.get("DC0_C0_H1");
-         assertEquals("", vemModule(h1));
+         assertEquals("", awaitVemModule(h1, ""));
          assertNull(host.services.installAvs(List.of(h1), "300", 1).errorMessage);
-         long end = System.currentTimeMillis() + 60000;
-         String module = vemModule(h1);
-         while (!module.startsWith("300") && System.currentTimeMillis() < end) {
-            Thread.sleep(500);
-            module = vemModule(h1);
-         }
-         assertEquals("300 - 5.2.1.3.1.5", module);
+         assertEquals("300 - 5.2.1.3.1.5", awaitVemModule(h1, "300 - 5.2.1.3.1.5"));
+         assertNull(host.services.uninstallAvs(List.of(h1), 1).errorMessage);
+         assertEquals("", awaitVemModule(h1, ""));
       } finally {
          host.services.deleteAvsVersions(List.of("300"));
       }
    }
 
-   private static String vemModule(String hostUid) {
-      AciPluginServicesResponse r = host.services.getHostVemInformation(hostUid);
-      assertNull(r.errorMessage);
-      return ((HostVemInformation) r.data).vemModuleId;
+   /** The host's VEM module once it is the expected one, or after a minute. */
+   private static String awaitVemModule(String hostUid, String expected) throws InterruptedException {
+      long end = System.currentTimeMillis() + 60000;
+      String module;
+      do {
+         AciPluginServicesResponse r = host.services.getHostVemInformation(hostUid);
+         assertNull(r.errorMessage);
+         module = ((HostVemInformation) r.data).vemModuleId;
+      } while (!expected.equals(module) && System.currentTimeMillis() < end);
+      return module;
    }
 
    @Test
