@@ -71,7 +71,7 @@ func main() {
 	model.Service.TLS = new(tls.Config)
 	model.Service.RegisterEndpoints = true
 	s := model.Service.NewServer()
-	s.Config.Handler = typeFirst(s.Config.Handler)
+	s.Config.Handler = ovfSummary(typeFirst(s.Config.Handler))
 	if len(os.Args) > 2 {
 		if err := upload(s.URL, os.Args[2:]); err != nil {
 			fmt.Fprintln(os.Stderr, err)
