@@ -11,6 +11,7 @@ import com.cisco.aciPluginServices.aciObjects.ModelObject;
 import com.cisco.aciPluginServices.core.ObjectStore;
 import com.cisco.aciPluginServices.dataAdapter.AciDataAdapter;
 import com.cisco.aciPluginServices.dataAdapter.ModelObjectUriResolver;
+import com.cisco.apic.ApicHandle;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonPrimitive;
@@ -54,13 +55,16 @@ public class WebClientHost {
 
    /**
     * Errors (a result set's DataException) are printed as their message, the plug-in's objects
-    * (values of relation properties) as their URI.
+    * (values of relation properties) as their URI, the controller connection a controller object
+    * keeps (its session, password and refresh timer) as the controller's address.
     */
    private static final Gson GSON = new GsonBuilder().setPrettyPrinting()
          .registerTypeHierarchyAdapter(Throwable.class,
                (JsonSerializer<Throwable>) (e, type, context) -> new JsonPrimitive(String.valueOf(e.getMessage())))
          .registerTypeHierarchyAdapter(ModelObject.class, (JsonSerializer<ModelObject>) (mo, type, context) ->
                new JsonPrimitive(mo.getUri(new ModelObjectUriResolver()).toString()))
+         .registerTypeHierarchyAdapter(ApicHandle.class,
+               (JsonSerializer<ApicHandle>) (handle, type, context) -> new JsonPrimitive(String.valueOf(handle.getApic())))
          .create();
 
    private final ServiceInstance _si;
