@@ -18,7 +18,10 @@ import com.vmware.vise.data.query.Response;
 import com.vmware.vise.data.query.ResultItem;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
 import java.net.URI;
+import java.security.KeyStore;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -149,13 +152,48 @@ public class ServiceJobsTest {
    }
 
    @Test
-   public void generatesACertificateAndKeepsItsKey() throws Exception {
-      AciPluginServicesResponse r = (AciPluginServicesResponse) host.call("generateCertificate", "plugin");
-      assertTrue(String.valueOf(r.data).startsWith("-----BEGIN CERTIFICATE-----"));
-      assertTrue(host.services.getGeneratedPKeyForUser(user).contains("PRIVATE KEY"));
-      AciPluginServicesResponse check = (AciPluginServicesResponse) host.call("checkCertificate", "admin", "plugin", controllerAddress, "null");
-      assertEquals(false, check.data);
-      assertNotNull(check.errorMessage);
+   public void logsInWithAGeneratedCertificate() throws Exception {
+      String certUser = "cert" + user;
+      WebClientHost certHost = new WebClientHost(vcenter.url(), certUser, "pass");
+      ControllerServer tls = ControllerServer.withDefaultSeed();
+      String tlsAddress = "https://127.0.0.1:" + tls.startTls(0);
+      File trustStore = File.createTempFile("controller", ".jks");
+      String formerTrustStore = System.getProperty("javax.net.ssl.trustStore");
+      try {
+         AciPluginServicesResponse r = (AciPluginServicesResponse) certHost.call("generateCertificate", "plugin");
+         String pem = String.valueOf(r.data);
+         assertTrue(pem.startsWith("-----BEGIN CERTIFICATE-----"));
+         assertTrue(certHost.services.getGeneratedPKeyForUser(certUser).contains("PRIVATE KEY"));
+         AciPluginServicesResponse check = (AciPluginServicesResponse) certHost.call("checkCertificate", "admin", "plugin", controllerAddress, "null");
+         assertEquals(false, check.data);
+         assertNotNull(check.errorMessage);
+
+         // The administrator gives the certificate to the controller's user admin.
+         tls.getStore().post("<aaaUserCert dn=\"uni/userext/user-admin/usercert-plugin\" name=\"plugin\" data=\""
+               + pem.replace("\n", "&#10;") + "\"/>", null);
+         assertEquals(false, ((AciPluginServicesResponse) certHost.call("checkCertificate", "admin", "plugin", tlsAddress, "null")).data);
+
+         // Trusted once its certificate is in the trust store the JVM is given.
+         KeyStore trusted = KeyStore.getInstance("JKS");
+         trusted.load(null, null);
+         trusted.setCertificateEntry("controller", tls.getCertificate());
+         try (OutputStream out = new FileOutputStream(trustStore)) {
+            trusted.store(out, "changeit".toCharArray());
+         }
+         System.setProperty("javax.net.ssl.trustStore", trustStore.getPath());
+         assertEquals(true, ((AciPluginServicesResponse) certHost.call("checkCertificate", "admin", "plugin", tlsAddress, "null")).data);
+         data(certHost.call("registerNewApicWithCertificate", "admin", "plugin", tlsAddress, "null", "keypass", "false"));
+         assertEquals("fabric1", first(certHost.getData("aci:AciFabric", null, "name")).properties[0].value);
+      } finally {
+         if (formerTrustStore == null)
+            System.clearProperty("javax.net.ssl.trustStore");
+         else
+            System.setProperty("javax.net.ssl.trustStore", formerTrustStore);
+         certHost.endSession("test");
+         tls.stop();
+         trustStore.delete();
+         new File(new PersistentSettings(certUser).getFilePath()).delete();
+      }
    }
 
    /** The data of a response that must carry no error. */
