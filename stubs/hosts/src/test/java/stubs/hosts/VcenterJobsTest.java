@@ -1,6 +1,7 @@
 package stubs.hosts;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -9,12 +10,20 @@ import com.cisco.aciPluginServices.information.DatastoreInformation;
 import com.cisco.aciPluginServices.information.HostVemInformation;
 import com.cisco.aciPluginServices.information.PortGroupInformation;
 import com.cisco.aciPluginServices.information.SvmVersion;
+import com.cisco.aciPluginServices.information.VibInformation;
 import com.cisco.aciPluginServices.settings.PersistentSettings;
+import com.vmware.vim25.ManagedObjectReference;
+import com.vmware.vim25.VirtualMachinePowerState;
 import com.vmware.vim25.mo.HostSystem;
 import com.vmware.vim25.mo.InventoryNavigator;
 import com.vmware.vim25.mo.ServiceInstance;
+import com.vmware.vim25.mo.VirtualMachine;
+import com.vmware.vise.data.query.ResultItem;
+
+import java.io.ByteArrayOutputStream;
 
 import java.io.File;
+import java.net.URI;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -22,6 +31,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -119,6 +130,78 @@ public class VcenterJobsTest {
          module = ((HostVemInformation) r.data).vemModuleId;
       } while (!expected.equals(module) && System.currentTimeMillis() < end);
       return module;
+   }
+
+   @Test
+   public void uploadsListsAndDeletesAvsVersions() throws Exception {
+      String vib = "cross_cisco-vem-v301-5.2.1.3.1.6.0-6.5.1.vib";
+      // The release package: a folder holding the zip of a folder with the vib.
+      ByteArrayOutputStream inner = new ByteArrayOutputStream();
+      try (ZipOutputStream zip = new ZipOutputStream(inner)) {
+         zip.putNextEntry(new ZipEntry("vib/cross_cisco-vem-v302-5.2.1.3.1.7.0-6.0.1.vib"));
+         zip.write(new byte[] { 4, 5 });
+      }
+      ByteArrayOutputStream pkg = new ByteArrayOutputStream();
+      try (ZipOutputStream zip = new ZipOutputStream(pkg)) {
+         zip.putNextEntry(new ZipEntry("CiscoAVS_5.2.1/CiscoAVS_5.2.1-vib.zip"));
+         zip.write(inner.toByteArray());
+      }
+      try {
+         assertNull(host.services.uploadVibFile(vib, new byte[] { 1, 2, 3 }).errorMessage);
+         assertNull(host.services.uploadVibFile("CiscoAVS_5.2.1.zip", pkg.toByteArray()).errorMessage);
+         assertEquals("[301 5.2.1.3.1.6 6.5, 302 5.2.1.3.1.7 6.0]", avsVersions("301", "302").toString());
+         assertNotNull(host.services.uploadVibFile("renamed.vib", new byte[] { 1 }).errorMessage);
+      } finally {
+         host.services.deleteAvsVersions(List.of("301", "302"));
+      }
+      assertEquals("[]", avsVersions("301", "302").toString());
+   }
+
+   /** The available AVS vibs among the given version ids, as "id version esx", sorted. */
+   private static List<String> avsVersions(String... ids) {
+      List<String> found = new ArrayList<String>();
+      for (Object o : (List<?>) host.services.getAvailableAvsVibs().data) {
+         VibInformation vib = (VibInformation) o;
+         if (List.of(ids).contains(vib.versionId))
+            found.add(vib.versionId + " " + vib.version + " " + vib.esxVersion);
+      }
+      found.sort(null);
+      return found;
+   }
+
+   @Test
+   public void readsTheVemInformationOfTheHosts() throws Exception {
+      URI domain = null;
+      for (ResultItem item : host.getData("aci:VmmDomain", null, "name").resultSet[0].items)
+         if ("ds1".equals(item.properties[0].value))
+            domain = (URI) item.resourceObject;
+      String h0 = hostIds.get("DC0_C0_H0"), h1 = hostIds.get("DC0_C0_H1");
+      List<?> infos = (List<?>) host.services.getHostsVemInfo(domain, List.of(h0, h1)).data;
+      assertEquals(2, infos.size());
+      for (int i = 0; i < 2; i++) {
+         HostVemInformation info = (HostVemInformation) infos.get(i);
+         String hostId = (i == 0 ? h0 : h1).split(":")[3];
+         assertEquals(hostId, ((ManagedObjectReference) info.hostUri).getVal());
+         // The host-36 opflex device of the controller's seed is online.
+         assertEquals(i == 0 ? "online" : "Unknown", info.opflexState);
+         assertEquals("", info.vemModuleId);
+         assertEquals("Not installed", info.status);
+         int poweredOn = 0;
+         for (VirtualMachine vm : new HostSystem(si.getServerConnection(), ((ManagedObjectReference) info.hostUri)).getVms())
+            if (vm.getRuntime().getPowerState() == VirtualMachinePowerState.poweredOn)
+               poweredOn++;
+         assertEquals(poweredOn, info.activeVms);
+      }
+      Map<String, String> versions = new HashMap<String, String>();
+      for (Object o : (List<?>) host.services.getHostsVemInformation().data) {
+         HostVemInformation info = (HostVemInformation) o;
+         assertEquals("", info.vemModuleId);
+         versions.put(info.hostName, info.esxVersion);
+      }
+      Map<String, String> expected = new HashMap<String, String>();
+      for (Object h : new InventoryNavigator(si.getRootFolder()).searchManagedEntities("HostSystem"))
+         expected.put(((HostSystem) h).getName(), ((HostSystem) h).getConfig().getProduct().getVersion());
+      assertEquals(expected, versions);
    }
 
    @Test

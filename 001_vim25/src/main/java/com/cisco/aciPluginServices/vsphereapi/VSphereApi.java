@@ -303,7 +303,7 @@ public class VSphereApi {
             hvi.esxVersion = VSphereApiUtils.getHostESXVersion(host);
             hvi.vemModuleId = getHostN1KVModuleId(host);
 
-            hvi.hostUri = (URI) _objectStore.getObjectReferenceService().getReference(
+            hvi.hostUri = _objectStore.getObjectReferenceService().getReference(
                     "HostSystem",
                     host.getMOR().val,
                     si.getAboutInfo().instanceUuid);
