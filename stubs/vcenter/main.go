@@ -50,6 +50,9 @@ func main() {
 	sc.FailoverClusterConfigurator = nil
 	sc.FailoverClusterManager = nil
 	// Host fields newer than the 6.0 API.
+	// A host's quarantine flag (runtime.inQuarantineMode), read through the service's own vim25 bindings (JAX-WS);
+	// typeFirst leaves it out of the answers to other clients.
+	esx.HostSystem.Runtime.InQuarantineMode = types.NewBool(false)
 	esx.HostConfigInfo.DeploymentInfo = nil
 	esx.HostConfigInfo.GraphicsConfig = nil
 	for i := range esx.HostConfigInfo.IoFilterInfo {
@@ -170,6 +173,8 @@ func upload(u *url.URL, files []string) error {
 	return nil
 }
 
+var quarantine = regexp.MustCompile(`<inQuarantineMode>[a-z]*</inQuarantineMode>`)
+
 var xsiThenType = regexp.MustCompile(`(XMLSchema-instance:type="ManagedObjectReference") (type="[^"]*")`)
 
 // typeFirst swaps the two type attributes of a reference value in SOAP answers (the length stays the same):
@@ -185,8 +190,13 @@ func typeFirst(h http.Handler) http.Handler {
 		for k, v := range b.header {
 			w.Header()[k] = v
 		}
+		body := xsiThenType.ReplaceAll(b.body, []byte("$2 $1"))
+		if !strings.HasPrefix(r.UserAgent(), "JAX-WS") { // yavijava 6.0 has no quarantine flag
+			body = quarantine.ReplaceAll(body, nil)
+			w.Header().Del("Content-Length")
+		}
 		w.WriteHeader(b.code)
-		_, _ = w.Write(xsiThenType.ReplaceAll(b.body, []byte("$2 $1")))
+		_, _ = w.Write(body)
 	})
 }
 

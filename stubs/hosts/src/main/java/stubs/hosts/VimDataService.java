@@ -1,8 +1,10 @@
 // Stand-in for the web-client host's data service (DataService), part of the web-client host
 // runner: answers the vSphere object queries of the plug-in service from the vCenter of the
-// session through yavijava (plain, identity, property, AND/OR and inverse relation constraints).
+// session through yavijava (plain, identity, property, AND/OR and inverse relation constraints), and
+// the tag categories (inventoryservice:InventoryServiceCategory) from its REST side.
 package stubs.hosts;
 
+import com.vmware.cis.tagging.Category;
 import com.vmware.vim25.ManagedObjectReference;
 import com.vmware.vim25.VirtualMachineConfigInfo;
 import com.vmware.vim25.mo.Datacenter;
@@ -37,12 +39,15 @@ import java.util.List;
 import java.util.Set;
 
 public class VimDataService implements DataService {
+   private static final String CATEGORY = "InventoryServiceCategory";
    private final ServiceInstance _si;
    private final VimReferences _refs;
+   private final Category _categories;
 
-   public VimDataService(ServiceInstance si, VimReferences refs) {
+   public VimDataService(ServiceInstance si, VimReferences refs, Category categories) {
       _si = si;
       _refs = refs;
+      _categories = categories;
    }
 
    public Response getData(RequestSpec request) {
@@ -98,11 +103,14 @@ public class VimDataService implements DataService {
       return result;
    }
 
-   /** Every object of a type in the inventory; the tag categories are not in it. */
+   /** Every object of a type in the inventory, or every tag category (its id's value part). */
    private List<ManagedObjectReference> all(String type) throws Exception {
       List<ManagedObjectReference> result = new ArrayList<ManagedObjectReference>();
       if ("ServiceInstance".equals(type)) {
          result.add(_si.getMOR());
+      } else if ("inventoryservice:InventoryServiceCategory".equals(type)) {
+         for (String id : _categories.list())
+            result.add(MorUtil.createMOR(CATEGORY, id.substring(VimReferences.PREFIX.length() + CATEGORY.length() + 1)));
       } else if (!type.contains(":")) {
          for (ManagedEntity e : new InventoryNavigator(_si.getRootFolder()).searchManagedEntities(type))
             result.add(e.getMOR());
@@ -137,6 +145,8 @@ public class VimDataService implements DataService {
          return _si.getAboutInfo().getInstanceUuid();
       if ("oid".equals(name))
          return mor.getVal();
+      if (CATEGORY.equals(mor.getType()))
+         return "name".equals(name) ? _categories.get(_refs.getUid(mor)).getName() : null;
       ManagedEntity e = entity(mor);
       if ("key".equals(name) && e instanceof DistributedVirtualPortgroup)
          return ((DistributedVirtualPortgroup) e).getKey();

@@ -11,7 +11,7 @@ import com.vmware.vise.vim.data.VimObjectReferenceService;
 import java.net.URI;
 
 public class VimReferences implements VimObjectReferenceService {
-   private static final String PREFIX = "urn:vmomi:";
+   static final String PREFIX = "urn:vmomi:";
 
    private final ModelObjectUriResolver _resolver;
    private final String _serverGuid;
@@ -21,12 +21,14 @@ public class VimReferences implements VimObjectReferenceService {
       _serverGuid = serverGuid;
    }
 
-   /** The uid of a vSphere object is urn:vmomi:type:value:serverGuid. */
+   /** The uid of a vSphere object is urn:vmomi:type:value:serverGuid; a tag category's (global) is its id. */
    public String getUid(Object reference) {
       if (reference instanceof URI)
          return _resolver.getUid((URI) reference);
       if (reference instanceof ManagedObjectReference) {
          ManagedObjectReference mor = (ManagedObjectReference) reference;
+         if ("InventoryServiceCategory".equals(mor.getType()))
+            return PREFIX + mor.getType() + ":" + mor.getVal();
          return PREFIX + mor.getType() + ":" + mor.getVal() + ":" + _serverGuid;
       }
       return null;
@@ -38,6 +40,8 @@ public class VimReferences implements VimObjectReferenceService {
       String[] parts = uid.substring(PREFIX.length()).split(":", 3);
       if (parts.length < 3)
          return null;
+      if ("InventoryServiceCategory".equals(parts[0]))
+         return MorUtil.createMOR(parts[0], parts[1] + ":" + parts[2]);
       return getReference(parts[0], parts[1], parts[2]);
    }
 

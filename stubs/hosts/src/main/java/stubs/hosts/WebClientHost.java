@@ -7,6 +7,8 @@ package stubs.hosts;
 
 import com.cisco.aciPluginServices.AciPluginServicesImpl;
 import com.cisco.aciPluginServices.AciPluginServicesResponse;
+import com.cisco.aciPluginServices.automationsdk.SslUtil;
+import com.cisco.aciPluginServices.automationsdk.VapiAuthenticationHelper;
 import com.cisco.aciPluginServices.aciObjects.ModelObject;
 import com.cisco.aciPluginServices.core.ObjectStore;
 import com.cisco.aciPluginServices.dataAdapter.AciDataAdapter;
@@ -16,6 +18,8 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonPrimitive;
 import com.google.gson.JsonSerializer;
+import com.vmware.cis.tagging.Category;
+import com.vmware.vapi.bindings.StubConfiguration;
 import com.vmware.vim25.mo.ServiceInstance;
 import com.vmware.vise.data.Constraint;
 import com.vmware.vise.data.PropertySpec;
@@ -68,6 +72,8 @@ public class WebClientHost {
          .create();
 
    private final ServiceInstance _si;
+   /** The session on the vCenter's REST side, for the tag categories the data service answers. */
+   private final VapiAuthenticationHelper _vapi = new VapiAuthenticationHelper();
    private final List<ClientSessionEndListener> _sessionEndListeners = new ArrayList<ClientSessionEndListener>();
    public final AciPluginServicesImpl services;
    private final AciDataAdapter _dataAdapter;
@@ -94,7 +100,9 @@ public class WebClientHost {
 
       ModelObjectUriResolver resolver = new ModelObjectUriResolver();
       VimReferences refs = new VimReferences(resolver, server.serviceGuid);
-      VimDataService dataService = new VimDataService(_si, refs);
+      StubConfiguration rest = _vapi.loginByUsernameAndPassword(url.getAuthority(), user, password,
+            SslUtil.createTrustStoreForServer(vcenterUrl));
+      VimDataService dataService = new VimDataService(_si, refs, _vapi.getStubFactory().createStub(Category.class, rest));
       ObjectStore objectStore = new ObjectStore(resolver, userSessionService, dataService, refs);
       services = new AciPluginServicesImpl(objectStore, resolver, userSessionService, refs);
       _dataAdapter = new AciDataAdapter(dataService, resolver, refs, objectStore, userSessionService);
@@ -105,6 +113,7 @@ public class WebClientHost {
    public void endSession(String clientId) {
       for (ClientSessionEndListener listener : _sessionEndListeners)
          listener.sessionEnded(clientId);
+      _vapi.logout();
       _si.getServerConnection().logout();
    }
 
