@@ -69,12 +69,18 @@ func main() {
 		os.Exit(1)
 	}
 	complete()
+	quarantined("DC0_H0")
 	addManagers(&model.ServiceContent)
 	model.Service.Listen = &url.URL{Host: "127.0.0.1:" + port}
 	model.Service.TLS = new(tls.Config)
 	model.Service.RegisterEndpoints = true
 	s := model.Service.NewServer()
 	s.Config.Handler = ovfSummary(typeFirst(s.Config.Handler))
+	if err := aveSwitch(s.URL, "ave1"); err != nil {
+		fmt.Fprintln(os.Stderr, err)
+		s.Close()
+		os.Exit(1)
+	}
 	if len(os.Args) > 2 {
 		if err := upload(s.URL, os.Args[2:]); err != nil {
 			fmt.Fprintln(os.Stderr, err)

@@ -6,15 +6,19 @@ import static org.junit.Assert.assertTrue;
 
 import com.cisco.aciPluginServices.AciPluginServicesResponse;
 import com.cisco.aciPluginServices.information.DatastoreInformation;
+import com.cisco.aciPluginServices.information.HostSvmInformation;
 import com.cisco.aciPluginServices.information.HostVemInformation;
 import com.cisco.aciPluginServices.information.PortGroupInformation;
 import com.cisco.aciPluginServices.information.SvmVersion;
 import com.cisco.aciPluginServices.settings.PersistentSettings;
+import com.google.gson.JsonParser;
 import com.vmware.vim25.mo.HostSystem;
 import com.vmware.vim25.mo.InventoryNavigator;
 import com.vmware.vim25.mo.ServiceInstance;
+import com.vmware.vise.data.query.ResultItem;
 
 import java.io.File;
+import java.net.URI;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -91,6 +95,48 @@ public class VcenterJobsTest {
       long end = System.currentTimeMillis() + 60000;
       while (!((List<?>) host.services.getVPodTaskStatus(pod).data).isEmpty() && System.currentTimeMillis() < end)
          Thread.sleep(500);
+   }
+
+   @Test
+   public void reportsTheHostsServiceVmsThenInstallsAndUninstallsOne() throws Exception {
+      URI domain = null;
+      for (ResultItem item : host.getData("aci:VmmDomain", null, "name").resultSet[0].items)
+         if ("ave1".equals(item.properties[0].value))
+            domain = (URI) item.resourceObject;
+      String h0 = hostIds.get("DC0_C0_H0");
+      AciPluginServicesResponse r = host.services.getHostsSvmInfo(domain, List.of(h0, hostIds.get("DC0_H0")));
+      assertNull(r.errorMessage);
+      HostSvmInformation clustered = (HostSvmInformation) ((List<?>) r.data).get(0);
+      HostSvmInformation standalone = (HostSvmInformation) ((List<?>) r.data).get(1);
+      assertEquals("host-36", clustered.hostRef.getVal());
+      assertEquals("1.0.0", clustered.version);
+      assertEquals("online", clustered.opflexState);
+      assertEquals(false, clustered.hostInQuarantine);
+      assertEquals("Not installed", standalone.version);
+      assertEquals(true, standalone.hostInQuarantine);
+
+      PortGroupInformation mgmt = null;
+      for (Object pg : (List<?>) host.services.getCommonPortgroups(List.of(h0)).data)
+         if ("DC0_DVPG0".equals(((PortGroupInformation) pg).pgName))
+            mgmt = (PortGroupInformation) pg;
+      SvmVersion version = (SvmVersion) ((List<?>) host.services.getAvailableSvmVersions().data).get(0);
+      assertNull(host.services.installSvm(List.of(h0), version, 1, "ave1", domain, mgmt, "secret", null, false, null).errorMessage);
+      assertEquals("[{\"host\":\"DC0_C0_H0\",\"vm\":\"cisco-ave_DC0_C0_H0_ave1\",\"domain\":\"ave1\",\"mgmtIp\":null}]",
+            awaitAves("DC0_C0_H0"));
+      assertNull(host.services.uninstallSvm(List.of(h0), 1, "ave1", false, false).errorMessage);
+      assertEquals("[]", awaitAves(null));
+   }
+
+   /** The AVE VMs that the acivtool stand-in keeps, once one is on the host (or none when host is null), or after a minute. */
+   private static String awaitAves(String hostName) throws Exception {
+      Path state = Path.of(PersistentSettings.getSettingsFileFolder(), "acivtool_state.json");
+      long end = System.currentTimeMillis() + 60000;
+      String aves;
+      do {
+         Thread.sleep(200);
+         aves = JsonParser.parseString(Files.readString(state)).getAsJsonObject().get("ave").toString();
+      } while ((hostName == null ? !aves.equals("[]") : !aves.contains(hostName)) && System.currentTimeMillis() < end);
+      return aves;
    }
 
    @Test
