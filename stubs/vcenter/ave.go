@@ -1,3 +1,5 @@
+// Part of the vCenter stand-in (main.go): the distributed switch of the controller stand-in's AVE domain, and a
+// host in quarantine.
 package main
 
 import (
