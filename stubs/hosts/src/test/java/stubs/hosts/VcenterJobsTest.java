@@ -125,6 +125,7 @@ public class VcenterJobsTest {
             awaitAves("DC0_C0_H0"));
       assertNull(host.services.uninstallSvm(List.of(h0), 1, "ave1", false, false).errorMessage);
       assertEquals("[]", awaitAves(null));
+      assertEquals("OK", host.services.removeOVF().warningMessage);
    }
 
    /** The AVE VMs that the acivtool stand-in keeps, once one is on the host (or none when host is null), or after a minute. */
