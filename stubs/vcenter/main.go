@@ -50,6 +50,9 @@ func main() {
 	sc.FailoverClusterConfigurator = nil
 	sc.FailoverClusterManager = nil
 	// Host fields newer than the 6.0 API.
+	// A host's quarantine flag (runtime.inQuarantineMode), read through the service's own vim25 bindings (JAX-WS);
+	// typeFirst leaves it out of the answers to other clients.
+	esx.HostSystem.Runtime.InQuarantineMode = types.NewBool(false)
 	esx.HostConfigInfo.DeploymentInfo = nil
 	esx.HostConfigInfo.GraphicsConfig = nil
 	for i := range esx.HostConfigInfo.IoFilterInfo {
@@ -66,12 +69,18 @@ func main() {
 		os.Exit(1)
 	}
 	complete()
+	quarantined("DC0_H0")
 	addManagers(&model.ServiceContent)
 	model.Service.Listen = &url.URL{Host: "127.0.0.1:" + port}
 	model.Service.TLS = new(tls.Config)
 	model.Service.RegisterEndpoints = true
 	s := model.Service.NewServer()
 	s.Config.Handler = ovfSummary(typeFirst(s.Config.Handler))
+	if err := aveSwitch(s.URL, "ave1"); err != nil {
+		fmt.Fprintln(os.Stderr, err)
+		s.Close()
+		os.Exit(1)
+	}
 	if len(os.Args) > 2 {
 		if err := upload(s.URL, os.Args[2:]); err != nil {
 			fmt.Fprintln(os.Stderr, err)
@@ -170,6 +179,8 @@ func upload(u *url.URL, files []string) error {
 	return nil
 }
 
+var quarantine = regexp.MustCompile(`<inQuarantineMode>[a-z]*</inQuarantineMode>`)
+
 var xsiThenType = regexp.MustCompile(`(XMLSchema-instance:type="ManagedObjectReference") (type="[^"]*")`)
 
 // typeFirst swaps the two type attributes of a reference value in SOAP answers (the length stays the same):
@@ -185,8 +196,13 @@ func typeFirst(h http.Handler) http.Handler {
 		for k, v := range b.header {
 			w.Header()[k] = v
 		}
+		body := xsiThenType.ReplaceAll(b.body, []byte("$2 $1"))
+		if !strings.HasPrefix(r.UserAgent(), "JAX-WS") { // yavijava 6.0 has no quarantine flag
+			body = quarantine.ReplaceAll(body, nil)
+			w.Header().Del("Content-Length")
+		}
 		w.WriteHeader(b.code)
-		_, _ = w.Write(xsiThenType.ReplaceAll(b.body, []byte("$2 $1")))
+		_, _ = w.Write(body)
 	})
 }
 
