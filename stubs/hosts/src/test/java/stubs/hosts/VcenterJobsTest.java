@@ -144,7 +144,7 @@ public class VcenterJobsTest {
       String aves;
       do {
          Thread.sleep(200);
-         aves = JsonParser.parseString(Files.readString(state)).getAsJsonObject().get("ave").toString();
+         aves = Files.exists(state) ? JsonParser.parseString(Files.readString(state)).getAsJsonObject().get("ave").toString() : "[]";
       } while ((hostName == null ? !aves.equals("[]") : !aves.contains(hostName)) && System.currentTimeMillis() < end);
       return aves;
    }
