@@ -13,7 +13,7 @@ import (
 )
 
 // aveSwitch adds the distributed switch of the controller's AVE domain (named after the domain, "ave1" in the
-// controller stand-in's seed) to the datacenter's network folder, as a VmwareDistributedVirtualSwitch (the type a
+// controller stand-in's seed), with a port group "vmk" (avs.go), to the datacenter's network folder, as a VmwareDistributedVirtualSwitch (the type a
 // vCenter gives it and the service looks it up by; the simulator types every switch DistributedVirtualSwitch).
 func aveSwitch(u *url.URL, name string) error {
 	ctx := context.Background()
@@ -34,7 +34,7 @@ func aveSwitch(u *url.URL, name string) error {
 	if err != nil {
 		return err
 	}
-	if err = task.Wait(ctx); err != nil {
+	if err = vmkPortgroup(ctx, c.Client, task); err != nil {
 		return err
 	}
 	for _, e := range simulator.Map.All("DistributedVirtualSwitch") {

@@ -81,6 +81,11 @@ func main() {
 		s.Close()
 		os.Exit(1)
 	}
+	if err := avsSwitch(s.URL, "ds1", "ave1", "DC0_C0_H0"); err != nil {
+		fmt.Fprintln(os.Stderr, err)
+		s.Close()
+		os.Exit(1)
+	}
 	if len(os.Args) > 2 {
 		if err := upload(s.URL, os.Args[2:]); err != nil {
 			fmt.Fprintln(os.Stderr, err)
@@ -101,8 +106,12 @@ func main() {
 
 // complete adds what the simulator's inventory leaves out: a datastore shared by several hosts lists the mount
 // of each (the simulator keeps the last host's only), and the uplink port group of a distributed switch carries
-// the tag SYSTEM/DVS.UPLINKPG.
+// the tag SYSTEM/DVS.UPLINKPG, and a cluster's configuration (the older property) carries its DRS settings.
 func complete() {
+	for _, e := range simulator.Map.All("ClusterComputeResource") {
+		c := e.(*simulator.ClusterComputeResource)
+		c.Configuration.DrsConfig = c.ConfigurationEx.(*types.ClusterConfigInfoEx).DrsConfig
+	}
 	for _, e := range simulator.Map.All("HostSystem") {
 		h := e.(*simulator.HostSystem)
 		for _, ref := range h.Datastore {

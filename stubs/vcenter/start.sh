@@ -1,5 +1,5 @@
 #!/usr/bin/env bash
-# Starts the vCenter stand-in (main.go, managers.go, ovf.go, ave.go) on 127.0.0.1, building it first if needed.
+# Starts the vCenter stand-in (main.go, managers.go, ovf.go, ave.go, avs.go) on 127.0.0.1, building it first if needed.
 # Usage: stubs/vcenter/start.sh [port [ovf-file...]]   (port 0 or none: a free port; the OVF files go into the
 # content library "library"). Prints the SDK URL.
 set -euo pipefail

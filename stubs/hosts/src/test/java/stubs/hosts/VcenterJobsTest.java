@@ -215,6 +215,28 @@ public class VcenterJobsTest {
    }
 
    @Test
+   public void validatesTheMigrationOfAHostFromTheAvsToTheAveDomain() throws Exception {
+      Map<String, URI> domains = new HashMap<String, URI>();
+      for (ResultItem item : host.getData("aci:VmmDomain", null, "name").resultSet[0].items)
+         domains.put((String) item.properties[0].value, (URI) item.resourceObject);
+      PortGroupInformation mgmt = null;
+      for (Object pg : (List<?>) host.services.getCommonPortgroups(List.of(hostIds.get("DC0_C0_H0"))).data)
+         if ("DC0_DVPG0".equals(((PortGroupInformation) pg).pgName))
+            mgmt = (PortGroupInformation) pg;
+      SvmVersion version = (SvmVersion) ((List<?>) host.services.getAvailableSvmVersions().data).get(0);
+      // The host's pNIC and VMkernel NIC on the AVS switch ds1 are matched to the AVE switch ave1's
+      // uplink and port group, and the host can take the AVE VM.
+      AciPluginServicesResponse r = host.services.migrateAvs(List.of("DC0_C0_H0"), version, 1, "ds1", domains.get("ds1"), "ave1",
+            domains.get("ave1"), mgmt, "secret", null, true, "hot", false, false, null, false);
+      assertNull(r.errorMessage);
+      assertNull(r.warningMessage);
+      // A host not on the AVS switch fails the validation.
+      r = host.services.migrateAvs(List.of("DC0_C0_H1"), version, 1, "ds1", domains.get("ds1"), "ave1",
+            domains.get("ave1"), mgmt, "secret", null, true, "hot", false, false, null, false);
+      assertEquals("Migration validation failed: \nThe Host DC0_C0_H1 is not connected to the AVS switch ds1\n", r.errorMessage);
+   }
+
+   @Test
    public void readsTheVemInformationOfTheHosts() throws Exception {
       URI domain = null;
       for (ResultItem item : host.getData("aci:VmmDomain", null, "name").resultSet[0].items)

@@ -526,7 +526,8 @@ public class ServiceVmHelper {
 	}
 
 	/**
-	 * Installs AVE on the host through AciVTool. Failures mark the task failed and are not thrown.
+	 * Installs AVE on the host through AciVTool. Marks the task done on success; failures mark it
+	 * failed and are not thrown.
 	 * The automation session is always logged out afterward, so this instance should not be used
 	 * again.
 	 */
@@ -560,6 +561,7 @@ public class ServiceVmHelper {
 			vtool.AveNew(hostname, domainName, mgmtPg, infraVlan, ovfItem, apicVersion, adminPassword, library, datastore, ip, netmask,
 					gateway, nameserver, aveHostname, svmConfig.cloudMode, svmConfig.podId);
 
+			TaskUtils.markTaskSucess(task);
 		} catch (Exception e) {
 			e.printStackTrace();
 			TaskUtils.markTaskFailed(_si, task, "error");

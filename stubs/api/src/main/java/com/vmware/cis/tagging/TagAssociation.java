@@ -32,7 +32,7 @@ public class TagAssociation {
    public List<DynamicID> listAttachedObjects(String tagId) {
       JsonElement answer = _rest.call("POST", PATH + "/id:" + tagId + "?~action=list-attached-objects", new JsonObject());
       List<DynamicID> ids = new ArrayList<>();
-      if (answer != null) {
+      if (answer != null && answer.isJsonArray()) {
          for (JsonElement e : answer.getAsJsonArray()) {
             ids.add(VapiRest.GSON.fromJson(e, DynamicID.class));
          }
