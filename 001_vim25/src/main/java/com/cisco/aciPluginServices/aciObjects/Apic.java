@@ -2,6 +2,7 @@ package com.cisco.aciPluginServices.aciObjects;
 
 import com.cisco.aciPluginServices.core.AciFabricStore;
 import com.cisco.aciPluginServices.core.ApicStore;
+import com.cisco.aciPluginServices.core.Utils;
 import com.cisco.aciPluginServices.dataAdapter.AciDataAdapterSupport;
 import com.cisco.aciPluginServices.dataAdapter.RequestContext;
 import com.cisco.apic.mo.fabricNode;
@@ -117,21 +118,11 @@ public class Apic extends AciObject {
 	}
 
 	public String getPodId() {
-		return getIdFromDn("pod-");
+		return Utils.getNameFromDn(getDn(), "pod-");
 	}
 
 	public String getNodeId() {
-		return getIdFromDn("node-");
-	}
-
-	private String getIdFromDn(String prefix) {
-		if (getDn() == null)
-			return null;
-		for (String rn : getDn().split("/")) {
-			if (rn.startsWith(prefix))
-				return rn.substring(prefix.length());
-		}
-		return null;
+		return Utils.getNameFromDn(getDn(), "node-");
 	}
 
 	public boolean isReachable() {

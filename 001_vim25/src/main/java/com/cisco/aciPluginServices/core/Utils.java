@@ -101,7 +101,10 @@ public class Utils {
 		return parts == null ? null : String.join("/", parts);
 	}
 
-	private static String getNameFromDn(String dn, String prefix) {
+	/**
+	 * The name in the first RN of the DN that starts with the prefix, without the prefix; null when none does.
+	 */
+	public static String getNameFromDn(String dn, String prefix) {
 		for (String rn : splitDn(dn)) {
 			if (rn.startsWith(prefix))
 				return rn.substring(prefix.length());

@@ -65,7 +65,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
-import java.net.URI;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.rmi.RemoteException;
@@ -315,11 +314,10 @@ public class VSphereApi {
     }
 
     /**
-     * Accepts a uid whose last ':'-separated field is the MOR value. For example, "a:b:host-42"
-     * gives MOR HostSystem/host-42. A uid without ':' is used whole.
+     * Accepts a uid urn:vmomi:HostSystem:<MOR value>:<server guid>, whose fourth ':'-separated
+     * field is the MOR value. For example, "urn:vmomi:HostSystem:host-42:guid" gives MOR HostSystem/host-42.
      */
     public HostSystem getHost(ServiceInstance si, String uid) {
-        // the uid is urn:vmomi:HostSystem:<MOR value>:<server guid>
         String[] splitedUID = uid.split(":");
         String id = splitedUID[3];
 
