@@ -1,7 +1,7 @@
 // vCenter stand-in for runs and tests: govmomi's simulator (SOAP /sdk) with its REST side
 // (/rest: session, tagging, content library, OVF deploy) on 127.0.0.1, port from the first argument.
 // Fields that yavijava 6.0 cannot read are blanked before Create(), and in SOAP answers a reference's own type
-// attribute is put before its xsi:type, the order yavijava reads. OVF files named after the port are uploaded,
+// attribute is put before its xsi:type, the order yavijava reads, and the session cookie's value is quoted. OVF files named after the port are uploaded,
 // one item each (named after the file, without ".ovf"), into a local content library "library" on the first datastore.
 // Prints the SDK URL (https://127.0.0.1:<port>/sdk) on stdout; any non-empty user name and password log in.
 package main
@@ -192,8 +192,11 @@ var quarantine = regexp.MustCompile(`<inQuarantineMode>[a-z]*</inQuarantineMode>
 
 var xsiThenType = regexp.MustCompile(`(XMLSchema-instance:type="ManagedObjectReference") (type="[^"]*")`)
 
+var sessionCookie = regexp.MustCompile(`^vmware_soap_session=([^";]+)`)
+
 // typeFirst swaps the two type attributes of a reference value in SOAP answers (the length stays the same):
-// yavijava takes the first attribute named "type" as the reference's type.
+// yavijava takes the first attribute named "type" as the reference's type. It also quotes the session
+// cookie's value, as a vCenter sends it.
 func typeFirst(h http.Handler) http.Handler {
 	return http.HandlerFunc(func(w http.ResponseWriter, r *http.Request) {
 		if !strings.HasPrefix(r.URL.Path, "/sdk") {
@@ -204,6 +207,9 @@ func typeFirst(h http.Handler) http.Handler {
 		h.ServeHTTP(b, r)
 		for k, v := range b.header {
 			w.Header()[k] = v
+		}
+		for i, c := range w.Header()["Set-Cookie"] {
+			w.Header()["Set-Cookie"][i] = sessionCookie.ReplaceAllString(c, `vmware_soap_session="$1"`)
 		}
 		body := xsiThenType.ReplaceAll(b.body, []byte("$2 $1"))
 		if !strings.HasPrefix(r.UserAgent(), "JAX-WS") { // yavijava 6.0 has no quarantine flag

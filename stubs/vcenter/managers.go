@@ -1,5 +1,5 @@
 // Part of the vCenter stand-in (main.go): the managers the simulator lacks and the service uses.
-// ExtensionManager (find, register, update), TaskManager.CreateTask with the client's SetTaskState and
+// ExtensionManager (find, register, update), TaskManager.CreateTask (among the recent tasks) with the client's SetTaskState and
 // UpdateProgress on the task, and per host a HostPatchManager (install and uninstall of a VIB) and a
 // HostKernelModuleSystem (the modules the installed VIBs load: a VIB named ...vem-v<id>... loads the module
 // vem-v<id>-n1kv and is removed by the bulletin cisco-vem-v<id>-esx).
@@ -78,6 +78,7 @@ func (m *TaskManager) CreateTask(req *types.CreateTask) soap.HasFault {
 	simulator.Map.Put(t)
 	t.Info.Key = t.Self.Value
 	t.Info.Task = t.Self
+	m.RecentTask = append(m.RecentTask, t.Self)
 	return &methods.CreateTaskBody{Res: &types.CreateTaskResponse{Returnval: t.Info}}
 }
 

@@ -1,5 +1,6 @@
 // Stand-in helper: starts and stops the vCenter stand-in (stubs/vcenter/start.sh, govmomi's simulator)
-// on 127.0.0.1 at a free port, for tests and runners.
+// on 127.0.0.1 at the port of the environment variable VCENTER_STANDIN_PORT (which the acivtool stand-in
+// reads too) or else at a free port, for tests and runners.
 package stubs.vcenter;
 
 import java.io.BufferedReader;
@@ -26,7 +27,8 @@ public class VcenterStandIn {
     */
    public static VcenterStandIn start(File... ovfFiles) throws IOException {
       File script = findScript();
-      List<String> command = new ArrayList<>(List.of(script.getAbsolutePath(), "0"));
+      List<String> command = new ArrayList<>(List.of(script.getAbsolutePath(),
+            System.getenv().getOrDefault("VCENTER_STANDIN_PORT", "0")));
       for (File ovf : ovfFiles) {
          command.add(ovf.getAbsolutePath());
       }

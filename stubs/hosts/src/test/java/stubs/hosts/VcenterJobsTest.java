@@ -13,7 +13,6 @@ import com.cisco.aciPluginServices.information.PortGroupInformation;
 import com.cisco.aciPluginServices.information.SvmVersion;
 import com.cisco.aciPluginServices.information.VibInformation;
 import com.cisco.aciPluginServices.settings.PersistentSettings;
-import com.google.gson.JsonParser;
 import com.vmware.vim25.ManagedObjectReference;
 import com.vmware.vim25.VirtualMachinePowerState;
 import com.vmware.vim25.mo.HostSystem;
@@ -130,23 +129,21 @@ public class VcenterJobsTest {
             mgmt = (PortGroupInformation) pg;
       SvmVersion version = (SvmVersion) ((List<?>) host.services.getAvailableSvmVersions().data).get(0);
       assertNull(host.services.installSvm(List.of(h0), version, 1, "ave1", domain, mgmt, "secret", null, false, null).errorMessage);
-      assertEquals("[{\"host\":\"DC0_C0_H0\",\"vm\":\"cisco-ave_DC0_C0_H0_ave1\",\"domain\":\"ave1\",\"mgmtIp\":null}]",
-            awaitAves("DC0_C0_H0"));
+      assertEquals("cisco-ave_DC0_C0_H0_ave1", awaitAve(domain, h0, "cisco-ave_DC0_C0_H0_ave1"));
       assertNull(host.services.uninstallSvm(List.of(h0), 1, "ave1", false, false).errorMessage);
-      assertEquals("[]", awaitAves(null));
+      assertNull(awaitAve(domain, h0, null));
       assertEquals("OK", host.services.removeOVF().warningMessage);
    }
 
-   /** The AVE VMs that the acivtool stand-in keeps, once one is on the host (or none when host is null), or after a minute. */
-   private static String awaitAves(String hostName) throws Exception {
-      Path state = Path.of(PersistentSettings.getSettingsFileFolder(), "acivtool_state.json");
+   /** The name of the host's AVE VM in the domain, once it is the expected one, or after a minute. */
+   private static String awaitAve(URI domain, String hostUid, String expected) throws Exception {
       long end = System.currentTimeMillis() + 60000;
-      String aves;
+      String vm;
       do {
          Thread.sleep(200);
-         aves = Files.exists(state) ? JsonParser.parseString(Files.readString(state)).getAsJsonObject().get("ave").toString() : "[]";
-      } while ((hostName == null ? !aves.equals("[]") : !aves.contains(hostName)) && System.currentTimeMillis() < end);
-      return aves;
+         vm = ((HostSvmInformation) ((List<?>) host.services.getHostsSvmInfo(domain, List.of(hostUid)).data).get(0)).vmName;
+      } while (!String.valueOf(expected).equals(String.valueOf(vm)) && System.currentTimeMillis() < end);
+      return vm;
    }
 
    @Test
