@@ -1,6 +1,6 @@
 // Part of the vCenter stand-in (main.go): the managers the simulator lacks and the service uses.
 // ExtensionManager (find, register, update), TaskManager.CreateTask (among the recent tasks) with the client's SetTaskState and
-// UpdateProgress on the task, and per host a HostPatchManager (install and uninstall of a VIB) and a
+// UpdateProgress on the task, the provisioning checker's CheckRelocate_Task, and per host a HostPatchManager (install and uninstall of a VIB) and a
 // HostKernelModuleSystem (the modules the installed VIBs load: a VIB named ...vem-v<id>... loads the module
 // vem-v<id>-n1kv and is removed by the bulletin cisco-vem-v<id>-esx).
 package main
@@ -166,12 +166,60 @@ func (m *HostPatchManager) UninstallHostPatchTask(req *types.UninstallHostPatch_
 	return &methods.UninstallHostPatch_TaskBody{Res: &types.UninstallHostPatch_TaskResponse{Returnval: task.Run()}}
 }
 
-// addManagers puts the managers above in the inventory: the service's extension and task managers, and a
+// ProvisioningChecker checks a VM's relocation (CheckRelocate_Task): the target host must be connected, out of
+// maintenance mode and see the VM's datastores (or the one the spec names).
+type ProvisioningChecker struct {
+	mo.VirtualMachineProvisioningChecker
+}
+
+func (c *ProvisioningChecker) CheckRelocateTask(req *types.CheckRelocate_Task) soap.HasFault {
+	task := simulator.CreateTask(c, "checkRelocate", func(*simulator.Task) (types.AnyType, types.BaseMethodFault) {
+		vm, ok := simulator.Map.Get(req.Vm).(*simulator.VirtualMachine)
+		if !ok {
+			return nil, &types.ManagedObjectNotFound{Obj: req.Vm}
+		}
+		res := types.CheckResult{Vm: &req.Vm, Host: req.Spec.Host}
+		fail := func(msg string) {
+			res.Error = append(res.Error, types.LocalizedMethodFault{Fault: &types.InvalidState{}, LocalizedMessage: msg})
+		}
+		var h *simulator.HostSystem
+		if req.Spec.Host != nil {
+			h, _ = simulator.Map.Get(*req.Spec.Host).(*simulator.HostSystem)
+		}
+		if h != nil {
+			if h.Runtime.ConnectionState != types.HostSystemConnectionStateConnected {
+				fail("The host " + h.Name + " is not connected")
+			}
+			if h.Runtime.InMaintenanceMode {
+				fail("The host " + h.Name + " is in maintenance mode")
+			}
+			stores := vm.Datastore
+			if req.Spec.Datastore != nil {
+				stores = []types.ManagedObjectReference{*req.Spec.Datastore}
+			}
+			for _, ds := range stores {
+				seen := false
+				for _, d := range h.Datastore {
+					seen = seen || d == ds
+				}
+				if !seen {
+					fail("The host " + h.Name + " has no access to the datastore " + ds.Value)
+				}
+			}
+		}
+		return types.ArrayOfCheckResult{CheckResult: []types.CheckResult{res}}, nil
+	})
+	return &methods.CheckRelocate_TaskBody{Res: &types.CheckRelocate_TaskResponse{Returnval: task.Run()}}
+}
+
+// addManagers puts the managers above in the inventory: the service's extension and task managers, the
+// provisioning checker, and a
 // patch manager and kernel module system of its own for each host.
 func addManagers(sc *types.ServiceContent) {
 	simulator.Map.Put(&ExtensionManager{mo.ExtensionManager{Self: *sc.ExtensionManager}})
 	tm := simulator.Map.Get(*sc.TaskManager).(*simulator.TaskManager)
 	simulator.Map.Put(&TaskManager{tm.TaskManager})
+	simulator.Map.Put(&ProvisioningChecker{mo.VirtualMachineProvisioningChecker{Self: *sc.VmProvisioningChecker}})
 	for _, e := range simulator.Map.All("HostSystem") {
 		h := e.(*simulator.HostSystem)
 		kms := &HostKernelModuleSystem{}
