@@ -382,7 +382,9 @@ public class ApicHandle {
 			String scheme = noSsl ? "http" : "https";
 			URI uri = new URI(scheme, null, apic, port > 0 ? port : -1, path,
 					StringUtils.isNullOrEmpty(query) ? null : query, null);
-			String rawUri = uri.getRawPath() + (uri.getRawQuery() == null ? "" : "?" + uri.getRawQuery().replace("+", "%2B"));
+			// An escape the caller already wrote (such as %5B for "[") is sent as it is.
+			String rawUri = uri.getRawPath() + (uri.getRawQuery() == null ? ""
+					: "?" + uri.getRawQuery().replace("+", "%2B").replaceAll("%25([0-9A-Fa-f]{2})", "%$1"));
 			HttpURLConnection c = (HttpURLConnection) new URL(scheme, apic, port > 0 ? port : -1, rawUri)
 					.openConnection();
 			if (c instanceof HttpsURLConnection)

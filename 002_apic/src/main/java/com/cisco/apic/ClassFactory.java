@@ -23,8 +23,10 @@ import com.cisco.apic.mo.aaaUserCert;
 import com.cisco.apic.mo.compCtrlr;
 import com.cisco.apic.mo.compEpPConn;
 import com.cisco.apic.mo.compEpPD;
+import com.cisco.apic.mo.compHealthPolCont;
 import com.cisco.apic.mo.compHpNic;
 import com.cisco.apic.mo.compHv;
+import com.cisco.apic.mo.compHvHealthDef;
 import com.cisco.apic.mo.compIp;
 import com.cisco.apic.mo.compLabelVal;
 import com.cisco.apic.mo.compPrimaryEncapDef;
@@ -33,6 +35,7 @@ import com.cisco.apic.mo.compRsHv;
 import com.cisco.apic.mo.compRsNicAdj;
 import com.cisco.apic.mo.compRsUlPol;
 import com.cisco.apic.mo.compRsUsegEpPD;
+import com.cisco.apic.mo.compRtEpPD;
 import com.cisco.apic.mo.compVNic;
 import com.cisco.apic.mo.compVm;
 import com.cisco.apic.mo.eqptBSlot;
@@ -53,6 +56,7 @@ import com.cisco.apic.mo.eventAclL3DropRecord;
 import com.cisco.apic.mo.eventRecord;
 import com.cisco.apic.mo.fabricLink;
 import com.cisco.apic.mo.fabricNode;
+import com.cisco.apic.mo.fabricPod;
 import com.cisco.apic.mo.faultCounts;
 import com.cisco.apic.mo.faultCountsWithDetails;
 import com.cisco.apic.mo.faultDelegate;
@@ -114,6 +118,8 @@ import com.cisco.apic.mo.healthLevelP;
 import com.cisco.apic.mo.healthRecord;
 import com.cisco.apic.mo.hvsAdj;
 import com.cisco.apic.mo.hvsExtPol;
+import com.cisco.apic.mo.hvsHealthProvider;
+import com.cisco.apic.mo.hvsHvHealth;
 import com.cisco.apic.mo.hvsLNode;
 import com.cisco.apic.mo.hvsResCont;
 import com.cisco.apic.mo.hvsRtDlPol;
@@ -384,6 +390,9 @@ public class ClassFactory {
 		if(className.equals("compEpPD")) {
 			return new compEpPD();
 		};
+		if(className.equals("compHealthPolCont")) {
+			return new compHealthPolCont();
+		};
 		if(className.equals("opflexODev")) {
 			return new opflexODev();
 		};
@@ -425,6 +434,9 @@ public class ClassFactory {
 		if(className.equals("compHv")) {
 			return new compHv();
 		};
+		if(className.equals("compHvHealthDef")) {
+			return new compHvHealthDef();
+		};
 		if(className.equals("compIp")) {
 			return new compIp();
 		};
@@ -448,6 +460,9 @@ public class ClassFactory {
 		};
 		if(className.equals("compRsUsegEpPD")) {
 			return new compRsUsegEpPD();
+		};
+		if(className.equals("compRtEpPD")) {
+			return new compRtEpPD();
 		};
 		if(className.equals("compVNic")) {
 			return new compVNic();
@@ -524,6 +539,9 @@ public class ClassFactory {
 		};
 		if(className.equals("fabricNode")) {
 			return new fabricNode();
+		};
+		if(className.equals("fabricPod")) {
+			return new fabricPod();
 		};
 		if(className.equals("faultCounts")) {
 			return new faultCounts();
@@ -698,6 +716,12 @@ public class ClassFactory {
 		};
 		if(className.equals("hvsExtPol")) {
 			return new hvsExtPol();
+		};
+		if(className.equals("hvsHealthProvider")) {
+			return new hvsHealthProvider();
+		};
+		if(className.equals("hvsHvHealth")) {
+			return new hvsHvHealth();
 		};
 		if(className.equals("hvsLNode")) {
 			return new hvsLNode();
@@ -1373,6 +1397,9 @@ public class ClassFactory {
 		if(className.equalsIgnoreCase("compEpPD") || className.equalsIgnoreCase("compEpPD")) {
 			return compEpPD.class;
 		};
+		if(className.equalsIgnoreCase("compHealthPolCont") || className.equalsIgnoreCase("compHealthPolCont")) {
+			return compHealthPolCont.class;
+		};
 		if(className.equalsIgnoreCase("opflexODev") || className.equalsIgnoreCase("opflexODev")) {
 			return opflexODev.class;
 		};
@@ -1397,6 +1424,9 @@ public class ClassFactory {
 		if(className.equalsIgnoreCase("compHv") || className.equalsIgnoreCase("compHv")) {
 			return compHv.class;
 		};
+		if(className.equalsIgnoreCase("compHvHealthDef") || className.equalsIgnoreCase("compHvHealthDef")) {
+			return compHvHealthDef.class;
+		};
 		if(className.equalsIgnoreCase("compIp") || className.equalsIgnoreCase("compIp")) {
 			return compIp.class;
 		};
@@ -1420,6 +1450,9 @@ public class ClassFactory {
 		};
 		if(className.equalsIgnoreCase("compRsUsegEpPD") || className.equalsIgnoreCase("compRsUsegEpPD")) {
 			return compRsUsegEpPD.class;
+		};
+		if(className.equalsIgnoreCase("compRtEpPD") || className.equalsIgnoreCase("compRtEpPD")) {
+			return compRtEpPD.class;
 		};
 		if(className.equalsIgnoreCase("compVNic") || className.equalsIgnoreCase("compVNic")) {
 			return compVNic.class;
@@ -1477,6 +1510,9 @@ public class ClassFactory {
 		};
 		if(className.equalsIgnoreCase("fabricNode") || className.equalsIgnoreCase("fabricNode")) {
 			return fabricNode.class;
+		};
+		if(className.equalsIgnoreCase("fabricPod") || className.equalsIgnoreCase("fabricPod")) {
+			return fabricPod.class;
 		};
 		if(className.equalsIgnoreCase("faultCounts") || className.equalsIgnoreCase("faultCounts")) {
 			return faultCounts.class;
@@ -1650,6 +1686,12 @@ public class ClassFactory {
 		};
 		if(className.equalsIgnoreCase("hvsExtPol") || className.equalsIgnoreCase("hvsExtPol")) {
 			return hvsExtPol.class;
+		};
+		if(className.equalsIgnoreCase("hvsHealthProvider") || className.equalsIgnoreCase("hvsHealthProvider")) {
+			return hvsHealthProvider.class;
+		};
+		if(className.equalsIgnoreCase("hvsHvHealth") || className.equalsIgnoreCase("hvsHvHealth")) {
+			return hvsHvHealth.class;
 		};
 		if(className.equalsIgnoreCase("hvsLNode") || className.equalsIgnoreCase("hvsLNode")) {
 			return hvsLNode.class;

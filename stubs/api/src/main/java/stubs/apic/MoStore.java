@@ -508,7 +508,10 @@ public class MoStore {
 
 	// ---------------------------------------------------------------- filters
 
-	/** A parsed query-target-filter / rsp-subtree-filter: eq, ne, wcard, gt, lt, ge, le, and, or, not. */
+	/**
+	 * A parsed query-target-filter / rsp-subtree-filter: eq, ne, wcard (the value as a substring or as a
+	 * regular expression), gt, lt, ge, le, and, or, not.
+	 */
 	abstract static class Filter {
 		abstract boolean test(Mo m);
 
@@ -614,7 +617,7 @@ public class MoStore {
 					switch (op) {
 					case "eq": return v.equals(value);
 					case "ne": return !v.equals(value);
-					case "wcard": return wild.matcher(v).find();
+					case "wcard": return v.contains(value) || wild.matcher(v).find();
 					case "gt": return Filter.compare(v, value) > 0;
 					case "lt": return Filter.compare(v, value) < 0;
 					case "ge": return Filter.compare(v, value) >= 0;

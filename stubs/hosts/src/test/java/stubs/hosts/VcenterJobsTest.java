@@ -119,6 +119,8 @@ public class VcenterJobsTest {
       assertEquals("host-36", clustered.hostRef.getVal());
       assertEquals("1.0.0", clustered.version);
       assertEquals("online", clustered.opflexState);
+      // The controller's health record of host-36, under the AVE domain's controller.
+      assertEquals("healthy", clustered.healthStatus);
       assertEquals(false, clustered.hostInQuarantine);
       assertEquals("Not installed", standalone.version);
       assertEquals(true, standalone.hostInQuarantine);
