@@ -2,7 +2,8 @@
 // the vCenter (stand-in) to build the user session, creates the resolver, ObjectStore,
 // AciPluginServicesImpl and AciDataAdapter as the host's wiring does, registers the session-end
 // listener, gives them its data service and object reference service, then runs the service calls
-// and data queries named on the command line in that one session and prints each response as JSON.
+// and data queries named on the command line in that one session and prints each response as JSON,
+// then waits until the vCenter runs no task.
 package stubs.hosts;
 
 import com.cisco.aciPluginServices.AciPluginServicesImpl;
@@ -20,7 +21,10 @@ import com.google.gson.JsonPrimitive;
 import com.google.gson.JsonSerializer;
 import com.vmware.cis.tagging.Category;
 import com.vmware.vapi.bindings.StubConfiguration;
+import com.vmware.vim25.TaskInfoState;
+import com.vmware.vim25.mo.ManagedObject;
 import com.vmware.vim25.mo.ServiceInstance;
+import com.vmware.vim25.mo.Task;
 import com.vmware.vise.data.Constraint;
 import com.vmware.vise.data.PropertySpec;
 import com.vmware.vise.data.ResourceSpec;
@@ -60,7 +64,8 @@ public class WebClientHost {
    /**
     * Errors (a result set's DataException) are printed as their message, the plug-in's objects
     * (values of relation properties) as their URI, the controller connection a controller object
-    * keeps (its session, password and refresh timer) as the controller's address.
+    * keeps (its session, password and refresh timer) as the controller's address, a vCenter object
+    * the service holds (with its connection) as its reference, type:value.
     */
    private static final Gson GSON = new GsonBuilder().setPrettyPrinting()
          .registerTypeHierarchyAdapter(Throwable.class,
@@ -69,6 +74,8 @@ public class WebClientHost {
                new JsonPrimitive(mo.getUri(new ModelObjectUriResolver()).toString()))
          .registerTypeHierarchyAdapter(ApicHandle.class,
                (JsonSerializer<ApicHandle>) (handle, type, context) -> new JsonPrimitive(String.valueOf(handle.getApic())))
+         .registerTypeHierarchyAdapter(ManagedObject.class, (JsonSerializer<ManagedObject>) (mo, type, context) ->
+               new JsonPrimitive(mo.getMOR().getType() + ":" + mo.getMOR().getVal()))
          .create();
 
    private final ServiceInstance _si;
@@ -254,10 +261,26 @@ public class WebClientHost {
             System.out.println(toJson(result));
             call.clear();
          }
+         host.awaitTasks();
       } finally {
          host.endSession("runner");
       }
       System.exit(0);
+   }
+
+   /**
+    * Waits, as a host that keeps running does, until the vCenter runs no task any more: the jobs
+    * the service started (installs, migrations, vPod deployments) go on in the background.
+    */
+   private void awaitTasks() throws Exception {
+      boolean running = true;
+      while (running) {
+         running = false;
+         for (Task t : _si.getTaskManager().getRecentTasks())
+            running |= t.getTaskInfo().getState() == TaskInfoState.running || t.getTaskInfo().getState() == TaskInfoState.queued;
+         if (running)
+            Thread.sleep(1000);
+      }
    }
 
    private static Object resultValue(Object result) {
