@@ -276,8 +276,10 @@ public class WebClientHost {
       boolean running = true;
       while (running) {
          running = false;
-         for (Task t : _si.getTaskManager().getRecentTasks())
-            running |= t.getTaskInfo().getState() == TaskInfoState.running || t.getTaskInfo().getState() == TaskInfoState.queued;
+         for (Task t : _si.getTaskManager().getRecentTasks()) {
+            TaskInfoState state = t.getTaskInfo().getState();
+            running |= state == TaskInfoState.running || state == TaskInfoState.queued;
+         }
          if (running)
             Thread.sleep(1000);
       }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import com.cisco.aciPluginServices.information.HostSvmInformation;
-import com.cisco.aciPluginServices.information.HostVemInformation;
 import com.cisco.aciPluginServices.information.PortGroupInformation;
 import com.cisco.aciPluginServices.information.SvmVersion;
 import com.cisco.aciPluginServices.settings.PersistentSettings;
@@ -87,9 +86,7 @@ public class AvsMigrationTest {
       assertNull(host.services.uploadVibFile("cross_cisco-vem-v303-5.2.1.3.1.8.0-6.5.1.vib", new byte[] { 1 }).errorMessage);
       try {
          assertNull(host.services.installAvs(List.of(uid), "303", 1).errorMessage);
-         long end = System.currentTimeMillis() + 60000;
-         while ("".equals(((HostVemInformation) host.services.getHostVemInformation(uid).data).vemModuleId) && System.currentTimeMillis() < end)
-            Thread.sleep(200);
+         VcenterJobsTest.awaitVemModule(host, uid, "303 - 5.2.1.3.1.8");
          migrate("reserve", "DC0_C0_H2");
       } finally {
          host.services.deleteAvsVersions(List.of("303"));

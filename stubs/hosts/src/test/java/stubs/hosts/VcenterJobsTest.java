@@ -32,6 +32,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -144,7 +145,7 @@ public class VcenterJobsTest {
       do {
          Thread.sleep(200);
          vm = ((HostSvmInformation) ((List<?>) host.services.getHostsSvmInfo(domain, List.of(hostUid)).data).get(0)).vmName;
-      } while (!String.valueOf(expected).equals(String.valueOf(vm)) && System.currentTimeMillis() < end);
+      } while (!Objects.equals(expected, vm) && System.currentTimeMillis() < end);
       return vm;
    }
 
@@ -154,18 +155,18 @@ public class VcenterJobsTest {
       assertNull(host.services.uploadVibFile(vib, new byte[] { 1, 2, 3 }).errorMessage);
       try {
          String h1 = hostIds.get("DC0_C0_H1");
-         assertEquals("", awaitVemModule(h1, ""));
+         assertEquals("", awaitVemModule(host, h1, ""));
          assertNull(host.services.installAvs(List.of(h1), "300", 1).errorMessage);
-         assertEquals("300 - 5.2.1.3.1.5", awaitVemModule(h1, "300 - 5.2.1.3.1.5"));
+         assertEquals("300 - 5.2.1.3.1.5", awaitVemModule(host, h1, "300 - 5.2.1.3.1.5"));
          assertNull(host.services.uninstallAvs(List.of(h1), 1).errorMessage);
-         assertEquals("", awaitVemModule(h1, ""));
+         assertEquals("", awaitVemModule(host, h1, ""));
       } finally {
          host.services.deleteAvsVersions(List.of("300"));
       }
    }
 
    /** The host's VEM module once it is the expected one, or after a minute. */
-   private static String awaitVemModule(String hostUid, String expected) throws InterruptedException {
+   static String awaitVemModule(WebClientHost host, String hostUid, String expected) throws InterruptedException {
       long end = System.currentTimeMillis() + 60000;
       String module;
       do {
