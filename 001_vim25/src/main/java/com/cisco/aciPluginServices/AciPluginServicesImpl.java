@@ -521,8 +521,9 @@ public class AciPluginServicesImpl implements AciPluginServices, ClientSessionEn
             return response;
         }
 
-        // The new settings carry an empty protocol and port 0.
-        ApicSettings newSettings = new ApicSettings(username, password, ip, "", 0);
+        // The new settings keep the stored protocol and port.
+        ApicSettings newSettings = new ApicSettings(username, password, ip, apic.getApicStore().getApicSettings().protocol,
+        apic.getApicStore().getApicSettings().port);
 
         // The old and new entries share the fabric id, fabric name and APIC name, so
         // updateCredentials can match the stored entry.
@@ -536,10 +537,11 @@ public class AciPluginServicesImpl implements AciPluginServices, ClientSessionEn
         // that case.
         if (this._objectStore.getUserSettings(this.getUser()).updateCredentials(oldCred, newCred)) {
 
-            // After refreshApic the earlier Apic object is stale, so it is fetched again before
-            // reachability is read.
-            apic.getApicStore().refreshApic();
-            apic = (Apic)this._objectStore.getModelObject(this.getUser(), apicUri, null);
+            // The APIC's store still holds the old settings, so it is reached through a store of
+            // the new ones.
+            ApicStore newApicStore = new ApicStore(newSettings, apic.getName());
+            newApicStore.setAciFabricStore(apic.getAciFabricStore());
+            apic = newApicStore.getApic();
 
             if (apic.isReachable()) {
             response.infoMessage = Utils.getString("updateApicCredentials.info.success");
@@ -548,7 +550,7 @@ public class AciPluginServicesImpl implements AciPluginServices, ClientSessionEn
             }
             else {
             this._objectStore.clearCache();
-            response.warningMessage = Utils.getString("updateApicCredentials.warning.contactFailed", apic.getAciFabricStore().getError());
+            response.warningMessage = Utils.getString("updateApicCredentials.warning.contactFailed", newApicStore.getError());
             return response;
             }
         }
@@ -3109,6 +3111,7 @@ public class AciPluginServicesImpl implements AciPluginServices, ClientSessionEn
 		_logger.debug("saving new vib...");
 		if (!VibManager.saveNewVibFile(fileName, data)) {
 			response.errorMessage = "Failed the save the file " + fileName;
+			return response;
 		}
 
 		_logger.debug("==--- Available VIBs ---==");
@@ -3127,6 +3130,7 @@ public class AciPluginServicesImpl implements AciPluginServices, ClientSessionEn
 		if (!VibManager.processAVSPackageZip(fileName, data)) {
 			VibManager.deleteTmpFolder();
 			response.errorMessage = "Failed to process .zip file";
+			return response;
 		}
 		response.infoMessage = "The AVS package " + fileName + " was successfully uploaded.";
 		return response;
@@ -5085,7 +5089,7 @@ public class AciPluginServicesImpl implements AciPluginServices, ClientSessionEn
         List<PodNodeInformation> nodes = new ArrayList<>();
 
         //get the fabric objects
-        List<ManagedObject> mos = fabric.getAciFabricStore().rawGetManagedObjects("fabricNode", "wcard(fabricNode.dn, \"topology/pod-"+podId+"/node-\"",null,null,null,null,null,null);
+        List<ManagedObject> mos = fabric.getAciFabricStore().rawGetManagedObjects("fabricNode", "wcard(fabricNode.dn, \"topology/pod-"+podId+"/node-\")",null,null,null,null,null,null);
         if(mos != null && mos.size() > 0){
             //get the nodes and aggregate them
             for (ManagedObject mo: mos){

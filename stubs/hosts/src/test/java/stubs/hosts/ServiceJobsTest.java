@@ -152,6 +152,35 @@ public class ServiceJobsTest {
    }
 
    @Test
+   public void updatesTheControllerSettingsAndTellsWhetherItIsReached() throws Exception {
+      String updUser = "upd" + user;
+      WebClientHost updHost = new WebClientHost(vcenter.url(), updUser, "pass");
+      try {
+         URI apic = data(updHost.call("registerNewApic", "admin", "Admin123!", controllerAddress));
+         // The stored protocol and port are kept, so the controller is still found.
+         assertNull(((AciPluginServicesResponse) updHost.call("updateApicSettings", apic.toString(), "admin", "Admin123!", "127.0.0.1")).warningMessage);
+         assertEquals("apic1", first(updHost.getData("aci:Apic", apic, "name")).properties[0].value);
+         AciPluginServicesResponse r = (AciPluginServicesResponse) updHost.call("updateApicSettings", apic.toString(), "admin", "wrong", "127.0.0.1");
+         assertNull(r.infoMessage);
+         assertNotNull(r.warningMessage);
+      } finally {
+         updHost.endSession("test");
+         new File(new PersistentSettings(updUser).getFilePath()).delete();
+      }
+   }
+
+   @Test
+   public void findsEndpointsByTheirUriAndTroubleshootsBetweenThem() throws Exception {
+      ResultItem[] eps = host.getData("aci:EndPoint", null, "name").resultSet[0].items;
+      URI src = (URI) eps[0].resourceObject;
+      Object mac = first(host.getData("aci:EndPoint", src, "name")).properties[0].value;
+      assertEquals("uni/tn-common/ap-app/epg-web/cep-" + mac, Utils.getDnFromUri(src));
+      data(host.call("pushTroubleshootSession", "ts1", "d", src.toString(), eps[1].resourceObject.toString(), "0.0.0.0", "0.0.0.0",
+            "null", "null", "null", fabricUri.toString(), "null"));
+      assertOnController("topology/tshoot/session-ts1", "srcEP=\"uni/tn-common/ap-app/epg-web/cep-" + mac + "\"", true);
+   }
+
+   @Test
    public void logsInWithAGeneratedCertificate() throws Exception {
       String certUser = "cert" + user;
       WebClientHost certHost = new WebClientHost(vcenter.url(), certUser, "pass");

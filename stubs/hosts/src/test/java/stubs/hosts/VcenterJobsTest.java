@@ -9,15 +9,18 @@ import com.cisco.aciPluginServices.AciPluginServicesResponse;
 import com.cisco.aciPluginServices.information.DatastoreInformation;
 import com.cisco.aciPluginServices.information.HostSvmInformation;
 import com.cisco.aciPluginServices.information.HostVemInformation;
+import com.cisco.aciPluginServices.information.PodNodeInformation;
 import com.cisco.aciPluginServices.information.PortGroupInformation;
 import com.cisco.aciPluginServices.information.SvmVersion;
 import com.cisco.aciPluginServices.information.VibInformation;
 import com.cisco.aciPluginServices.settings.PersistentSettings;
 import com.vmware.vim25.ManagedObjectReference;
+import com.vmware.vim25.TaskInfoState;
 import com.vmware.vim25.VirtualMachinePowerState;
 import com.vmware.vim25.mo.HostSystem;
 import com.vmware.vim25.mo.InventoryNavigator;
 import com.vmware.vim25.mo.ServiceInstance;
+import com.vmware.vim25.mo.Task;
 import com.vmware.vim25.mo.VirtualMachine;
 import com.vmware.vise.data.query.ResultItem;
 
@@ -95,6 +98,12 @@ public class VcenterJobsTest {
       assertNull(host.services.deployVPod(hostIds.get("DC0_C0_H2"), null, pod, mgmt, infra, "local", "secret", null, version,
             "SPINE1", "LEAF1", null, null, null, null, null, null, 1).errorMessage);
       awaitVPodTasks(pod);
+      // The deployment's vCenter task is done.
+      List<TaskInfoState> states = new ArrayList<TaskInfoState>();
+      for (Task t : si.getTaskManager().getRecentTasks())
+         if ("DC0_C0_H2".equals(t.getTaskInfo().getEntityName()))
+            states.add(t.getTaskInfo().getState());
+      assertEquals(List.of(TaskInfoState.success), states);
       assertNull(host.services.removeVPod(pod).errorMessage);
       awaitVPodTasks(pod);
       assertEquals("Failed to resolve the Host hosting the vPOD VM", host.services.removeVPod(pod).errorMessage);
@@ -108,10 +117,7 @@ public class VcenterJobsTest {
 
    @Test
    public void reportsTheHostsServiceVmsThenInstallsAndUninstallsOne() throws Exception {
-      URI domain = null;
-      for (ResultItem item : host.getData("aci:VmmDomain", null, "name").resultSet[0].items)
-         if ("ave1".equals(item.properties[0].value))
-            domain = (URI) item.resourceObject;
+      URI domain = named("aci:VmmDomain", "ave1");
       String h0 = hostIds.get("DC0_C0_H0");
       AciPluginServicesResponse r = host.services.getHostsSvmInfo(domain, List.of(h0, hostIds.get("DC0_H0")));
       assertNull(r.errorMessage);
@@ -136,6 +142,14 @@ public class VcenterJobsTest {
       assertNull(host.services.uninstallSvm(List.of(h0), 1, "ave1", false, false).errorMessage);
       assertNull(awaitAve(domain, h0, null));
       assertEquals("OK", host.services.removeOVF().warningMessage);
+   }
+
+   /** The URI of the object of a type with that name, as the data adapter finds it. */
+   private static URI named(String type, String name) throws Exception {
+      for (ResultItem item : host.getData(type, null, "name").resultSet[0].items)
+         if (name.equals(item.properties[0].value))
+            return (URI) item.resourceObject;
+      return null;
    }
 
    /** The name of the host's AVE VM in the domain, once it is the expected one, or after a minute. */
@@ -237,11 +251,37 @@ public class VcenterJobsTest {
    }
 
    @Test
+   public void refusesAPackageOrVibThatCannotBeStored() {
+      for (String name : List.of("CiscoAVS_0.zip", "../cross_cisco-vem-v303-5.2.1.3.1.6.0-6.5.1.vib")) {
+         AciPluginServicesResponse r = host.services.uploadVibFile(name, new byte[] { 1 });
+         assertNotNull(r.errorMessage);
+         assertNull(r.infoMessage);
+      }
+   }
+
+   @Test
+   public void listsTheNodesOfAPod() {
+      List<String> names = new ArrayList<String>();
+      for (Object node : (List<?>) host.services.getFabricNodes("1").data)
+         names.add(((PodNodeInformation) node).name);
+      assertTrue(names.toString(), names.containsAll(List.of("apic1", "apic2", "leaf1", "spine1")));
+   }
+
+   @Test
+   public void linksAnEpgToItsPortGroupAndItsVms() throws Exception {
+      URI epg = named("aci:EndPointGroup", "web");
+      ResultItem links = host.getData("aci:EndPointGroup", epg, "linkedPortGroup", "virtualMachines").resultSet[0].items[0];
+      ManagedObjectReference pg = (ManagedObjectReference) ((Object[]) links.properties[0].value)[0];
+      assertEquals("dvportgroup-13", pg.getVal());
+      Object[] vms = (Object[]) links.properties[1].value;
+      assertTrue(vms.length > 0);
+      for (Object vm : vms)
+         assertEquals(pg, new VirtualMachine(si.getServerConnection(), (ManagedObjectReference) vm).getNetworks()[0].getMOR());
+   }
+
+   @Test
    public void readsTheVemInformationOfTheHosts() throws Exception {
-      URI domain = null;
-      for (ResultItem item : host.getData("aci:VmmDomain", null, "name").resultSet[0].items)
-         if ("ds1".equals(item.properties[0].value))
-            domain = (URI) item.resourceObject;
+      URI domain = named("aci:VmmDomain", "ds1");
       String h0 = hostIds.get("DC0_C0_H0"), h1 = hostIds.get("DC0_C0_H1");
       List<?> infos = (List<?>) host.services.getHostsVemInfo(domain, List.of(h0, h1)).data;
       assertEquals(2, infos.size());

@@ -60,13 +60,12 @@ public abstract class ModelObject {
     * Setter for the id of the ModelObject.<br/><br/>
     *
     * @param id
-    * The id of the ModelObject, colons are removed.<br/>
+    * The id of the ModelObject, kept as it is, so the URI keeps the DN.<br/>
     */
    public void setId(
       final String id
    ) {
-      // Throws NullPointerException on a null id. For example, "aci:x:1" becomes "acix1".
-      _id = id.replace(":", "");
+      _id = id;
    }
 
    /**

@@ -634,7 +634,7 @@ public class ServiceVmHelper {
 	}
 
 	/**
-	 * Deploys a VPOD through AciVTool. Unlike removal, success does not mark the task done here.
+	 * Deploys a VPOD through AciVTool and marks the task done on success or failed on error, then logs out.
 	 */
 	public void performVPodDeployment(Task task, VPodDeploymentConfig config) {
 		_logger.info("[OVF] ServiceVmHelper | performVPodDeployment | Host=" + config.host.getName());
@@ -655,6 +655,8 @@ public class ServiceVmHelper {
 			AciVTool vtool = getNewAciVTool(_si, _automationClient);
 			vtool.VPodNew(hostname, mgmtPg, infraPg, authMode, authKey, ovfItem, podId, library, datastore, config.spineSerial,
 					config.leafSerial, config.spineId, config.leafId);
+
+			TaskUtils.markTaskSucess(task);
 		} catch (Exception e) {
 			e.printStackTrace();
 			TaskUtils.markTaskFailed(_si, task, "error");
