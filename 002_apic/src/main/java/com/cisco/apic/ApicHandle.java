@@ -138,6 +138,8 @@ public class ApicHandle {
 		if (reply.getUserName() != null)
 			userName = reply.getUserName();
 		version = new ApicVersion(reply.getVersion());
+		domains = reply.getDomains();
+		priv = reply.getPriv();
 		if (!StringUtils.isNullOrEmpty(reply.getRefreshTimeoutSeconds()))
 			refreshPeriod = Long.parseLong(reply.getRefreshTimeoutSeconds()) * 1000 / 2;
 		lastUpdateTime = Calendar.getInstance();
@@ -446,18 +448,23 @@ public class ApicHandle {
 
 	/**
 	 * Sends the method (its XML, or its JSON when isJsonFmt) and builds the reply's root element
-	 * through ClassFactory, which gives an imdata for the usual reply.
+	 * through ClassFactory, which gives an imdata for the usual reply. A method that sets no URL
+	 * goes to api/<its name>.xml, as aaaLogin and aaaLogout name theirs, and a reply element of
+	 * that name is read into the method's own class.
 	 */
 	private ExternalMethod send(ExternalMethod method, WriteXmlOption option) throws ResponseException {
 		String body = method.isJsonFmt() ? method.toJson() : method.toXml(option);
-		Reply reply = send(method.getMethodUrl(), method.getMethodType(), body,
-				method.isJsonFmt() ? "application/json" : "application/xml");
+		String name = method.getClass().getSimpleName();
+		name = Character.toLowerCase(name.charAt(0)) + name.substring(1);
+		Reply reply = send(method.getMethodUrl() != null ? method.getMethodUrl() : "api/" + name + ".xml",
+				method.getMethodType(), body, method.isJsonFmt() ? "application/json" : "application/xml");
 		try {
 			DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
 			dbf.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
 			Element root = dbf.newDocumentBuilder().parse(new InputSource(new StringReader(reply.body)))
 					.getDocumentElement();
-			ApicBase result = ClassFactory.createObject(root.getNodeName());
+			ApicBase result = root.getNodeName().equals(name) ? method.getClass().getDeclaredConstructor().newInstance()
+					: ClassFactory.createObject(root.getNodeName());
 			result.loadFromXml(root, this);
 			if (result instanceof ExternalMethod)
 				return (ExternalMethod) result;

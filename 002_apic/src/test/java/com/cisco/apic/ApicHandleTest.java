@@ -9,11 +9,17 @@ import static org.junit.Assert.fail;
 import com.cisco.apic.gson.AaaUserDomainGson;
 import com.cisco.apic.gson.DnDomainMapEntryGson;
 import com.cisco.apic.method.ClassQuery;
+import com.cisco.apic.method.EventRegisterEventChannel;
+import com.cisco.apic.method.FaultResolveFault;
+import com.cisco.apic.method.helper.id;
+import com.cisco.apic.method.helper.idSet;
 import com.cisco.apic.mo.eqptCPU;
 import com.cisco.apic.mo.fabricNode;
+import com.cisco.apic.mo.faultRecord;
 import com.cisco.apic.mo.fvBD;
 import com.cisco.apic.mo.moCount;
 import com.cisco.apic.util.ApicMoOperationException;
+import com.cisco.apic.util.ApicUtils;
 import com.cisco.apic.util.ResponseException;
 import com.cisco.apic.util.WriteXmlOption;
 
@@ -154,7 +160,10 @@ public class ApicHandleTest {
 
 	@Test
 	public void readsTheUsersPermissions() throws Exception {
-		ApicUserPermission permission = login(port, "tenantuser", "User123!", false).updateAndGetApicUserPermission();
+		ApicHandle handle = login(port, "tenantuser", "User123!", false);
+		String printed = ApicUtils.printApicHandle(handle);
+		assertTrue(printed, printed.contains("Domains\t\t: all,dom1\n") && printed.contains("Priv\t\t: {read-all, tenant-admin}"));
+		ApicUserPermission permission = handle.updateAndGetApicUserPermission();
 
 		assertEquals("tenantuser", permission.getUsername());
 		List<String> domains = new ArrayList<String>();
@@ -228,21 +237,58 @@ public class ApicHandleTest {
 		String seed;
 		try (InputStream in = ControllerServer.class.getResourceAsStream("seed.xml")) {
 			seed = new String(in.readAllBytes(), StandardCharsets.UTF_8).replace("refreshTimeoutSeconds=\"600\"",
-					"refreshTimeoutSeconds=\"2\"");
+					"refreshTimeoutSeconds=\"3\"");
 		}
 		ControllerServer shortSessions = new ControllerServer(seed);
 		int shortPort = shortSessions.start(0);
 		try {
 			ApicHandle refreshed = login(shortPort, "admin", "Admin123!", true);
 			ApicHandle lapsing = login(shortPort, "admin", "Admin123!", false);
-			Thread.sleep(3500);
+			ApicHandle kept = login(shortPort, "admin", "Admin123!", false);
+			Thread.sleep(2000);
+			assertEquals(0, CustomMethodFactory.getAaaKeepAlive(kept).getErrorCode());
+			Thread.sleep(1600);
 
 			assertEquals(0, refreshed.xmlQuery(new ClassQuery("fvTenant", null), WriteXmlOption.DIRTY).getErrorCode());
+			assertEquals(0, kept.xmlQuery(new ClassQuery("fvTenant", null), WriteXmlOption.DIRTY).getErrorCode());
 			assertEquals(403, lapsing.xmlQuery(new ClassQuery("fvTenant", null), WriteXmlOption.DIRTY).getErrorCode());
 			assertFalse(lapsing.getManagedObjects(null, "fvTenant", null).isEmpty());
 			refreshed.logout("admin");
 		} finally {
 			shortSessions.stop();
 		}
+	}
+
+	@Test
+	public void eventMethodsKeepChannelsAndSubscriptions() throws Exception {
+		ApicHandle handle = login(port, "admin", "Admin123!", false);
+		EventRegisterEventChannel channel = MethodFactory.getEventRegisterEventChannel(handle, "uni/tn-common");
+		int reqId = channel.getOutReqID();
+		assertEquals(0, CustomMethodFactory.getEventRegisterEventChannelResp(handle, "ctx", "uni/tn-common", reqId).getErrorCode());
+		assertEquals(0, MethodFactory.getEventSendEvent(handle, "uni/tn-common", null, reqId).getErrorCode());
+		assertNotNull(MethodFactory.getEventSendHeartbeat(handle).getOutSystemTime());
+		assertEquals(0, MethodFactory.getEventUnRegisterEventChannel(handle, "uni/tn-common", reqId).getErrorCode());
+		assertEquals(404, MethodFactory.getEventSendEvent(handle, "uni/tn-common", null, reqId).getErrorCode());
+
+		assertEquals(0, MethodFactory.getEventSubscribe(handle, "fvTenant").getErrorCode());
+		assertEquals("unsubscribed", MethodFactory.getEventUnsubscribe(handle).getOutStatus());
+		assertEquals(404, CustomMethodFactory.getEventUnsubscribe(handle).getErrorCode());
+	}
+
+	@Test
+	public void faultMethodsChangeTheFaultRecords() throws Exception {
+		server.getStore().post("<imdata><faultRecord dn=\"uni/tn-common/fr-71\" id=\"71\" ack=\"no\" severity=\"major\"/>"
+				+ "<faultRecord dn=\"uni/tn-common/fr-72\" id=\"72\" ack=\"no\" severity=\"minor\"/></imdata>", null);
+		ApicHandle handle = login(port, "admin", "Admin123!", false);
+		assertEquals(0, MethodFactory.getFaultAckFault(handle, 71).getErrorCode());
+		idSet ids = new idSet();
+		id one = new id();
+		one.setValue("72");
+		ids.addChild(one);
+		assertEquals(0, CustomMethodFactory.getFaultAckFaults(handle, ids).getErrorCode());
+		FaultResolveFault resolved = MethodFactory.getFaultResolveFault(handle, 72);
+		assertEquals("cleared", ((faultRecord) resolved.getOutFault().getChild().get(0)).getSeverity());
+		assertEquals(404, MethodFactory.getFaultAckFault(handle, 73).getErrorCode());
+		assertEquals(2, handle.getManagedObjects(null, "faultRecord", props("ack", "yes")).size());
 	}
 }

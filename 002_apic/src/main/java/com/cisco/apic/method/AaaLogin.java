@@ -5,6 +5,10 @@ import com.cisco.apic.ExternalMethod;
 import com.cisco.apic.util.WriteXmlOption;
 import com.cisco.apic.util.XMLWriter;
 
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import org.w3c.dom.Element;
 import org.w3c.dom.NamedNodeMap;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
@@ -37,6 +41,7 @@ public class AaaLogin extends ExternalMethod {
     public static final String BUILD_TIME = "buildTime";
     public static final String NODE = "node";
     public static final String RESPONSE = "response";
+    public static final String USER_DOMAIN = "aaaUserDomain";
 
     private String name;
     private String pwd;
@@ -58,6 +63,8 @@ public class AaaLogin extends ExternalMethod {
     private String version;
     private String buildTime;
     private String node;
+    private String domains;
+    private final Set<String> priv = new LinkedHashSet<String>();
     
     public void setMethodUrl() {
         methodUrl = "api/aaaLogin.xml";
@@ -173,6 +180,16 @@ public class AaaLogin extends ExternalMethod {
 
 	public String getNode() {
 		return node;
+	}
+
+	/** The user's security domains, comma-separated; null when the reply names none. */
+	public String getDomains() {
+		return domains;
+	}
+
+	/** The user's roles (read and write) over all its security domains. */
+	public String[] getPriv() {
+		return priv.toArray(new String[0]);
 	}
 
 	/**
@@ -322,15 +339,19 @@ public class AaaLogin extends ExternalMethod {
 			}
 		}
 		
-		// Child elements are visited but nothing is read from them; only the attributes above fill
-		// this object.
+		// The aaaUserDomain children give the user's security domains and their roles.
 		if (inNode.hasChildNodes()) {		
 			NodeList childNds = inNode.getChildNodes();
 			int i;
 			for (i = 0; i < childNds.getLength(); i++) {
 				nd = childNds.item(i);
-				if (nd.getNodeType() != Node.ELEMENT_NODE)
+				if (nd.getNodeType() != Node.ELEMENT_NODE || !nd.getNodeName().equals(USER_DOMAIN))
 					continue;
+				Element d = (Element) nd;
+				domains = domains == null ? d.getAttribute(NAME) : domains + "," + d.getAttribute(NAME);
+				for (String role : (d.getAttribute("rolesR") + "," + d.getAttribute("rolesW")).split(","))
+					if (!role.isEmpty())
+						priv.add(role);
 			}
 				
 		}

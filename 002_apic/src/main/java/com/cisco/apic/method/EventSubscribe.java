@@ -170,6 +170,9 @@ public class EventSubscribe extends ExternalMethod {
         if (cookie != null) {
             attributes.addAttribute("", "cookie", "",   "", cookie);
         }
+        if (inFilter != null) {
+            attributes.addAttribute("", "inFilter", "",   "", inFilter);
+        }
         try {
             // The full start/end form is used when either inFilter is set or there are children.
             // The self-closing form is used only when both are absent.

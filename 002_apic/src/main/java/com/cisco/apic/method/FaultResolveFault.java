@@ -252,8 +252,10 @@ public class FaultResolveFault extends ExternalMethod {
 				org.w3c.dom.Node childNode = childList.item(count);
 				if (childNode.getNodeType() == org.w3c.dom.Node.ELEMENT_NODE)
 				{
-					if (childNode.getNodeName().equals(FaultResolveFault.OUT_FAULT))
+					if (childNode.getNodeName().equals(FaultResolveFault.OUT_FAULT)) {
+						this.outFault = new configConfig();
 						this.outFault.loadFromXml(childNode, handle);
+					}
 				}
 			}
 		}
