@@ -195,7 +195,7 @@ public class ApicHandleTest {
 	}
 
 	@Test
-	public void validatesAClientCertificateFile() throws Exception {
+	public void validatesAClientCertificateFileAndRunsItsSession() throws Exception {
 		String[] pem = new ApicHandle().genCertificate("cac");
 		KeyStore ks = KeyStore.getInstance("PKCS12");
 		ks.load(null, null);
@@ -206,15 +206,38 @@ public class ApicHandleTest {
 		try (OutputStream out = new FileOutputStream(file)) {
 			ks.store(out, "secret".toCharArray());
 		}
+		ControllerServer tls = ControllerServer.withDefaultSeed();
+		int tlsPort = tls.startTls(0);
+		KeyStore trusted = KeyStore.getInstance("JKS");
+		trusted.load(null, null);
+		trusted.setCertificateEntry("controller", tls.getCertificate());
+		File trustStore = File.createTempFile("controller", ".jks");
+		try (OutputStream out = new FileOutputStream(trustStore)) {
+			trusted.store(out, "changeit".toCharArray());
+		}
+		System.setProperty("javax.net.ssl.trustStore", trustStore.getPath());
 		try {
 			ApicHandle handle = new ApicHandle();
 			handle.setCacAuthFromCertFile(file.getPath(), "secret");
 			assertTrue(handle.validateCacCertFile());
 			assertTrue(handle.isValidPrivateKey());
+			assertTrue(handle.login("127.0.0.1", "", "", false, tlsPort, false));
+			try {
+				handle.getManagedObjects(null, "fvTenant", null);
+				fail("a client certificate no user holds was taken");
+			} catch (ApicMoOperationException e) {
+				assertTrue(e.getMessage(), e.getMessage().contains("401"));
+			}
+			tls.getStore().post("<aaaUserCert dn=\"uni/userext/user-tenantuser/usercert-cac\" name=\"cac\" data=\""
+					+ pem[0] + "\"/>", null);
+			assertEquals("tenantuser", handle.updateAndGetApicUserPermission().getUsername());
 
 			handle.setCacAuthFromCertFile(file.getPath(), "wrong");
 			assertFalse(handle.isValidPrivateKey());
 		} finally {
+			System.clearProperty("javax.net.ssl.trustStore");
+			tls.stop();
+			trustStore.delete();
 			file.delete();
 		}
 	}

@@ -1,10 +1,12 @@
 /*
  * Stand-in for the controller's REST server: the managed-object store behind ControllerServer.
  * Objects are kept by DN; parent and child follow from the DN. Config posts (an XML tree of
- * objects, status="created|modified|deleted") change it, and class/DN queries read it with the
- * query options the SDK sends (query-target, filters, rsp-subtree, rsp-subtree-include, order-by,
- * paging). Replies are the controller's XML: an <imdata> whose elements are named by class and
- * carry the properties as attributes.
+ * objects, status="created|modified|deleted") change it, as a controller does: a new object gets
+ * the DEFAULTS, one whose rn leaves a naming property empty is refused, and the REVERSE relations
+ * follow the relations. Class/DN queries read it with the query options the SDK sends
+ * (query-target, filters, rsp-subtree, rsp-subtree-include, order-by, paging). Replies are the
+ * controller's XML: an <imdata> whose elements are named by class and carry the properties as
+ * attributes.
  */
 package stubs.apic;
 
@@ -73,6 +75,23 @@ public class MoStore {
 
 	/** A named relation's target-name property: tnXxxName names an object of class xxx. */
 	private static final Pattern TARGET_NAME = Pattern.compile("tn([A-Z][A-Za-z0-9]*)Name");
+
+	/** Properties a controller gives a new object when the post leaves them out: those the project reads. */
+	private static final Map<String, Map<String, String>> DEFAULTS = Map.of(
+			"fvAEPg", Map.of("isAttrBasedEPg", "no"),
+			"vmmDomP", Map.of("mode", "default", "enableAVE", "no", "enfPref", "hw"));
+
+	/**
+	 * The reverse relations the project's code reads: a relation of the first class leaves at its
+	 * target an object of the second class, named by the third and the relation's parent.
+	 */
+	private static final String[][] REVERSE = {
+			{ "fvRsCons", "vzRtCons", "rtfvCons" }, { "fvRsProv", "vzRtProv", "rtfvProv" },
+			{ "fvRsConsIf", "vzRtConsIf", "rtfvConsIf" }, { "vzRsIf", "vzRtIf", "rtif" },
+			{ "fvRsCtx", "fvRtCtx", "rtctx" }, { "l2extRsEBd", "fvRtEBd", "rtl2extEBd" },
+			{ "fvRsBDToOut", "l3extRtBDToOut", "rtfvBDToOut" }, { "infraRsDomP", "infraRtDomP", "rtdomP" },
+			{ "vnsRsAbsConnectionConns", "vnsRtAbsConnectionConns", "rtabsConnectionConns" },
+			{ "hvsRsEpPD", "compRtEpPD", "rthvsEpPD" } };
 
 	private TreeMap<String, Mo> mos = new TreeMap<String, Mo>();
 
@@ -156,6 +175,7 @@ public class MoStore {
 				apply(e, e.getAttribute("dn").isEmpty() ? "uni" : "");
 			}
 			resolveRelations();
+			reverseRelations();
 		} catch (ApiError e) {
 			mos = keep;
 			throw e;
@@ -222,7 +242,10 @@ public class MoStore {
 			String p = parentDn(dn);
 			if (!p.isEmpty() && !mos.containsKey(p))
 				throw new ApiError(400, "parent " + p + " does not exist");
+			if (Naming.emptyPart(cls, attrs.get("rn")))
+				throw new ApiError(400, "invalid rn " + attrs.get("rn") + " of " + cls + ": a naming property is empty");
 			cur = new Mo(cls);
+			cur.attrs.putAll(DEFAULTS.getOrDefault(cls, Map.of()));
 			mos.put(dn, cur);
 		}
 		cur.attrs.putAll(attrs);
@@ -251,6 +274,32 @@ public class MoStore {
 			m.attrs.put("tDn", tDn);
 			m.attrs.put("state", mos.containsKey(tDn) ? "formed" : "missing-target");
 		}
+	}
+
+	/**
+	 * Keeps the REVERSE objects in step with their relations: one at the target of each relation
+	 * whose target exists, with the relation's parent as its tDn; none where no relation is left.
+	 */
+	private void reverseRelations() {
+		Map<String, Mo> want = new LinkedHashMap<String, Mo>();
+		for (String[] rev : REVERSE)
+			for (Mo rs : byClass(rev[0])) {
+				String tDn = rs.get("tDn");
+				if (tDn == null || !mos.containsKey(tDn))
+					continue;
+				String rn = rev[2] + "-[" + parentDn(rs.dn()) + "]";
+				Mo rt = new Mo(rev[1]);
+				rt.attrs.put("dn", tDn + "/" + rn);
+				rt.attrs.put("rn", rn);
+				rt.attrs.put("tDn", parentDn(rs.dn()));
+				want.put(rt.dn(), rt);
+			}
+		for (String[] rev : REVERSE)
+			for (Mo rt : byClass(rev[1]))
+				if (!want.containsKey(rt.dn()))
+					mos.remove(rt.dn());
+		for (Mo rt : want.values())
+			mos.putIfAbsent(rt.dn(), rt);
 	}
 
 	/**

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the controller's REST server: names a posted object that carries neither dn nor rn.
+ * Stand-in for the controller's REST server: names a posted object that carries neither dn nor rn,
+ * and tells an rn whose naming property is empty.
  * The naming rule (for example "tn-{name}" or "rsdomAtt-{[TDn]}") is the one the SDK's own class
  * com.cisco.apic.mo.<cls> declares in its static "meta"; it is read by reflection when that class
  * is on the classpath, since a tree posted from the SDK names its children only by properties.
@@ -35,6 +36,25 @@ final class Naming {
 		}
 		m.appendTail(sb);
 		return sb.toString();
+	}
+
+	/** Whether rn, read by the naming rule of cls, leaves one of its naming properties empty. */
+	static boolean emptyPart(String cls, String rn) {
+		String format = format(cls);
+		if (format == null)
+			return false;
+		Matcher m = PART.matcher(format);
+		StringBuilder re = new StringBuilder();
+		int last = 0;
+		while (m.find()) {
+			re.append(Pattern.quote(format.substring(last, m.start()))).append(m.group(1) != null ? "\\[(.*)\\]" : "(.*)");
+			last = m.end();
+		}
+		Matcher r = Pattern.compile(re.append(Pattern.quote(format.substring(last))).toString()).matcher(rn);
+		for (int i = 1; r.matches() && i <= r.groupCount(); i++)
+			if (r.group(i).isEmpty())
+				return true;
+		return false;
 	}
 
 	private static String format(String cls) {

@@ -10,6 +10,7 @@ import com.cisco.aciPluginServices.AciPluginServicesResponse;
 import com.cisco.aciPluginServices.core.Utils;
 import com.cisco.aciPluginServices.information.EntryInformation;
 import com.cisco.aciPluginServices.settings.ApicSettings;
+import com.cisco.aciPluginServices.settings.FileStoreManager;
 import com.cisco.aciPluginServices.settings.PersistentSettings;
 import com.vmware.vim25.ManagedObjectReference;
 import com.vmware.vise.data.query.ObjectIdentityConstraint;
@@ -17,12 +18,18 @@ import com.vmware.vise.data.query.RelationalConstraint;
 import com.vmware.vise.data.query.Response;
 import com.vmware.vise.data.query.ResultItem;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.net.URI;
+import java.security.KeyFactory;
 import java.security.KeyStore;
+import java.security.cert.Certificate;
+import java.security.cert.CertificateFactory;
+import java.security.spec.PKCS8EncodedKeySpec;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.List;
 
@@ -114,8 +121,13 @@ public class ServiceJobsTest {
       assertOnController("uni/tn-T1/flt-F1/e-https", "dFromPort=\"443\"", true);
       assertOnController("uni/tn-T1/flt-F1/e-http", "e-http", false);
       assertOnController("uni/tn-T1/ap-A1/epg-E1/rscons-C1", "state=\"formed\"", true);
+      // The old consumer is found through the contract's vzRtCons and dropped.
+      data(host.call("updateContract", "web2", "[\"" + filter + "\"]", "[]", "[\"" + epg + "\"]", contract.toString()));
+      assertOnController("uni/tn-T1/ap-A1/epg-E1/rscons-C1", "rscons-C1", false);
+      assertOnController("uni/tn-T1/ap-A1/epg-E1/rsprov-C1", "state=\"formed\"", true);
 
       data(host.call("deleteAciObject", contract.toString()));
+      assertOnController("uni/tn-T1/ap-A1/epg-E1/rsprov-C1", "rsprov-C1", false);
       data(host.call("deleteAciObject", epg.toString()));
       assertOnController("uni/tn-T1/brc-C1", "brc-C1", false);
       data(host.call("deleteAciObject", tenant.toString()));
@@ -152,12 +164,13 @@ public class ServiceJobsTest {
    }
 
    @Test
-   public void logsInWithAGeneratedCertificate() throws Exception {
+   public void logsInWithAGeneratedOrAClientCertificate() throws Exception {
       String certUser = "cert" + user;
       WebClientHost certHost = new WebClientHost(vcenter.url(), certUser, "pass");
       ControllerServer tls = ControllerServer.withDefaultSeed();
       String tlsAddress = "https://127.0.0.1:" + tls.startTls(0);
       File trustStore = File.createTempFile("controller", ".jks");
+      File cac = File.createTempFile("cac", ".p12");
       String formerTrustStore = System.getProperty("javax.net.ssl.trustStore");
       try {
          AciPluginServicesResponse r = (AciPluginServicesResponse) certHost.call("generateCertificate", "plugin");
@@ -184,6 +197,17 @@ public class ServiceJobsTest {
          assertEquals(true, ((AciPluginServicesResponse) certHost.call("checkCertificate", "admin", "plugin", tlsAddress, "null")).data);
          data(certHost.call("registerNewApicWithCertificate", "admin", "plugin", tlsAddress, "null", "keypass", "false"));
          assertEquals("fabric1", first(certHost.getData("aci:AciFabric", null, "name")).properties[0].value);
+
+         // The same certificate with its key in a client certificate (CAC) file logs in as admin.
+         KeyStore p12 = KeyStore.getInstance("PKCS12");
+         p12.load(null, null);
+         p12.setKeyEntry("cac", KeyFactory.getInstance("RSA").generatePrivate(new PKCS8EncodedKeySpec(Base64.getMimeDecoder().decode(
+               certHost.services.getGeneratedPKeyForUser(certUser).replaceAll("-----[A-Z ]+-----", "")))), "secret".toCharArray(),
+               new Certificate[] { CertificateFactory.getInstance("X.509").generateCertificate(new ByteArrayInputStream(pem.getBytes())) });
+         try (OutputStream out = new FileOutputStream(cac)) {
+            p12.store(out, "secret".toCharArray());
+         }
+         assertEquals(true, ((AciPluginServicesResponse) certHost.call("checkCacCertificate", tlsAddress, "admin", "cac.p12", cac.getPath(), "secret")).data);
       } finally {
          if (formerTrustStore == null)
             System.clearProperty("javax.net.ssl.trustStore");
@@ -192,6 +216,10 @@ public class ServiceJobsTest {
          certHost.endSession("test");
          tls.stop();
          trustStore.delete();
+         cac.delete();
+         File saved = new File(FileStoreManager.getUserCertFolder(certUser));
+         new File(saved, "cac.p12").delete();
+         saved.delete();
          new File(new PersistentSettings(certUser).getFilePath()).delete();
       }
    }

@@ -39,9 +39,17 @@ public class ContractTest extends PluginTestBase {
 		assertSuccess(security.addContract(handle, "t1", "c1", new String[] { "uni/tn-t1/ap-ap1/epg-web" },
 				new String[] { "uni/tn-t1/ap-ap1/epg-app" }, new String[] { "http" }));
 		assertEquals("uni/tn-t1/brc-c1", ((ManagedObject) factory.findRelation("Tenant", "127.0.0.1:uni/tn-t1", "vzBrCP").get(0)).getDn());
+		// The former consumer and provider are found through the contract's vzRtCons and vzRtProv.
+		assertSuccess(security.updateContract(handle, "t1", "c1", new String[] { "uni/tn-t1/ap-ap1/epg-app" },
+				new String[] { "uni/tn-t1/ap-ap1/epg-web" }, null));
+		assertNull(server.getStore().get("uni/tn-t1/ap-ap1/epg-web/rscons-c1"));
+		assertNull(server.getStore().get("uni/tn-t1/ap-ap1/epg-app/rsprov-c1"));
+		assertEquals("formed", server.getStore().get("uni/tn-t1/ap-ap1/epg-app/rscons-c1").get("state"));
 
 		assertSuccess(security.deleteContract(handle, "t1", "c1"));
 		assertNull(find("vzBrCP", "uni/tn-t1/brc-c1"));
+		assertNull(server.getStore().get("uni/tn-t1/ap-ap1/epg-app/rscons-c1"));
+		assertNull(server.getStore().get("uni/tn-t1/ap-ap1/epg-web/rsprov-c1"));
 		assertSuccess(security.deleteSecurityFilter(handle, "t1", "http"));
 		assertNull(find("vzFilter", "uni/tn-t1/flt-http"));
 	}

@@ -14,7 +14,7 @@ import org.junit.Test;
 public class NetworkTest extends PluginTestBase {
 
 	@Test
-	public void deletingTheLastNetworkDeletesItsApplicationProfile() throws Exception {
+	public void networksAreListedUpdatedAndTheLastDeletesItsApplicationProfile() throws Exception {
 		ApicHandle handle = connect();
 		AdvancedNetworkServices network = new AdvancedNetworkServices();
 		assertSuccess(new ApicConfigServices().addTenant(handle, "t1", "all"));
@@ -22,6 +22,9 @@ public class NetworkTest extends PluginTestBase {
 		assertSuccess(network.addAppEpg(handle, "t1", "ap1", "web", "bd1", null));
 		assertSuccess(network.addAppEpg(handle, "t1", "ap1", "db", "bd1", null));
 		assertEquals("uni/tn-t1/ap-ap1/epg-web", find("fvAEPg", "uni/tn-t1/ap-ap1/epg-web").getDn());
+		assertEquals(2, factory.findRelation("EndPointGroups_Folder", "127.0.0.1:uni/tn-t1/ap-ap1", "fvAEPg").size());
+		assertSuccess(helper.updateNetwork(handle, "t1", "ap1", "web", "phys1", false, true, "auto", "native"));
+		assertNotNull(server.getStore().get("uni/tn-t1/ap-ap1/epg-web/rsdomAtt-[uni/phys-phys1]"));
 
 		assertSuccess(helper.deleteNetwork(handle, "t1", "ap1", "web"));
 		assertNull(find("fvAEPg", "uni/tn-t1/ap-ap1/epg-web"));

@@ -31,5 +31,7 @@ public class TenantTest extends PluginTestBase {
 		assertEquals(4, factory.findRelation("ApicDomain", "127.0.0.1:", "fvTenant").size());
 		assertSuccess(services.deleteTenant(handle, "t2"));
 		assertNull(find("fvTenant", "uni/tn-t2"));
+		assertFail(services.addTenant(handle, "", "all"));
+		assertNull(server.getStore().get("uni/tn-"));
 	}
 }
