@@ -4,15 +4,24 @@ package stubs.hosts;
 import ch.dunes.vso.sdk.api.IPluginFactory;
 import ch.dunes.vso.sdk.api.IPluginNotificationHandler;
 import ch.dunes.vso.sdk.api.QueryResult;
+import ch.dunes.vso.sdk.conf.ConfigurationError;
+import ch.dunes.vso.sdk.helper.SDKHelper;
 
 import com.cisco.apic.ApicHandle;
 import com.cisco.apic.ApicResponse;
+import com.cisco.apic.ClassFactory;
 import com.cisco.apic.ManagedObject;
 import com.cisco.apic.util.WriteXmlOption;
 import com.cisco.apic.vcoplugin.ApicAdapter;
+import com.cisco.apic.vcoplugin.config.ApicConfigurationAdaptor;
 import com.cisco.apic.vcoplugin.util.ApicConfigHelper;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.lang.reflect.Array;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -27,13 +36,17 @@ import stubs.orchestrator.ServiceRegistry;
  * Usage: OrchestratorHost &lt;call&gt; &lt;args...&gt;, where call is
  * <ul>
  * <li>find &lt;type&gt; &lt;id&gt;, findAll &lt;type&gt; [query], findRelation &lt;parentType&gt; &lt;parentId&gt; &lt;relation&gt;;</li>
+ * <li>validateConfiguration: the host saving the plug-in's configuration and checking it;</li>
  * <li>&lt;Class&gt;.&lt;action&gt; for a scripting object: ApicConfigHelper, ApicConfigServices, NetworkSecurity,
  * AdvancedNetworkServices, ConfigUtilities or VcoActionUtils.</li>
  * </ul>
  * Action arguments are strings: "null" is null; an ApicHandle is given by the host's name; an array
  * is comma-separated; a managed object is "attr=value;attr=value" and an array of them is
- * "|"-separated. The endpoint store is the folder in the system property orchestrator.endpoints,
- * by default "orchestrator-endpoints" under the temp dir.
+ * "|"-separated, each built as the class the action's classId (its first string argument) names
+ * where the action takes the abstract ManagedObject. The endpoint store is the folder in the system
+ * property orchestrator.endpoints, by default "orchestrator-endpoints" under the temp dir. The system
+ * property orchestrator.wait keeps the plug-in running that many seconds after the call, printing
+ * the notifications it sends.
  */
 public class OrchestratorHost {
 	public static final String PLUGIN_NAME = "apic";
@@ -65,9 +78,29 @@ public class OrchestratorHost {
 			return factory.findAll(args[0], args.length > 1 ? args[1] : null);
 		case "findRelation":
 			return factory.findRelation(args[0], args[1], args[2]);
+		case "validateConfiguration":
+			return validateConfiguration();
 		default:
 			return runAction(call, args);
 		}
+	}
+
+	/**
+	 * What the host does when the plug-in's configuration is saved: it loads the configuration from
+	 * the plug-in's configuration file, saves it there and gives what validateConfiguration finds.
+	 */
+	private static ConfigurationError[] validateConfiguration() throws IOException {
+		File file = new File(SDKHelper.getConfigurationPathForPluginName(PLUGIN_NAME));
+		file.getParentFile().mkdirs();
+		ApicConfigurationAdaptor adaptor = new ApicConfigurationAdaptor();
+		adaptor.setPluginName(PLUGIN_NAME);
+		try (InputStream in = file.isFile() ? new FileInputStream(file) : InputStream.nullInputStream()) {
+			adaptor.loadConfiguration(in);
+		}
+		try (OutputStream out = new FileOutputStream(file)) {
+			adaptor.saveConfiguration(out);
+		}
+		return adaptor.validateConfiguration();
 	}
 
 	private Object runAction(String call, String[] args) throws Exception {
@@ -89,8 +122,9 @@ public class OrchestratorHost {
 			if (m.getName().equals(action) && m.getParameterCount() == args.length) {
 				Object[] values = new Object[args.length];
 				Class<?>[] types = m.getParameterTypes();
+				int classId = Arrays.asList(types).indexOf(String.class);
 				for (int i = 0; i < args.length; i++) {
-					values[i] = convert(args[i], types[i]);
+					values[i] = convert(args[i], types[i], classId < 0 ? null : args[classId]);
 				}
 				Object target = Modifier.isStatic(m.getModifiers()) ? null : cls.getConstructor().newInstance();
 				try {
@@ -103,7 +137,7 @@ public class OrchestratorHost {
 		throw new IllegalArgumentException("No action " + call + " with " + args.length + " argument(s)");
 	}
 
-	static Object convert(String arg, Class<?> type) throws Exception {
+	static Object convert(String arg, Class<?> type, String classId) throws Exception {
 		if ("null".equals(arg)) {
 			return null;
 		}
@@ -127,12 +161,13 @@ public class OrchestratorHost {
 			return handle;
 		}
 		if (ManagedObject.class.isAssignableFrom(type)) {
-			ManagedObject mo = (ManagedObject) type.getConstructor().newInstance();
+			Class<?> moClass = Modifier.isAbstract(type.getModifiers()) ? ClassFactory.findMoClass(classId) : type;
+			ManagedObject mo = (ManagedObject) moClass.getConstructor().newInstance();
 			for (String pair : arg.split(";")) {
 				int eq = pair.indexOf('=');
 				if (eq > 0) {
 					String attr = pair.substring(0, eq);
-					type.getMethod("set" + Character.toUpperCase(attr.charAt(0)) + attr.substring(1), String.class)
+					moClass.getMethod("set" + Character.toUpperCase(attr.charAt(0)) + attr.substring(1), String.class)
 							.invoke(mo, pair.substring(eq + 1));
 				}
 			}
@@ -143,7 +178,7 @@ public class OrchestratorHost {
 			String[] parts = arg.isEmpty() ? new String[0] : arg.split(ManagedObject.class.isAssignableFrom(item) ? "\\|" : ",");
 			Object array = Array.newInstance(item, parts.length);
 			for (int i = 0; i < parts.length; i++) {
-				Array.set(array, i, convert(parts[i], item));
+				Array.set(array, i, convert(parts[i], item, classId));
 			}
 			return array;
 		}
@@ -210,6 +245,7 @@ public class OrchestratorHost {
 				}
 			});
 			System.out.println(print(host.run(args[0], Arrays.copyOfRange(args, 1, args.length))));
+			Thread.sleep(1000 * Long.getLong("orchestrator.wait", 0));
 		} catch (Exception e) {
 			e.printStackTrace();
 			rc = 1;

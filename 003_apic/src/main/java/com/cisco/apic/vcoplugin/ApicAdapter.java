@@ -11,9 +11,15 @@ import ch.dunes.vso.sdk.api.PluginLicense;
 import ch.dunes.vso.sdk.api.PluginLicenseException;
 import ch.dunes.vso.sdk.api.PluginWatcher;
 import ch.dunes.vso.sdk.endpoints.IEndpointConfigurationService;
+import ch.dunes.vso.sdk.helper.SDKHelper;
 
+import com.cisco.apic.vcoplugin.filemonitor.FileAction;
+import com.cisco.apic.vcoplugin.filemonitor.FileMonitor;
 import com.cisco.apic.vcoplugin.inventory.PluginRepository;
 import com.cisco.apic.vcoplugin.inventory.event.ApicEventListener;
+
+import java.io.File;
+import java.util.Timer;
 
 import javax.security.auth.login.LoginException;
 
@@ -30,6 +36,11 @@ public class ApicAdapter implements IPluginAdaptor, IServiceRegistryAdaptor {
      * Logger instance
      */
     private static final Logger log = LoggerFactory.getLogger(ApicAdapter.class);
+
+    /**
+     * the period for checking the plugin's configuration file for changes
+     */
+    private static final int CONFIGURATION_CHECK_PERIOD = 1000;
 
     /**
 	 * Plugin Name
@@ -90,6 +101,10 @@ public class ApicAdapter implements IPluginAdaptor, IServiceRegistryAdaptor {
             apicFactory = new ApicFactory(pluginName,sessionId,username,password,configurator,notificationHandler);
             eventListener = new ApicEventListener(notificationHandler);
             PluginRepository.getInstance().getEventHandler().registerListener(eventListener);
+            // From now on a change of the configuration file reloads the hosts and tells the listeners.
+            new Timer("apic-configuration-monitor", true).schedule(new FileMonitor(new File(
+                    SDKHelper.getConfigurationPathForPluginName(pluginName)), new FileAction()),
+                    CONFIGURATION_CHECK_PERIOD, CONFIGURATION_CHECK_PERIOD);
         }
 		return apicFactory;
 	}

@@ -25,6 +25,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Scanner;
+import java.util.Timer;
 import java.util.TimerTask;
 
 import org.slf4j.Logger;
@@ -99,6 +100,7 @@ public class ApicFactory implements IPluginFactory {
         this.sessionId=sessionId;
         // Every new factory reloads the repository configuration before it is used.
         invalidateAll();
+        new Timer("apic-hosts-validator", true).schedule(new HostsValidator(), HOSTS_VALIDATION_PERIOD, HOSTS_VALIDATION_PERIOD);
     }
 	
     
@@ -429,7 +431,8 @@ public class ApicFactory implements IPluginFactory {
     }
     
     /**
-     * Re-checks each host with a valid session and invalidates its domain entry.
+     * Re-checks each host and tells the orchestrator to invalidate the domain entry of each host
+     * with a valid session.
      */
     private final class HostsValidator extends TimerTask {
         @Override
@@ -443,7 +446,7 @@ public class ApicFactory implements IPluginFactory {
                 for (ApicHost apicHost : hosts) {
                     ApicHandle handle= getValidConnection(apicHost);
                     if (handle!= null ) {
-                        invalidate("ApicDomain", handle.getApic());
+                        notificationHandler.notifyElementInvalidate("ApicDomain", handle.getApic());
                     }
                 }
             }

@@ -1,9 +1,11 @@
 package com.cisco.apic.vcoplugin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import com.cisco.apic.ApicHandle;
 import com.cisco.apic.ApicResponse;
+import com.cisco.apic.mo.vmmOrchsProvPlanLB;
 import com.cisco.apic.vcoplugin.util.AdvancedNetworkServices;
 import com.cisco.apic.vcoplugin.util.ApicConfigServices;
 import com.cisco.apic.vcoplugin.util.ConfigUtilities;
@@ -49,5 +51,15 @@ public class LoadBalancerTest extends PluginTestBase {
 		assertEquals("VIP pool does not exist: nopool", addLb(handle, "citrix", "nopool").getErrDesc());
 		assertSuccess(addLb(handle, "citrix", "pool1"));
 		assertFail(helper.deleteVipPool(handle, "pool1", "", ""));
+	}
+
+	@Test
+	public void orchestratorPlanLoadBalancerIsPostedUnderItsDomainAndDeleted() throws Exception {
+		ApicHandle handle = connect();
+		String lb = "uni/vmmp-VMware/dom-ds1/orchs-vRealize/plan-plan1/lb-10.0.0.5";
+		assertSuccess(helper.addVmmOrchLBInfo(handle, "ds1", "plan1", false, false, "10.0.0.5", "lb1", "10.9.0.1", "10.9.0.10"));
+		assertEquals("uni/tn-common/lDevVip-lb1", ((vmmOrchsProvPlanLB) find("vmmOrchsProvPlanLB", lb)).getDevCluster());
+		assertSuccess(helper.deleteVmmOrchLBInfo(handle, "ds1", "plan1", "10.0.0.5"));
+		assertNull(find("vmmOrchsProvPlanLB", lb));
 	}
 }

@@ -5,6 +5,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import com.cisco.apic.ApicHandle;
+import com.cisco.apic.ApicResponse;
+import com.cisco.apic.ManagedObject;
+import com.cisco.apic.mo.fvIpAttr;
+import com.cisco.apic.mo.fvMacAttr;
+import com.cisco.apic.mo.fvVmAttr;
+import com.cisco.apic.mo.fvVmAttrV;
 import com.cisco.apic.vcoplugin.util.AdvancedNetworkServices;
 import com.cisco.apic.vcoplugin.util.ApicConfigServices;
 
@@ -40,5 +46,25 @@ public class NetworkTest extends PluginTestBase {
 		assertNotNull(find("fvBD", "uni/tn-t1/BD-web"));
 		assertSuccess(new AdvancedNetworkServices().deleteAppEpg(handle, "t1", "ap1", "web"));
 		assertNull(find("fvAEPg", "uni/tn-t1/ap-ap1/epg-web"));
+	}
+
+	@Test
+	public void usegNetworkAndItsAttributeAreReadBackUnderTheirApplicationProfile() throws Exception {
+		ApicHandle handle = connect();
+		assertSuccess(new ApicConfigServices().addTenant(handle, "t1", "all"));
+		fvMacAttr mac = new fvMacAttr();
+		mac.setName("m1");
+		mac.setMac("00:11:22:33:44:55");
+		ApicResponse added = helper.addUsegEpg(handle, "t1", "ap1", "useg", "bd1", "ctx1", "", "phys1", "c1", false,
+				false, false, new fvVmAttrV[0], new fvMacAttr[] { mac }, new fvIpAttr[0], "vlan", "native");
+		assertSuccess(added);
+		assertEquals("uni/tn-t1/ap-ap1/epg-useg", ((ManagedObject) added.getObject()).getDn());
+
+		fvIpAttr ip = new fvIpAttr();
+		ip.setName("i1");
+		ip.setIp("10.1.1.1");
+		assertSuccess(helper.addOrDelUsegAttr(handle, "t1", "ap1", "useg", "c1", new fvVmAttrV[0], new fvMacAttr[0],
+				new fvIpAttr[] { ip }, new fvVmAttr[0], new fvMacAttr[0], new fvIpAttr[0]));
+		assertNotNull(find("fvIpAttr", "uni/tn-t1/ap-ap1/epg-useg/crtrn/ip-i1"));
 	}
 }

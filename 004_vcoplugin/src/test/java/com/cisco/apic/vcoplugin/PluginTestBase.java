@@ -25,7 +25,7 @@ import stubs.orchestrator.ServiceRegistry;
 
 /**
  * Starts the controller stand-in on 127.0.0.1 and the plug-in as the orchestrator host does
- * (stubs.hosts.OrchestratorHost), with its endpoint store in a fresh folder.
+ * (stubs.hosts.OrchestratorHost), with its endpoint store and configuration folder fresh.
  */
 public abstract class PluginTestBase {
 	protected static final String HOST = "apic1";
@@ -45,6 +45,7 @@ public abstract class PluginTestBase {
 		server = ControllerServer.withDefaultSeed();
 		port = server.start(0);
 		endpoints = tmp.newFolder("endpoints");
+		System.setProperty("orchestrator.config.dir", tmp.newFolder("config").getPath());
 		factory = startPlugin();
 	}
 

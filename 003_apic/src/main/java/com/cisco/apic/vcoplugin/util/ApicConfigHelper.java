@@ -903,9 +903,9 @@ public class ApicConfigHelper extends AbstractApicConfig {
 
             System.out.println("addOrDeleteUsegAttr");
             log.info("Tenant:" + tenantName + " Network:" + epgName + " added.");
-            // The EPG is read back only to return it. If the lookup finds nothing, the object is
-            // null while the result stays SUCCESS.
-            String queryTargetFilter = String.format("and(eq(fvAEPg.dn, \"uni/tn-%s/ap-default/epg-%s\"))", tenantName, epgName);
+            // The EPG is read back under its application profile to return it. If the lookup
+            // finds nothing, getApicManagedObject throws and the result is FAIL.
+            String queryTargetFilter = String.format("and(eq(fvAEPg.dn, \"uni/tn-%s/ap-%s/epg-%s\"))", tenantName, apName, epgName);
  
             fvAEPgMo = (fvAEPg)getApicManagedObject(handle, "fvAEPg", queryTargetFilter);
             if (fvAEPgMo != null) {
@@ -1131,8 +1131,8 @@ public class ApicConfigHelper extends AbstractApicConfig {
 
             System.out.println("Tenant Network added");
             log.info("Tenant:" + tenantName + " Network:" + epgName + " added.");
-            // The object may be null here even though the configuration succeeded.
-            String queryTargetFilter = String.format("and(eq(fvAEPg.dn, \"uni/tn-%s/ap-default/epg-%s\"))", tenantName, epgName);
+            // Read back under its application profile; if it is not found the result is FAIL.
+            String queryTargetFilter = String.format("and(eq(fvAEPg.dn, \"uni/tn-%s/ap-%s/epg-%s\"))", tenantName, apName, epgName);
  
             fvAEPgMo = (fvAEPg)getApicManagedObject(handle, "fvAEPg", queryTargetFilter);
             if (fvAEPgMo != null) {
@@ -6080,14 +6080,15 @@ public class ApicConfigHelper extends AbstractApicConfig {
             String devClusterDn = "uni/tn-common/lDevVip-" + lDevCluster;
             orchLBMo.setDevCluster(devClusterDn);
             orchLBMo.setDevMgmtIp(lDevIp);
+            // Named by lDevIp, as deleteVmmOrchLBInfo names it; the VIP range, joined as start-end
+            // (for example "a" and "b" give "a-b"), is only logged.
             orchLBMo.setName(lDevIp);
-            // The VIP range is joined as start-end, for example "a" and "b" give "a-b".
             String vipEPG = vipStart + "-" + vipEnd;
-            orchLBMo.setName(vipEPG);
             //add m.o.s 
             orchPlanMo.addManagedObject(orchLBMo);
             orchProvMo.addManagedObject(orchPlanMo);
-            domMo.addManagedObject(orchPlanMo);
+            domMo.addManagedObject(orchProvMo);
+            provMo.addManagedObject(domMo);
 
             // Configure all managed objects under the VMM provider
             imdata imD = MethodFactory.configMo(handle, provMo);
@@ -6147,7 +6148,8 @@ public class ApicConfigHelper extends AbstractApicConfig {
             //add m.o.s 
             orchPlanMo.addManagedObject(orchLBMo);
             orchProvMo.addManagedObject(orchPlanMo);
-            domMo.addManagedObject(orchPlanMo);
+            domMo.addManagedObject(orchProvMo);
+            provMo.addManagedObject(domMo);
 
             // Configure all managed objects under the VMM provider
             imdata imD = MethodFactory.configMo(handle, provMo);
