@@ -187,9 +187,11 @@ public class ServiceJobsTest {
       URI src = (URI) eps[0].resourceObject;
       Object mac = first(host.getData("aci:EndPoint", src, "name")).properties[0].value;
       assertEquals("uni/tn-common/ap-app/epg-web/cep-" + mac, Utils.getDnFromUri(src));
-      data(host.call("pushTroubleshootSession", "ts1", "d", src.toString(), eps[1].resourceObject.toString(), "0.0.0.0", "0.0.0.0",
+      URI session = data(host.call("pushTroubleshootSession", "ts1", "d", src.toString(), eps[1].resourceObject.toString(), "0.0.0.0", "0.0.0.0",
             "null", "null", "null", fabricUri.toString(), "null"));
-      assertOnController("topology/tshoot/session-ts1", "srcEP=\"uni/tn-common/ap-app/epg-web/cep-" + mac + "\"", true);
+      assertOnController("uni/fabric/session-ts1", "srcEP=\"uni/tn-common/ap-app/epg-web/cep-" + mac + "\"", true);
+      data(host.call("pushTraceroute", "icmp", "0", "start", session.toString()));
+      assertOnController("uni/fabric/session-ts1/trEp-ts1", "adminSt=\"start\"", true);
    }
 
    @Test
