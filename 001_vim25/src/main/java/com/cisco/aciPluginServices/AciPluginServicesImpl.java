@@ -1172,7 +1172,8 @@ public class AciPluginServicesImpl implements AciPluginServices, ClientSessionEn
 			pvn = new PrivateNetwork(tenant.getAciFabricStore(), null, name);
 		}
 
-		pvn.setParentTenantName(tenant.getName());
+		if (tenant != null)
+			pvn.setParentTenantName(tenant.getName());
 		pvn.setDescr(descr);
 		// pcEnfPref is passed through as given; only enforced or unenforced are expected.
 		pvn.getFvCtx().setPcEnfPref(pcEnfPref);
@@ -1252,7 +1253,7 @@ public class AciPluginServicesImpl implements AciPluginServices, ClientSessionEn
 
 		// The private network's tenant is the default. An explicit fvTenantUri overrides it, e.g.
 		// a BD in a user tenant attached to a private network of the common tenant.
-		String bdParentTeantName = pvn.getParentTenantName();
+		String bdParentTeantName = pvn != null ? pvn.getParentTenantName() : bd.getParentTenantName();
 		/*
 		 *  If fvTenantUri is given, the Bd goes in that Tenant, which may
 		 *  differ from the Tenant of pvn. 
@@ -1263,7 +1264,8 @@ public class AciPluginServicesImpl implements AciPluginServices, ClientSessionEn
 		}
 
 		bd.setParentTenantName(bdParentTeantName);
-		bd.setPrivateNetworkName(pvn.getName());
+		if (pvn != null)
+			bd.setPrivateNetworkName(pvn.getName());
 		bd.setDescr(descr);
 		List<Subnet> subnetsList = new ArrayList<Subnet>();
 		// subnetsInfo must be non-null. Entries with an empty name are dropped, so an all-empty
@@ -1288,8 +1290,8 @@ public class AciPluginServicesImpl implements AciPluginServices, ClientSessionEn
 				return response;
 			}
 		} else { // we have bd ! It's a Push.
-			if (!pvn.getAciFabricStore().updateObject(bd, bd)) {
-				response.errorMessage = pvn.getAciFabricStore().getError();
+			if (!bd.getAciFabricStore().updateObject(bd, bd)) {
+				response.errorMessage = bd.getAciFabricStore().getError();
 				return response;
 			}
 		}
@@ -5084,6 +5086,7 @@ public class AciPluginServicesImpl implements AciPluginServices, ClientSessionEn
             si = _vsphereApi.getNewWebServiceSDK(username, server);
         }catch(Exception e){
             response.errorMessage = "The Web Services SDK is not authenticated";
+            automationSdkApi.logout();
             return response;
         }
         List<PodNodeInformation> nodes = new ArrayList<>();
@@ -5103,6 +5106,7 @@ public class AciPluginServicesImpl implements AciPluginServices, ClientSessionEn
 
         //get the vpod_vm info and populate the node info with them
         List<VPodVm> vpodVms = ServiceVmHelper.getVPodVMs(si, automationSdkApi, podId);
+        automationSdkApi.logout();
         if(vpodVms != null && vpodVms.size() > 0){
             // This copy starts with every VM. VMs matched to a node by serial are removed from it,
             // so whatever is left has no fabric node.
