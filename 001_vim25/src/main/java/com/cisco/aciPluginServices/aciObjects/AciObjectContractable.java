@@ -204,6 +204,7 @@ public abstract class AciObjectContractable extends AciObject {
                 List<vzCPIf> interfaces = c.fetchPointingInterfaces();
                 // Only interfaces living in this object's tenant get a delete link; a plain
                 // fvRsCons delete is pushed as well to cover a direct link of either kind.
+                if (interfaces != null)
                 for (vzCPIf it : interfaces) {
                     if (getTenantName().equals(Utils.getTenantFromDn(it.getDn()))) {
                         fvRsConsIf link = new fvRsConsIf();
