@@ -276,10 +276,12 @@ public class Contract extends AciObject
     {
         List<URI> uris = new ArrayList<>();
         
-        // Reads the field directly and throws NullPointerException when subjects were never
-        // fetched or set.
-        for(Subject s: _subjects)
-            uris.addAll(s.getFiltersUris());
+        // Loads the subjects first when they were never fetched or set; no subjects gives an
+        // empty list.
+        List<Subject> subjects = fetchSubjects();
+        if(subjects != null)
+            for(Subject s: subjects)
+                uris.addAll(s.getFiltersUris());
         
         return uris;
     }
