@@ -68,11 +68,11 @@ public class EndPoint extends AciObject
     @Override
     public String forgeDn()
     {
-        // When a graph instance name is set, it is appended directly after the tenant name with no
-        // slash before "LDevInst-".
+        // When a graph instance name is set, it is appended after the tenant name as a
+        // "/LDevInst-" segment.
         return "uni/" +
                "tn-" + getParentTenantName() +
-               (this._graphInstanceName != null ? "LDevInst-" + this._graphInstanceName : "") +
+               (this._graphInstanceName != null ? "/LDevInst-" + this._graphInstanceName : "") +
                "/ap-" + getParentAnpName() +
                "/epg-" + getParentEpgName() +
                "/cep-" + getMac();
