@@ -73,6 +73,7 @@ public class EndPointGroup extends AciObjectContractable {
         _fvAEPg.setDn(dn);
         _fvAEPg.setName(name);
         setManagedObject(_fvAEPg);
+        _fvRsDomAttList = new ArrayList<fvRsDomAtt>();
         _linkedVmmDomains = new ArrayList<>();
         _fvOrchsInfoList = new ArrayList<>();
         _uSegEpgAttributes = new ArrayList<USegEpgAttribute>();
