@@ -162,7 +162,7 @@ public class Entry extends AciObject
     }
     
     /**
-     * Maps "http" to 80, "https" to 443 and "ftpdata" to 21; any other value, including null, is
+     * Maps "http" to 80, "https" to 443 and "ftpdata" to 20; any other value, including null, is
      * returned unchanged.
      */
     public String formatProtocol(String prot)
@@ -172,7 +172,7 @@ public class Entry extends AciObject
         if("https".equals(prot))
             return "443";
         if("ftpdata".equals(prot))
-            return "21";
+            return "20";
         else           
             return prot;
     }
