@@ -78,7 +78,7 @@ public class Fault extends AciObject {
 
         // Matching ignores case, but the getter is built from the metadata spelling, so "SEVERITY"
         // still calls getSeverity-style accessors by their declared name.
-        for (final ApicPropertyMeta propMeta : _meta) {
+        for (final ApicPropertyMeta propMeta : _meta == null ? new ApicPropertyMeta[0] : _meta) {
             if (propMeta.getName().equalsIgnoreCase(property)) {
                 try {
                     final Method mtd = getManagedObject().getClass().getMethod("get" + propMeta.getName());
