@@ -99,13 +99,13 @@ public class L2Epg extends AciObjectContractable {
             return getProvidedContractsUris();
         }
 
-        // Names come from l2extOut metadata, so the getter is looked up on l2extOut while invoked
-        // on an l2extInstP; invocation errors are swallowed and the property reports as
+        // Names come from l2extInstP metadata, so the getter is looked up on l2extInstP and invoked
+        // on the managed l2extInstP; invocation errors are swallowed and the property reports as
         // unsupported.
-        for (final ApicPropertyMeta propMeta : l2extOut.meta.getPropertyMeta()) {
+        for (final ApicPropertyMeta propMeta : l2extInstP.meta.getPropertyMeta()) {
             if (propMeta.getName().equalsIgnoreCase(property)) {
                 try {
-                    final Method mtd = l2extOut.class.getMethod("get" + propMeta.getName());
+                    final Method mtd = l2extInstP.class.getMethod("get" + propMeta.getName());
                     return mtd.invoke(getManagedObject());
                 } catch (final Exception e) {}
             }
