@@ -117,6 +117,7 @@ public class L47LogicalDeviceContext extends AciObject
                 }
             }
         }
+        _linkedDeviceUri = deviceUri;
         if (_vnsLDevCtx.getChild("vnsLIfCtx") != null)
         {
             for (ApicBase lifAB : _vnsLDevCtx.getChild("vnsLIfCtx"))
