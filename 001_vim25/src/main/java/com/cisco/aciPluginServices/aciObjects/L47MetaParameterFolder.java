@@ -45,8 +45,8 @@ public class L47MetaParameterFolder extends AciObject
     }
 
     /**
-     * Leaves _folders, _parameters and _unresolvedChildFolders null, so buildFromMo and the
-     * resolve methods fail with NullPointerException on objects made this way.
+     * Starts _folders, _parameters and _unresolvedChildFolders as empty lists, as the other
+     * constructor does.
      */
     public L47MetaParameterFolder(AciFabricStore fabricStore, String dn, String name)
     {
@@ -54,6 +54,9 @@ public class L47MetaParameterFolder extends AciObject
         _vnsMFolder = new vnsMFolder();
         _vnsMFolder.setDn(dn);
         setManagedObject(_vnsMFolder);
+        _folders = new ArrayList<>();
+        _parameters = new ArrayList<>();
+        _unresolvedChildFolders = new ArrayList<>();
     }
 
     /**
