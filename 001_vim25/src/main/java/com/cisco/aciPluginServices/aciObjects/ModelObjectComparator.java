@@ -83,7 +83,7 @@ implements Comparator<ModelObject> {
          // Case-insensitive comparison for Strings
          compareResult = ((String)prop1).toLowerCase().compareTo(((String)prop2).toLowerCase());
       }
-      else if (prop1 instanceof Comparable<?>) {
+      else if (prop1 instanceof Comparable<?> && prop1.getClass() == prop2.getClass()) {
          final Comparable<?> cmp = (Comparable<?>)prop1;
          @SuppressWarnings("unchecked")
          final int cmpResult = (int)((Comparable<Object>)cmp).compareTo(prop2);
