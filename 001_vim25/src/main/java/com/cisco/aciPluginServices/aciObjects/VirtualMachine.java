@@ -226,7 +226,7 @@ public class VirtualMachine extends AciObject {
     public String getFvCEpIps(fvCEp cep) {
         String ip = "";
 
-        if (cep.getChild("fvIp") != null && cep.getChild().size() > 0) {
+        if (cep.getChild("fvIp") != null && cep.getChild("fvIp").size() > 0) {
 
             for (ApicBase fvIpAB : cep.getChild("fvIp")) {
                 fvIp fvip = (fvIp) fvIpAB;
@@ -285,8 +285,18 @@ public class VirtualMachine extends AciObject {
         vnic.setCompVnic(value);
         vnic.ip = value.getIp();
         vnic.mac = value.getMac();
-        // EPG fields are not set here, so the epgDn and epgUid debug lines show their state
-        // straight after construction.
+        // EPG fields are set from the vnic's EPG connection children before the epgDn and epgUid
+        // debug lines.
+        if (value.getChild("compEpPConn") != null) {
+            for (ApicBase epPConnAB : value.getChild("compEpPConn")) {
+                this.updateVnicFromCompEpPConn(vnic, (compEpPConn) epPConnAB);
+            }
+        }
+        if (value.getChild("compRsUsegEpPD") != null) {
+            for (ApicBase rsUsegAB : value.getChild("compRsUsegEpPD")) {
+                this.updateVnicFromRsUsegEpPD(vnic, (compRsUsegEpPD) rsUsegAB);
+            }
+        }
         vnic.dnList.add(value.getDn());
         _logger.debug("[VNIC] handling :" + value.getDn());
         _logger.debug("[VNIC] epgDn :" + vnic.epgDn);
