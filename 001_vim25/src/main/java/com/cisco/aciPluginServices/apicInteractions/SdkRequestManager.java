@@ -979,8 +979,8 @@ public class SdkRequestManager
     }
 
     /**
-     * Both queries read the vzRtCons list, so the providing EPGs are built from the same relations
-     * as the consuming ones.
+     * The consuming EPGs are built from the vzRtCons list, and the providing EPGs from the
+     * contract's vzRtProv relations.
      */
     public boolean setContractEndPointGroups(Contract parent) throws ApicMoOperationException
     {
@@ -1000,7 +1000,7 @@ public class SdkRequestManager
 
         
         // Providing endpoint groups
-        linkList = (List<ManagedObject>)(List)parent.getVzRtConsList();
+        linkList = (List<ManagedObject>)(List)parent.getVzRtProvList();
         moList = getManagedObjectFromRelation(linkList, "fvAEPg", "rsp-subtree=full&rsp-subtree-class=fvRsDomAtt,fvAEPg,fvRsBd,fvRsCons,fvRsConsIf,fvRsProv,fvOrchsInfo&rsp-subtree-include=required,health,fault-count");
         list2 = _aciObjectFabric.buildEndPointGroups(moList);
 
@@ -1235,12 +1235,12 @@ public class SdkRequestManager
 
             String ctrlrString = "";
             for (VmmDomain vmm : _apicSdkApi.getApicStore().getAciFabricStore().getFabric().getVmmDomains()) {
-                // The comma is added before checking for a local controller, so a domain without
-                // one can leave an empty slot in the or() list.
-                if( !"".equals(ctrlrString) )
-                    ctrlrString = ctrlrString + ",";
-                if( vmm.getLocalCompCtrlr() != null )
+                // Only domains with a local controller add a term to the or() list.
+                if( vmm.getLocalCompCtrlr() != null ) {
+                    if( !"".equals(ctrlrString) )
+                        ctrlrString = ctrlrString + ",";
                     ctrlrString = ctrlrString + "wcard(fvRsVm.tDn, \"" + vmm.getLocalCompCtrlr().getDn() + "/\")";
+                }
             }
 
             if( "".equals(ctrlrString)) {
