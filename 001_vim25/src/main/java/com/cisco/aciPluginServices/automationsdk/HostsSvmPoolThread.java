@@ -111,6 +111,7 @@ public class HostsSvmPoolThread implements Runnable{
 			try {
 				vim = this._vsphereApi.getNewVimConnection(username, this._server);
 			} catch (Exception e) {
+				si.getServerConnection().logout();
 				response.errorMessage = "The Vim Connection is not authenticated";
 				return response;
 			}
@@ -179,10 +180,9 @@ public class HostsSvmPoolThread implements Runnable{
 					
 					} catch (Exception e) {
 						e.printStackTrace();
-						// A failure while reading the VM's networks ends the whole SVM loop, not
-						// just this VM, so this VM and every later tagged VM are left out of
-						// hostSvmInfoList and their hosts will be reported as "Not installed".
-						break;
+						// A failure while reading the VM's networks only leaves this VM without a
+						// management network; the VM and later tagged VMs are still listed.
+						_logger.warn("[OVF] HostsSvmPoolThread | getHostsSvmInfo | Error while reading the VM networks:" + e.getMessage());
 					}
 					hostSvmInfoList.add(svmInfo);
 				}
@@ -263,6 +263,8 @@ public class HostsSvmPoolThread implements Runnable{
 				// worker's call ran before those were known.
 				vemInfo.computeVariables();
 			}
+			// computeVariables reads the service VMs through si, so it is logged out only now.
+			si.getServerConnection().logout();
 			
 			response.data = toReturn;
 		}
