@@ -387,8 +387,13 @@ public class AciFabricStore
       else
       {
          List<ModelObject> objs = getObjectRelation(parentObject, object.getType(), null);
-         // getObjectRelation returns null when no APIC is reachable, so this loop would throw in
+         // getObjectRelation returns null when no APIC is reachable, so creation is refused in
          // that case.
+         if( objs == null )
+         {
+            _error = "Plugin could not connect to any APIC of the fabric " + getName();
+            return false;
+         }
          for( ModelObject mo : objs )
          {
             if( mo instanceof AciObject && ((AciObject) mo).getName().equals(object.getName()) )
