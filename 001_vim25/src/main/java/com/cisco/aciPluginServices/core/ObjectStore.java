@@ -192,12 +192,11 @@ public class ObjectStore {
 		// scanned for the relation pointing to the given object.
 		if(AciDataAdapterSupport.ACI_FABRIC_TYPE.equals(sourceType) || 
 				AciDataAdapterSupport.TENANT_TYPE.equals(sourceType)) {
-			// A source object whose relation property is null would trip the assert in
-			// isOrContains when assertions are enabled.
+			// A source object whose relation property is null is skipped.
 			List <ModelObject> objectList = getModelObjects(sourceType, context);
 			for (ModelObject mo : objectList) {
 				Object relationSource = mo.getProperty(relation);
-				if(isOrContains(relationSource, objectUid)) {
+				if(relationSource != null && isOrContains(relationSource, objectUid)) {
 					return mo;
 				}
 			}
