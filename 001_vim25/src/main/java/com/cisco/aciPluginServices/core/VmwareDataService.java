@@ -147,9 +147,15 @@ public class VmwareDataService {
 			
 			if("DistributedVirtualSwitch".equals(targetClass)) {				
 				// Both queries run one after the other while no lock is held; either result may be
-				// null, and the loops below do not check for null.
+				// null: a null DVS list gives null, and a null VMware DVS list removes nothing.
 				Object[] dvs =  getDvsForFabric((AciFabric)sourceObject);
 				Object[] vdvs =  getVmwareDvsForFabric((AciFabric)sourceObject);
+				if (dvs == null) {
+					return null;
+				}
+				if (vdvs == null) {
+					vdvs = new Object[0];
+				}
 				ArrayList<Object> valid = new ArrayList<Object>();
 				
 				// Keep only the DVS that are not VMware DVS
