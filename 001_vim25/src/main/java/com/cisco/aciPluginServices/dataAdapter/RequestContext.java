@@ -98,6 +98,10 @@ public class RequestContext {
    public void setActiveQuery(QuerySpec query) {
       _rawActiveQuery = query;
       _matchedObjectCount = 0;
+      _filterObjectType = null;
+      _filtersCombinaisonOperation = "and";
+      _filters = new ArrayList<RequestFilter>();
+      _subtreeFilters = new ArrayList<RequestFilter>();
       buildTypeUrisRestriction(query);
       _sortingCriterion = buildSortingCriterionFromResultSpec(_rawActiveQuery.resultSpec);
       buildFiltersForTypeFromQuerySpec(query);
