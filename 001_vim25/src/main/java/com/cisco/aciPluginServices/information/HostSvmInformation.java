@@ -71,14 +71,14 @@ public class HostSvmInformation{
 		return _aveVM;
 	}
 	/**
-	 * Also derives cloudMode from the VM's vApp property; a missing property value would throw at
-	 * toLowerCase.
+	 * Also derives cloudMode from the VM's vApp property; a missing property value leaves
+	 * cloudMode false.
 	 */
 	public void setAveVM(VirtualMachine value)
 	{
 		_aveVM = value;
 		String cloudModeStr = SdkUtils.getVmVAppProperty(_aveVM, "com.cisco.ave.cloud_mode");
-		cloudMode = "true".equals(cloudModeStr.toLowerCase());
+		cloudMode = "true".equalsIgnoreCase(cloudModeStr);
 	}
 
 	/**
