@@ -24,7 +24,7 @@ public class SvmConfigurationInformation {
 	public String getVMName(HostSystem host) {
 		// Fills the placeholders in the configured name pattern, for example "{host}-svm" on host
 		// "esx1" gives "esx1-svm". The domain name comes from domainName and can be null.
-		return avsmanagerConfig.getSvmNamePattern().replace("{host}", host.getName()).replace("{domain}", getDomainName());
+		return avsmanagerConfig.getSvmNamePattern().replace("{host}", host.getName()).replace("{domain}", getDomainName() != null ? getDomainName() : "");
 	}
 
 	public String getDomainName(){
