@@ -156,6 +156,8 @@ public class AvsMigrationManager {
 			// We are not performing DRS based upgrade
 			if (_method.equals(METHOD_RESERVE_HOST)) {
 				this._vmMigrationManager.assertReserveHost(si, automationSdk, _destDvs, _svmManager);
+			} else if (_method.equals(METHOD_DRS) && _reserveHost == null) {
+				throw new Exception("DRS is not enabled on the cluster of host " + _host.getName() + " and no reserve host is given");
 			}
 		} else {
 			_logger.info("AvsMigrationManager | assertMigrationValidity | Validating DRS cluster");
@@ -402,6 +404,7 @@ public class AvsMigrationManager {
 			} catch (Exception outMaintenanceFail) {
 				outMaintenanceFail.printStackTrace();
 				TaskUtils.markTaskFailed(si, t, "migration.vib.maintenance.off");
+				return;
 			}
 		} else {
 			_logger.info("AvsMigrationManager | migrate | Maintenance mode skipped");
