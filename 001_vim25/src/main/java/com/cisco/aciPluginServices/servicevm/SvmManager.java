@@ -474,14 +474,17 @@ public class SvmManager {
     	// hostId is not used by the wait loop below.
     	String hostId = host.getMOR().val;
 
-    	// The loop polls every 2 seconds with no upper limit. If the thread fails before it
-    	// registers a running task, this never returns. The check holds the lock on
+    	// The loop polls every 2 seconds with no upper limit. If the thread ends before it
+    	// registers a running task, an exception is thrown. The check holds the lock on
     	// VSphereApi._startedTasks so it does not read the task while the table is being changed.
     	while (!started) {
     		_logger.info("SvmManager | waitForTaskThread | Waiting for taskthread on host " + host.getName());
     		synchronized(VSphereApi._startedTasks) {
+    			boolean alive = t.isAlive();
     			if (t.getRunningTask() != null)
     				started = true;
+    			else if (!alive)
+    				throw new Exception("Task thread on host " + host.getName() + " ended before starting a task");
     		}
     		Thread.sleep(2 * 1000);
     	}
