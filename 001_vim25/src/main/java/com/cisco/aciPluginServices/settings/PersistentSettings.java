@@ -10,7 +10,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Properties;
 
 import org.apache.commons.lang.SystemUtils;
@@ -31,6 +33,7 @@ public class PersistentSettings {
 
     private static final Log _logger = LogFactory.getLog(PersistentSettings.class);
     private String _cachedPassword;
+    private Map<Integer, String> _cachedPasswords = new HashMap<Integer, String>();
     private String _cachedPassphrase;
     // Credentials Keys
     private static final String CRED_IP = "oobMgmtAddr";
@@ -152,14 +155,16 @@ public class PersistentSettings {
         // The file is rewritten from the list each time, with entries numbered from 0 with no
         // gaps, so entries that were removed drop out.
         this._props.clear();
+        this._cachedPasswords.clear();
         for (StoredApicSettings credential : _apicCredentialList) {
             if (!credential.getApicSettings().useCertificate) {
                 _props.put(this.CRED_USR + index + ".value",
                         credential.getApicSettings().getUsername());
-                // Passwords are never written to the file; only the last one seen is cached in
-                // memory, and fetchStoredSettings gives that same password to every password and
-                // CAC entry.
+                // Passwords are never written to the file; each one is cached in memory by entry
+                // index, and fetchStoredSettings gives every password and CAC entry its own
+                // password.
                 _cachedPassword = credential.getApicSettings().getPassword();
+                _cachedPasswords.put(index, _cachedPassword);
             } else {
                 _props.put(this.CRED_USR + index + ".value",
                         credential.getApicSettings().getUsername());
@@ -177,6 +182,7 @@ public class PersistentSettings {
                 } else {
                     _props.put(this.CRED_CAC + index + ".value", "true");
                     _cachedPassword = credential.getApicSettings().getPassword();
+                    _cachedPasswords.put(index, _cachedPassword);
                 }
             }
 
@@ -275,7 +281,7 @@ public class PersistentSettings {
                         + ".value");
                 String fqdn = this._props.getProperty(this.CRED_FQDN + index
                         + ".value");
-                String password = this._cachedPassword;
+                String password = this._cachedPasswords.get(index);
                 String ipAddress = this._props.getProperty(this.CRED_IP + index
                         + ".value");
                 // A missing or non-numeric cluster id throws, and the whole load then returns
