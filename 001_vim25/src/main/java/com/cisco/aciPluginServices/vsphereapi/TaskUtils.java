@@ -162,13 +162,17 @@ public class TaskUtils {
 	 	TaskHistoryCollector collector = si.getTaskManager().createCollectorForTasks(filter);
 	    collector.setCollectorPageSize(1000);
 	    // The first read asks for 100 tasks and later reads for 1000; the loop ends on a null or
-	    // empty page. The collector is never destroyed here.
+	    // empty page. The collector is destroyed once reading ends.
+	    try {
 	    TaskInfo[] infos = collector.readNextTasks(100);	   
 	    while(infos != null && infos.length > 0) {	
 	    	for (TaskInfo ti : infos) {
 	    		taskInfos.add(ti);
 	    	}
 	    	infos = collector.readNextTasks(1000);
+	    }
+	    } finally {
+	    	collector.destroyCollector();
 	    }
 	    
 	    // Place the newest task at the top
