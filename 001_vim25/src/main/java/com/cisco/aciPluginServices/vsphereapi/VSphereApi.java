@@ -504,13 +504,16 @@ public class VSphereApi {
 
                 Task task = patchMgr.installHostPatchV2_Task(null, null, vibUrls, null);
 
-                // The 60 is passed to the wait helper along with the parent task. The final state
-                // is only logged, so a failed install does not raise here.
+                // The 60 is passed to the wait helper along with the parent task. Any final state
+                // other than success raises.
                 TaskInfo ti = VSphereApiUtils.waitForTask(task, parentTask, 60);
 
                 TaskInfoState state = ti.getState();
                 _logger.debug("Task finished with state=" + (state == null ? null : state.name()) + ", error=" +
                         (ti.getError() == null ? null : ti.getError()));
+                if (!TaskInfoState.success.equals(state)) {
+                    throw new IllegalStateException("Failed to install vib " + vibName + " on host " + host.getName());
+                }
     }
 
     public void uploadVIBToDatastore(String vibName, Datastore ds, Datacenter dc)
@@ -1270,12 +1273,14 @@ public class VSphereApi {
             if(runtime.connectionState != HostSystemConnectionState.connected){
                 _logger.error("Host connectionState is " + runtime.connectionState + ", failing the task");
                 TaskUtils.markTaskFailed(si, task, "host.unreachable");
+                cleanupHostTask(hostId);
                 return;
             }
 
         }catch(Exception e){
             _logger.error("Cloud not retreive host runtime info, failing the task");
             TaskUtils.markTaskFailed(si, task, "host.unreachable");
+            cleanupHostTask(hostId);
             return;
         }
 
@@ -1287,6 +1292,7 @@ public class VSphereApi {
             _logger.debug("Failing uninstall task because AVS is already uninstalled on the host "
                 + host.getName());
             TaskUtils.markTaskFailed(si, task, "already.uninstalled");
+            cleanupHostTask(hostId);
             return;
         }
 
@@ -1299,7 +1305,7 @@ public class VSphereApi {
 
         task.setTaskState(TaskInfoState.success, null, null);
 
-        // Released only on the success path. Earlier returns and exceptions leave the entry in
+        // Released here on success and at the early returns above. Exceptions leave the entry in
         // place until a later call evicts it as cancelled, null or unreadable.
         synchronized(_startedTasks){
             if (_startedTasks.containsKey(hostId))  _startedTasks.remove(hostId);
@@ -1309,9 +1315,8 @@ public class VSphereApi {
     /**
      * Creates a vCenter task on the host and registers it per host. It then blocks until the
      * concurrency limit allows it to run, and finally checks that the host is connected. Returns
-     * null when the task could not be started or was marked failed here. Otherwise it returns a
-     * running Task, or one already in the error state, which callers must still treat as
-     * runnable-or-failed.
+     * null when the task could not be started or ended in the error state. Otherwise it returns a
+     * running Task.
      */
     public Task prepareHostTask(TaskThread tt, HostSystem host, ServiceInstance si, String user, int concurentTasks, String taskId)
             throws RuntimeFault, RemoteException, InterruptedException {
@@ -1396,11 +1401,10 @@ public class VSphereApi {
             _logger.info("VSphereApi | prepareHostTask | removed. _queuedTaskThreads.size()=" + _queuedTaskThreads.size());
         }
 
-        // Returns the errored task rather than null, so the caller proceeds with a task that is
-        // already failed. The null return is kept for cases where this method itself just marked
-        // the task failed.
+        // A task already failed while queued returns null, and its host entry is released.
         if((task.getTaskInfo() != null) && (task.getTaskInfo().state == TaskInfoState.error)){
-            return task;
+            releaseHostSlot(hostId, taskId, isMirgrationSubTask);
+            return null;
         }
 
         // An abort fault may be set while the thread was queued. It is applied only after the slot
@@ -1408,7 +1412,8 @@ public class VSphereApi {
         if(tt.getAbortFaultId() != null){
             _logger.error("VSphereApi | prepareHostTask | TaskThread is marked to be aborted right away due to fault:" + tt.getAbortFaultId());
             TaskUtils.markTaskFailed(si, task, tt.getAbortFaultId());
-            return task;
+            releaseHostSlot(hostId, taskId, isMirgrationSubTask);
+            return null;
         }
 
         // Only after passing the queue and the abort check does a migration become the active
@@ -1428,14 +1433,22 @@ public class VSphereApi {
             }else{
                 _logger.error("Host connectionState is " + runtime.connectionState + ", failing the task");
                 TaskUtils.markTaskFailed(si, task, "host.unreachable");
+                releaseHostSlot(hostId, taskId, isMirgrationSubTask);
                 return null;
             }
 
         }catch(Exception e){
             _logger.error("Cloud not retreive host runtime info, failing the task");
             TaskUtils.markTaskFailed(si, task, "host.unreachable");
+            releaseHostSlot(hostId, taskId, isMirgrationSubTask);
             return null;
         }
+    }
+
+    private void releaseHostSlot(String hostId, String taskId, boolean isMigrationSubTask)
+            throws InvalidProperty, RuntimeFault, RemoteException {
+        if (MIGRATE_TASK_ID.equals(taskId) && !isMigrationSubTask) cleanupHostMigrationTask(hostId);
+        else cleanupHostTask(hostId);
     }
 
     /**
@@ -1540,10 +1553,11 @@ public class VSphereApi {
             cleanupVPodTask(config.vpodId, tt);
             return;
         }
-        // A failed reconnect marks the task failed but skips cleanupHostTask and cleanupVPodTask,
-        // so the host entry stays until it is evicted.
+        // A failed reconnect marks the task failed and releases the host and pod entries.
         if(!automationSdk.reconnect()){
             TaskUtils.markTaskFailed(si, task, "error");
+            cleanupHostTask(host.getMOR().val);
+            cleanupVPodTask(config.vpodId, tt);
             return;
         }
         ServiceVmHelper svmHelper = new ServiceVmHelper(automationSdk, si);
