@@ -328,7 +328,7 @@ public class VSphereApiUtils {
 			}
 			double usedFraction =(double)usedByte / capacityByte;
 
-			return usedFraction; 
+			return 1.0 - usedFraction; 
 	}
 	
 	
