@@ -179,7 +179,7 @@ public class VibManager {
 				
 			}
 			
-			for (File f : files) {
+			for (File f : files == null ? new File[0] : files) {
 				_logger.debug("File:" + f.getName());
 				
 				if (f.getName().endsWith(".vib")) {
