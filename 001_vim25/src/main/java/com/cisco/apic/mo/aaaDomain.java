@@ -651,8 +651,8 @@ public class aaaDomain extends ManagedObject {
 			if(((dirtyMask0) & 0x00000008) == 0) {
 				setXtraProperties(new HashMap<String, String>());
 			}
-			// The key is stored exactly as the caller passed it.
-			getXtraProperties().put(attrName, (String)value);
+			// The key is stored with its first letter upper-cased, as getattr and writeXml expect.
+			getXtraProperties().put(StringUtils.firstCharUpper(attrName), (String)value);
 		}
 	}
 
