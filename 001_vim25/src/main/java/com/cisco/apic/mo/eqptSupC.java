@@ -720,8 +720,8 @@ public class eqptSupC extends ManagedObject {
 			setXtraProperties(new HashMap<String, String>());
 		}
 		// The value must be a String or the cast throws ClassCastException. The key is stored
-		// exactly as passed, while getattr looks up the first-letter-uppercased form.
-		getXtraProperties().put(attrName, (String) value);
+		// with its first letter uppercased, the form that getattr looks up.
+		getXtraProperties().put(StringUtils.firstCharUpper(attrName), (String) value);
 	}
 
 	/**
