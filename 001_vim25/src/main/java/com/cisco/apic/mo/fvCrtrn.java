@@ -595,7 +595,7 @@ public class fvCrtrn extends ManagedObject {
 			if ((dirtyMask0 & 0x8) == 0) {
 				setXtraProperties(new HashMap<>());
 			}
-			getXtraProperties().put(attrName, (String)val);
+			getXtraProperties().put(StringUtils.firstCharUpper(attrName), (String)val);
         }
 	} //CHECKSTYLE:ON
 
