@@ -448,10 +448,10 @@ public class fvMacAttr
         // until that bit is set.
         setXtraProperties(new HashMap());
       }
-      // The key is stored exactly as given, without the first-character change that loadFromXml
-      // and getattr apply. The value is cast to String, so a value of any other type throws
+      // The key is stored with its first character upper-cased, the same form that loadFromXml
+      // and getattr use. The value is cast to String, so a value of any other type throws
       // ClassCastException.
-      getXtraProperties().put(attrName, (String)value);
+      getXtraProperties().put(StringUtils.firstCharUpper(attrName), (String)value);
     }
   }
   
