@@ -472,10 +472,9 @@ public class fvRsBDToOut extends ManagedObject
          if((dirtyMask0 & 0x8)==0)
             setXtraProperties(new HashMap<String,String>());
          // Any name not matched above lands here, including read-only ones such as tDn or uid. The
-         // value is cast to String, so a non-String value throws ClassCastException. The key keeps
-         // the caller's spelling, while getattr looks keys up with the first character
-         // upper-cased.
-         getXtraProperties().put(attrName, (String)value);
+         // value is cast to String, so a non-String value throws ClassCastException. The key is
+         // stored with the first character upper-cased, matching getattr and loadFromXml.
+         getXtraProperties().put(StringUtils.firstCharUpper(attrName), (String)value);
       }
    }
 
