@@ -670,8 +670,8 @@ public class fvRsCons extends ManagedObject {
 	 if( (dirtyMask0 &  8)==0) // no extra properties set yet: start a new map
 		setXtraProperties(new HashMap<String,String>());
 	 // The value is cast to String, so a non-String value throws ClassCastException here. The key
-	 // is stored as given, with no change to its first letter.
-	 getXtraProperties().put(attrName, (String)value);
+	 // is stored with an upper-case first letter, matching the lookup in getattr.
+	 getXtraProperties().put(StringUtils.firstCharUpper(attrName), (String)value);
 	 }}
 
 	/**
