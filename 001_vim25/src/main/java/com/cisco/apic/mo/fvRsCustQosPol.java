@@ -236,7 +236,7 @@ public class fvRsCustQosPol extends ManagedObject {
          if (name.equalsIgnoreCase(STATUS)) { status=(String)val; dirtyMask0|=4;  return; }
          if (name.equalsIgnoreCase(TN_QOS_CUSTOM_POL_NAME)) { setTnQosCustomPolName((String)val);  return; }
          if (name.equalsIgnoreCase(USERDOM)) { setUserdom((String)val);  return; }
-            if ((this.dirtyMask0&8)==0) setXtraProperties(new HashMap<String,String>());  this.getXtraProperties().put(name,(String)val);
+            if ((this.dirtyMask0&8)==0) setXtraProperties(new HashMap<String,String>());  this.getXtraProperties().put(StringUtils.firstCharUpper(name),(String)val);
 
     }
 
