@@ -1181,7 +1181,7 @@ ApicMoMeta.AccessType.INPUT_OUTPUT, new String[] {
             // The value is cast to String, so a non-String value for an unknown name fails with
             // ClassCastException. Names that are not listed above land here too, including the
             // read-only ones such as state or txId, so they never reach their fields.
-            getXtraProperties().put(attrName, (String)value);
+            getXtraProperties().put(StringUtils.firstCharUpper(attrName), (String)value);
         }   
     }
 
