@@ -728,8 +728,8 @@ public class fvRsProv extends ManagedObject {
             if ((dirtyMask0 & 8) == 0) {
                 setXtraProperties(new HashMap<String, String>());
             }
-            // Names that match no field are stored as given, without capitalizing.
-            getXtraProperties().put(attrName, (String)value);
+            // Names that match no field are stored capitalized, the same way loadFromXml stores them.
+            getXtraProperties().put(StringUtils.firstCharUpper(attrName), (String)value);
         }
     }
 
