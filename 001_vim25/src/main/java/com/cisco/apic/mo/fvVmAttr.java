@@ -374,7 +374,7 @@ public class fvVmAttr extends ManagedObject {
 			// Entries already in it are dropped on the first unknown name. This branch does not
 			// set bit 8 itself.
 			if ((dirtyMask0 & 8) == 0) setXtraProperties(new HashMap<String,String>() );
-			getXtraProperties().put(str, (String)value);
+			getXtraProperties().put(StringUtils.firstCharUpper(str), (String)value);
 		}
 	 }
 
