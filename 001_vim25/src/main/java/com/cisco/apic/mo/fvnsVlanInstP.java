@@ -355,9 +355,9 @@ public class fvnsVlanInstP extends ManagedObject {
             if ((dirtyMask0 & 0x8) == 0) {
                 this.setXtraProperties(new HashMap<String, String>());
             }
-            // The key is stored exactly as the caller passed it. getattr looks extras up with the
-            // first letter upper-cased, so a lower-case key set here is not found there.
-            this.getXtraProperties().put(attrName, (String) value);
+            // The key is stored with its first letter upper-cased, the same way getattr looks
+            // extras up and loadFromXml stores them.
+            this.getXtraProperties().put(StringUtils.firstCharUpper(attrName), (String) value);
         }
     }
     /**
