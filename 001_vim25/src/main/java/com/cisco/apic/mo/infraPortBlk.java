@@ -517,9 +517,9 @@ public  class infraPortBlk  extends ManagedObject
 			// a later call.
 			if (0 == (dirtyMask0 & FLD_MASK0_XTRAPROPERTIES))
 				setXtraProperties(new HashMap<String,String>());
-			// This branch stores the name exactly as given, not upper-cased, unlike loadFromXml
+			// This branch stores the name with its first letter upper-cased, like loadFromXml
 			// and getattr.
-			getXtraProperties().put(attrName, (String)val);
+			getXtraProperties().put(StringUtils.firstCharUpper(attrName), (String)val);
 		}
 	}
 
