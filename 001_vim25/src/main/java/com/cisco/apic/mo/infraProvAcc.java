@@ -366,9 +366,9 @@ public class infraProvAcc extends ManagedObject {
                                 		if ((this.dirtyMask0 & 8) == 0)             
                                 			this.setXtraProperties(new HashMap<String, String>());
                                 		// Any name without a named branch lands in the extra
-                                		// properties map under the name exactly as given, without
-                                		// first-character conversion.
-                                		this.getXtraProperties().put(attrName, (String)attrValue);                                		
+                                		// properties map with its first character upper-cased,
+                                		// the same form getattr looks up.
+                                		this.getXtraProperties().put(StringUtils.firstCharUpper(attrName), (String)attrValue);                                		
                                 	}
 	}
 
