@@ -373,10 +373,9 @@ public static final ApicPropertyMeta userdomMeta = new ApicPropertyMeta("Userdom
 			// and drops any extra properties loaded from XML or set before.
 			if((dirtyMask0 & 8) == 0) 
             	setXtraProperties(new HashMap<String, String>());
-        	// Extra properties set here keep the caller's spelling, unlike loadFromXml and
-        	// getattr, which upper-case the first letter; a later getattr of a lower-case name
-        	// will not find it.
-        	getXtraProperties().put(attrName, (String)value);
+        	// Extra properties set here are stored with the first letter upper-cased, the same
+        	// form loadFromXml and getattr use.
+        	getXtraProperties().put(StringUtils.firstCharUpper(attrName), (String)value);
 		}
 	}
 
@@ -622,7 +621,7 @@ public void writeXml(XMLWriter w,String localName,WriteXmlOption option)
      * For a tDn of "x" this gives "rsaccPortP-[x]", the target dn wrapped in brackets.
      */
     public static String makeRn(String tDn) {
-		return StringUtils.fillParamString("rsaccPortP-{{0}}", new Object[] {tDn});
+		return StringUtils.fillParamString("rsaccPortP-[{0}]", new Object[] {tDn});
 	}
 
     public static String MakeRn(String tDn) {
