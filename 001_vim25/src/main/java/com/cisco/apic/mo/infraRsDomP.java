@@ -392,6 +392,6 @@ public class infraRsDomP extends ManagedObject {
      * Substitutes tDn into the "{0}" slot of the rn template. The result is the rn this object has
      * when named by that target dn.
      */
-    public static String makeRn(String tDn) { return com.cisco.apic.util.StringUtils.fillParamString("rsdomP-{{0}}", tDn); }
+    public static String makeRn(String tDn) { return com.cisco.apic.util.StringUtils.fillParamString("rsdomP-[{0}]", tDn); }
     public static String MakeRn(String tDn) { return makeRn(tDn); }
 }
