@@ -364,8 +364,7 @@ if (attrName.equalsIgnoreCase(USERDOM)) return this.getUserdom();
 // The first-character case is normalised only after all the known names have been tried.
 attrName = StringUtils.firstCharUpper(attrName);
 // The containsKey check uses the upper-cased name, matching how loadFromXml stores keys. Keys
-// added through setattr keep their own case, so they are found only when the caller's name already
-// starts upper-case.
+// added through setattr are stored the same way.
 if (xtraProperties != null && xtraProperties.containsKey(attrName)) return xtraProperties.get(StringUtils.firstCharUpper(attrName));
 // Any name matching neither a known property nor an extra key is an error, not null. Callers must
 // treat a thrown Exception as "no such attribute".
@@ -400,10 +399,9 @@ if (attrName.equalsIgnoreCase(USERDOM)) { userdom = (String) value; dirtyMask0 |
 // map with a fresh one, and later ones add to it. The bit itself is never set here, so each
 // unknown name still starts a new map unless some other code sets bit 3.
 if ((dirtyMask0 & (1 << 3)) == 0) setXtraProperties(new HashMap<>());
-// Every name not matched above lands here under its name as given, with no change of case.
-// loadFromXml stores keys with the first character upper-cased, so the same attribute can end up
-// under two keys.
-getXtraProperties().put(attrName, (String)value);
+// Every name not matched above lands here with the first character upper-cased, the same way
+// loadFromXml stores keys.
+getXtraProperties().put(StringUtils.firstCharUpper(attrName), (String)value);
 }
 
 public void SetAttr(String attrName, Object value) throws Exception
