@@ -593,7 +593,7 @@ public void setattr( String propName, Object propValue) throws Exception {
     // extra properties not yet marked dirty get a fresh map
     if( (dirtyMask0 & 8) == 0 )
       setXtraProperties(new HashMap<String,String>());
-    getXtraProperties().put(propName, (String)propValue);
+    getXtraProperties().put(StringUtils.firstCharUpper(propName), (String)propValue);
   }
 }
 
