@@ -554,7 +554,7 @@ public class l3extRsEctx extends ManagedObject
            }
             // Any name that is not writable lands here, including read-only names such as "tDn" or
             // "uid". Those values are kept as extras, and the real field stays unchanged.
-            getXtraProperties().put(name, (String) value);
+            getXtraProperties().put(StringUtils.firstCharUpper(name), (String) value);
        }
     }
     public void SetAttr(String name, Object value) throws Exception {
