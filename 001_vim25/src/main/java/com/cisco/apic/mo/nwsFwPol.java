@@ -441,10 +441,9 @@ public class nwsFwPol extends ManagedObject {
 		setXtraProperties(new HashMap<String, String>());
 
 
-		// Unknown attribute names are stored as given, without the first-letter upper-casing that
-		// loadFromXml applies, so getattr finds them only when the stored name already starts
-		// upper-case or has no letter to change.
-		getXtraProperties().put(attrName, (String) value);
+		// Unknown attribute names are stored with their first letter upper-cased, as loadFromXml
+		// does, so getattr finds them under the same key.
+		getXtraProperties().put(StringUtils.firstCharUpper(attrName), (String) value);
 		}
 
 	}
