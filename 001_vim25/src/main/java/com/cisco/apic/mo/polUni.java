@@ -434,10 +434,10 @@ public class polUni extends ManagedObject {
 		else if (attrName.equalsIgnoreCase("status")) { status = (String)value; dirtyMask0 |= 4; }
 		else if (attrName.equalsIgnoreCase("userdom")) { userdom = (String)value; dirtyMask0 |= FLD_MASK0_USERDOM; }
 		else {
-			// Any other name goes into the extra-property map exactly as given, without changing
-			// the case of its first letter.
+			// Any other name goes into the extra-property map with its first letter upper-cased,
+			// the same way getattr and loadFromXml treat extra properties.
 			if ((dirtyMask0 & 8) == 0) setXtraProperties(new HashMap<String, String>());
-			getXtraProperties().put(attrName, (String)value);
+			getXtraProperties().put(StringUtils.firstCharUpper(attrName), (String)value);
 		}
 	}
 	
