@@ -762,8 +762,8 @@ public  class vmmCtrlrP extends ManagedObject {
             if ((dirtyMask0 & 8) == 0) {
                 setXtraProperties(new HashMap<String, String>());
             }
-            // The key is stored exactly as given, without changing the case of its first letter.
-            getXtraProperties().put(attrName, (String)value);
+            // The key is stored with an upper-case first character, the same form getattr looks up.
+            getXtraProperties().put(StringUtils.firstCharUpper(attrName), (String)value);
         }
     }
 
