@@ -489,7 +489,7 @@ public class vmmOrchsProv extends ManagedObject {
             if ((dirtyMask0 & ((long) (1 << 3))) == 0L) {
                 setXtraProperties(new HashMap<String, String>());
             }
-            getXtraProperties().put(attrName, (String) value);
+            getXtraProperties().put(StringUtils.firstCharUpper(attrName), (String) value);
         }
     }
 
@@ -565,9 +565,9 @@ public class vmmOrchsProv extends ManagedObject {
         if (option != WriteXmlOption.DIRTY || (dirtyMask0 & ((long) (1 << 3)))
                 != 0) {
             for (String prop : xtraProperties.keySet()) {
-                // Keys are stored with an upper-case first letter when read from XML, so they are
-                // lowered again here to restore the XML attribute name; keys added through setattr
-                // keep the caller's casing.
+                // Keys are stored with an upper-case first letter, both when read from XML and
+                // when added through setattr, so they are lowered again here to restore the XML
+                // attribute name.
                 infraWiNodeAtt.addAttribute("", StringUtils.firstCharLower(prop), "", "", xtraProperties.get(prop));
             }
         }
