@@ -353,12 +353,11 @@ public class vmmRsAcc extends ManagedObject{
             { //handle it generally
                 // While bit 8 is clear, a new empty map is installed before the put, so entries
                 // from an earlier map are not kept. Unlike the branches above, this line does not
-                // set bit 8 itself. The key is stored with the case the caller gave, not
-                // first-char-uppercased as getattr expects.
+                // set bit 8 itself. The key is stored first-char-uppercased, as getattr expects.
                 if ((dirtyMask0 & 8) == 0) {
                     setXtraProperties(new HashMap<String,String>());
                 }
-               getXtraProperties().put(attrName, (String)value);
+               getXtraProperties().put(StringUtils.firstCharUpper(attrName), (String)value);
             }
     }
 
