@@ -369,11 +369,11 @@ public class vmmVSwitchPolicyCont extends ManagedObject {
         }
         else {
                // A fresh map replaces the extra properties whenever bit 8 is clear, so earlier
-               // extra entries survive only once bit 8 is set. Keys are stored exactly as given,
-               // not capitalised.
+               // extra entries survive only once bit 8 is set. Keys are stored with a capitalised
+               // first letter, as loadFromXml stores them.
                if ((dirtyMask0 & 8) == 0) setXtraProperties(new HashMap<>());
                
-               getXtraProperties().put(attrName, (String) val);
+               getXtraProperties().put(StringUtils.firstCharUpper(attrName), (String) val);
         }
    } 
    public void SetAttr(String attrName, Object val) throws Exception {
