@@ -400,11 +400,11 @@ public class vnsAbsFuncCfg extends ManagedObject {
 			dirtyMask0 |= FLD_MASK0_USERDOM;
 		} else {
 			// A fresh map replaces the extras whenever bit 8 is clear, so entries already in the
-			// map are lost at that point. The key is stored exactly as passed, without the
-			// first-character upper-casing that getattr applies.
+			// map are lost at that point. The key is stored with the first character
+			// upper-cased, matching the lookup in getattr.
 			if ((dirtyMask0 & 8) == 0)
 				setXtraProperties(new HashMap<String, String>());
-			getXtraProperties().put(attrName, (String) value);
+			getXtraProperties().put(StringUtils.firstCharUpper(attrName), (String) value);
 		}
 	}
 
