@@ -802,7 +802,7 @@ public class vnsAbsNode extends ManagedObject
             }
             // The value is cast to String, so a non-String value for an unknown name throws
             // ClassCastException.
-            this.getXtraProperties().put(attrName,(String) attrVal);
+            this.getXtraProperties().put(StringUtils.firstCharUpper(attrName),(String) attrVal);
         }
     }
     public void SetAttr(String attrName, Object attrVal) throws Exception { 
