@@ -576,9 +576,9 @@ public class  vnsAbsTermNodeCon extends ManagedObject {
             if ((dirtyMask0 & 8) == 0) {
                 this.setXtraProperties(new HashMap<String, String>());
             }
-            // The key is stored exactly as given. getattr looks the key up after upper-casing its
-            // first character, so a lower-case name stored here is not found by that lookup.
-            getXtraProperties().put(attrName, (String) value);
+            // The key is stored with its first character upper-cased, matching how getattr looks
+            // the key up and how loadFromXml stores unknown attributes.
+            getXtraProperties().put(StringUtils.firstCharUpper(attrName), (String) value);
         }
     }
     public void SetAttr (String attrName, Object value)  throws Exception  {
