@@ -1126,10 +1126,9 @@ public class vnsFolderInst extends ManagedObject {
             // are dropped.
             if( (dirtyMask0 & 8) == 0)
                 setXtraProperties(new HashMap<>());
-            // Unknown names are stored exactly as given, with no case change, while getattr looks
-            // them up with the first letter upper-cased, so a name stored as "fooBar" is not found
-            // by getattr("fooBar").
-            getXtraProperties().put(attrName, (String)value);
+            // Unknown names are stored with the first letter upper-cased, matching the lookup in
+            // getattr, so a name given as "fooBar" is found by getattr("fooBar").
+            getXtraProperties().put(StringUtils.firstCharUpper(attrName), (String)value);
         }
     }
     /**
