@@ -480,7 +480,7 @@ public class vnsGraphInst extends ManagedObject {
         if ((dirtyMask0 & 0x08) == 0) {
             setXtraProperties(new HashMap<String, String>());
         }
-        getXtraProperties().put(name, (String) att);
+        getXtraProperties().put(StringUtils.firstCharUpper(name), (String) att);
     }
 
     /**
