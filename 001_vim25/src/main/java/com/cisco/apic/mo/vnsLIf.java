@@ -370,9 +370,9 @@ public class vnsLIf extends ManagedObject {
 			/* bit 0x0008 marks the extra properties */
 			if ((dirtyMask0 & 0x0008) == 0)
 				setXtraProperties(new HashMap<String, String>());
-			// The key is stored as given, with no case change, while getattr looks keys up after
-			// upper-casing the first character.
-			getXtraProperties().put(attrName,(String) value);
+			// The key is stored with its first character upper-cased, matching how getattr looks
+			// keys up.
+			getXtraProperties().put(StringUtils.firstCharUpper(attrName),(String) value);
 		}
 	}
 	
