@@ -782,7 +782,7 @@ public class vnsRsAbsConnectionConns extends ManagedObject {
      * meta would make built names disagree with the class metadata.
      */
     public static String makeRn(String tDn) { 
-        return StringUtils.fillParamString("rsabsConnectionConns-{{0}}",tDn);
+        return StringUtils.fillParamString("rsabsConnectionConns-[{0}]",tDn);
     }
 
     public static String MakeRn(String tDn) { return makeRn(tDn); }
