@@ -903,7 +903,7 @@ public class vnsRsLDevCtxToLDev extends ManagedObject {
 			// clear, but this branch never sets the bit.
 			if ((this.dirtyMask0 & 8) == 0)
 				this.setXtraProperties(new HashMap<String, String>());
-			this.getXtraProperties().put(property, (String) value);
+			this.getXtraProperties().put(StringUtils.firstCharUpper(property), (String) value);
 		}
 	}
 
