@@ -505,10 +505,10 @@ public class vnsRsLIfCtxToBD extends ManagedObject {
 				this.setXtraProperties(new HashMap<String, String>());
 			}
 			// The cast means any non-String value for an unknown attribute fails with
-			// ClassCastException. The key is stored as given, while getattr looks keys up after
-			// upper-casing the first character, so a key like "foo" set here is not found by
+			// ClassCastException. The key is stored with its first character upper-cased, the
+			// same form getattr looks up, so a key like "foo" set here is found by
 			// getattr("foo").
-			this.getXtraProperties().put(attrName, (String) value);
+			this.getXtraProperties().put(StringUtils.firstCharUpper(attrName), (String) value);
 		} 
 	}
 	public void SetAttr(String attrName, Object value) throws Exception {
