@@ -350,9 +350,8 @@ public class vnsRsMDevAtt extends ManagedObject {
             if( (dirtyMask0 & 8) == 0) {
                 setXtraProperties(new HashMap<String, String>());
             }
-            // Keys are stored exactly as given. getattr looks them up with the first letter
-            // upper-cased, so a name set here in lower case is not found there.
-            getXtraProperties().put(attrName, (String)  attrVal);
+            // Keys are stored with the first letter upper-cased, matching how getattr looks them up.
+            getXtraProperties().put(StringUtils.firstCharUpper(attrName), (String)  attrVal);
         }
         
     }
