@@ -364,7 +364,7 @@ public class vnsRsNodeToLDev extends ManagedObject {
 			// replaces any prior one before the put, so extras set before that bit was raised are
 			// dropped. This method does not itself set 0x8.
 			if ((dirtyMask0 & 0x8) == 0) { setXtraProperties(new HashMap<String,String>()); }
-			getXtraProperties().put(attrName, (String) value);
+			getXtraProperties().put(StringUtils.firstCharUpper(attrName), (String) value);
 		}
 	}
 
