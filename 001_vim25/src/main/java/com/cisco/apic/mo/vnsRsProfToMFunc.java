@@ -372,7 +372,7 @@ public static final ApicMoMeta meta = new ApicMoMeta("vnsRsProfToMFunc","VnsRsPr
 	    		setXtraProperties(new HashMap<String,String>());
 	    	// The value is cast to String, so a non-String argument for an unknown name fails with
 	    	// ClassCastException rather than being stored.
-	    	getXtraProperties().put(attrName, (java.lang.String)newValue);
+	    	getXtraProperties().put(StringUtils.firstCharUpper(attrName), (java.lang.String)newValue);
         }
     }
 
