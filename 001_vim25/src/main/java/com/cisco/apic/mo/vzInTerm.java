@@ -713,9 +713,9 @@ public class vzInTerm extends ManagedObject
 					setXtraProperties(new HashMap<String, String>());
 	       	   }
 	       	// Any name not matched above, including read-only ones such as accessPrivilege or uid,
-	       	// lands here as an extra property under the name exactly as passed. The value is cast
-	       	// to String.
-	       	getXtraProperties().put(attrName, (String) value);
+	       	// lands here as an extra property under the name with its first character upper-cased.
+	       	// The value is cast to String.
+	       	getXtraProperties().put(StringUtils.firstCharUpper(attrName), (String) value);
 
 	     }
     }
