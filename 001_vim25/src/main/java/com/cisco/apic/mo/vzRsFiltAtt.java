@@ -213,10 +213,10 @@ public class vzRsFiltAtt extends ManagedObject {
         else if (name.equalsIgnoreCase(USERDOM)) { this.userdom = (String)value; dirtyMask0 |= FLD_MASK0_USERDOM; }
         else {
             // A fresh map is created whenever bit 8 is clear, so entries put into an earlier map
-            // before that bit was set are dropped here; the key is stored exactly as passed,
-            // without changing the case of its first letter.
+            // before that bit was set are dropped here; the key is stored with an upper-case
+            // first letter, as getattr and loadFromXml expect.
             if ((dirtyMask0&8) == 0) setXtraProperties(new HashMap<String,String>());
-            getXtraProperties().put(name, (String)value);
+            getXtraProperties().put(StringUtils.firstCharUpper(name), (String)value);
         }
     }
 
