@@ -1080,14 +1080,14 @@ public class vzRsSubjFiltAtt extends ManagedObject {
             this.userdom = (String)value;
             this.dirtyMask0 |= FLD_MASK0_USERDOM;
         } else {
-            // Unknown names fall through to the extra-property map, keyed by the name exactly as
-            // passed, not capitalised the way getattr looks it up. Bit 8 is the flag for that map.
-            // When the flag is clear, a fresh HashMap is installed before the put, so the write
-            // always has a map to go into.
+            // Unknown names fall through to the extra-property map, keyed by the name with its
+            // first character raised to upper case, the form getattr looks it up by. Bit 8 is the
+            // flag for that map. When the flag is clear, a fresh HashMap is installed before the
+            // put, so the write always has a map to go into.
             if ((this.dirtyMask0 & 8) == 0) {
                 setXtraProperties(new HashMap<String, String>());
             }
-            getXtraProperties().put(attrName, (String)value);
+            getXtraProperties().put(com.cisco.apic.util.StringUtils.firstCharUpper(attrName), (String)value);
         }
     }
     
