@@ -503,9 +503,9 @@ public class vzSubj extends ManagedObject
 				this.setXtraProperties(new HashMap<>());
 			}
 			 // The value is cast to String, so a non-String value for an unknown name throws
-			 // ClassCastException; the key is stored as given, while loadFromXml and getattr use
-			 // the first-char-upper form.
-			 this.getXtraProperties().put(attrName, (String)value);
+			 // ClassCastException; the key is stored in the first-char-upper form, as loadFromXml
+			 // and getattr use.
+			 this.getXtraProperties().put(StringUtils.firstCharUpper(attrName), (String)value);
 		}
 	}
 
