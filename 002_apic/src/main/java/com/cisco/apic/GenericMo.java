@@ -43,10 +43,9 @@ public class GenericMo extends ManagedObject {
 	//if all props match return EQUAL
 	public static CompareStatus compare(GenericMo from, GenericMo to, List<String> diffProps)
 	{
-		// Class ids are compared by reference, so equal names held in different String instances
-		// are reported as TYPES_DIFFERENT; the one-argument constructor keeps the given name
-		// instance when no metadata is found.
-		if(from.classId != to.classId) return CompareStatus.TYPES_DIFFERENT;
+		// Class ids are compared by value, so equal names held in different String instances
+		// match; the one-argument constructor keeps the given name when no metadata is found.
+		if(!from.classId.equals(to.classId)) return CompareStatus.TYPES_DIFFERENT;
 		// Only keys present in both maps are compared; a key missing from either side never counts
 		// as a difference. A null value in from throws on compareTo.
 		for(String prop : from.attrMap.keySet())
