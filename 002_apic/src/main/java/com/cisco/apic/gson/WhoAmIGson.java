@@ -64,10 +64,11 @@ public class WhoAmIGson {
 	}
 	
 	/**
-	 * Each call appends every matching child again, so repeated calls return a list holding
-	 * duplicates.
+	 * Each call rebuilds the list from the parsed children, so repeated calls return the same
+	 * entries.
 	 */
 	public List<WhoAmIChild> getChildren() {
+		whoAmIChildren.clear();
 		// many of the children steaming out of WhoAmIGson share the same structure
 		// most notably, domain children, however there are others
 		for(DomainKeyType domainKeyType : DomainKeyType.values()) {
