@@ -130,7 +130,7 @@ public class EventSubscribe extends ExternalMethod {
             cookie = (String) value ;
         else if (attrName.equalsIgnoreCase("inFilter"))
         {
-            // inFilter is accepted here but not assigned
+            inFilter = (String) value ;
         }
         else
         {
