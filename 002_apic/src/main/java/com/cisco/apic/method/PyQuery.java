@@ -44,6 +44,36 @@ public class PyQuery extends ExternalMethod {
 		// A repeated name overwrites the earlier value.
 		postParamsMap.put(name, value);
 	}
+	private static String escapeJson(String s)
+	{
+		if(s == null)
+		{
+			return "null";
+		}
+		StringBuilder sb = new StringBuilder();
+		for(int i = 0; i < s.length(); i++)
+		{
+			char c = s.charAt(i);
+			switch(c)
+			{
+			case '"': sb.append("\\\""); break;
+			case '\\': sb.append("\\\\"); break;
+			case '\n': sb.append("\\n"); break;
+			case '\r': sb.append("\\r"); break;
+			case '\t': sb.append("\\t"); break;
+			default:
+				if(c < 0x20)
+				{
+					sb.append(String.format("\\u%04x", (int) c));
+				}
+				else
+				{
+					sb.append(c);
+				}
+			}
+		}
+		return sb.toString();
+	}
 	@Override
 	public String toJson()
 	{
@@ -54,13 +84,13 @@ public class PyQuery extends ExternalMethod {
 			returnVal = returnVal + "}\n";
 			return returnVal;
 		}
-		// HashMap order is unspecified, so the keys may come out in any order; values are not
-		// escaped.
+		// HashMap order is unspecified, so the keys may come out in any order; names and values
+		// are escaped as JSON strings.
 		for(String key : postParamsMap.keySet())
 		{
 			String name = key;
-			returnVal = returnVal + "\"" + name+ "\" : \""+
-					postParamsMap.get(key) + "\",\n";
+			returnVal = returnVal + "\"" + escapeJson(name)+ "\" : \""+
+					escapeJson(postParamsMap.get(key)) + "\",\n";
 		}
 		// The fixed port pair is always last and has no trailing comma, so every comma before it
 		// falls between two pairs.
