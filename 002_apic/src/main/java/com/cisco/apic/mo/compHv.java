@@ -331,7 +331,7 @@ public class compHv extends ManagedObject {
 		// all values go into the extra properties map
 		if ((dirtyMask0 & 8) == 0)
 		    setXtraProperties(new HashMap<String, String>());
-		getXtraProperties().put(attrName, (String) value);
+		getXtraProperties().put(StringUtils.firstCharUpper(attrName), (String) value);
 	}
 
 	public void SetAttr(String attrName, Object value) throws Exception {
