@@ -503,8 +503,8 @@ public void setattr(String attrName, Object value) throws Exception {
                                 setXtraProperties(new HashMap<>());
                 }
     // The value is cast to String, so a non-String value throws ClassCastException here; keys are
-    // stored as given, without the first-character upper-casing that loadFromXml and getattr use.
-    this.getXtraProperties().put(attrName, (java.lang.String)value);
+    // stored with the first character upper-cased, the same key form that loadFromXml and getattr use.
+    this.getXtraProperties().put(StringUtils.firstCharUpper(attrName), (java.lang.String)value);
 }
 
 
