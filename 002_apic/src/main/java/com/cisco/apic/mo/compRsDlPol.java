@@ -376,9 +376,8 @@ public static String [] AccessPrivilege = { "admin", "vmm-connectivity", "vmm-ep
                         setXtraProperties(new HashMap<String,String> () );
                 }
                 // The value is cast to String, so a non-String argument throws ClassCastException.
-                // Unlike getattr, the key is stored exactly as passed, without upper-casing its
-                // first letter.
-                getXtraProperties().put(attrName, (String)value);
+                // As in getattr, the key is stored with its first letter upper-cased.
+                getXtraProperties().put(com.cisco.apic.util.StringUtils.firstCharUpper(attrName), (String)value);
           }
 
 		  //same as setattr, with different case
