@@ -365,7 +365,7 @@ public class compRsNicAdj extends ManagedObject {
 		}
 		// The value is cast to String, so a non-String value fails here with ClassCastException; a
 		// null value is stored as a null entry.
-		getXtraProperties().put(attributeName, (String) pvalue);
+		getXtraProperties().put(StringUtils.firstCharUpper(attributeName), (String) pvalue);
 
 	} // setattr
 
