@@ -246,9 +246,10 @@ public class compRsUsegEpPD extends ManagedObject {
             return tType;
         }
 
-        // Unknown names are looked up with the first character upper-cased, which matches how
-        // loadFromXml stores unrecognized attributes. When the map is null or has no such key, the
-        // call throws instead of returning null.
+        // Unknown names are looked up as given, then with the first character upper-cased, which
+        // matches how loadFromXml stores unrecognized attributes. When the map is null or has no
+        // such key, the call throws instead of returning null.
+        if(xtraProperties != null && xtraProperties.containsKey(attrName)) return xtraProperties.get(attrName);
         attrName = StringUtils.firstCharUpper(attrName);
         if(xtraProperties != null && xtraProperties.containsKey(attrName)) return xtraProperties.get(StringUtils.firstCharUpper(attrName));
         throw new Exception("Unknown Attribute " + attrName);
@@ -421,9 +422,9 @@ public class compRsUsegEpPD extends ManagedObject {
     * @param tDn target dn
     */
    public static String makeRn(String tDn) {
-      // The tDn value is placed inside braces in the rn. For a target "x" the result is expected
-      // to be "rsusegEpPD-[x]", following the meta pattern.
-      String rn = StringUtils.fillParamString("rsusegEpPD-{{0}}",tDn);
+      // The tDn value is placed inside square brackets in the rn. For a target "x" the result is
+      // expected to be "rsusegEpPD-[x]", following the meta pattern.
+      String rn = StringUtils.fillParamString("rsusegEpPD-[{0}]",tDn);
       return rn;
    }
    
