@@ -454,10 +454,10 @@ public class eqptBSlot extends ManagedObject
             setXtraProperties(new HashMap<String,String>());
         }
 
-        // The value is cast to String and stored under the name exactly as given. A non-String
-        // value throws ClassCastException. Unlike getattr and loadFromXml, no first-letter
-        // upper-casing happens here.
-        getXtraProperties().put(name, (String)value);
+        // The value is cast to String and stored under the name with the first letter upper-cased.
+        // A non-String value throws ClassCastException. Like getattr and loadFromXml, keys use
+        // first-letter upper-casing here.
+        getXtraProperties().put(StringUtils.firstCharUpper(name), (String)value);
     }
 
     public void SetAttr(String name, Object value) throws Exception
