@@ -582,10 +582,9 @@ public class eqptBoard extends ManagedObject {
 		if ((dirtyMask0 & 8) == 0)
 			setXtraProperties(new HashMap<String, String>());
 		// The value must be a String; any other type fails the cast with ClassCastException. The
-		// key is stored as given, without the first-letter upper-casing that getattr applies
-		// before its lookup. A name written here with a lower-case first letter is therefore not
-		// found again by getattr.
-		getXtraProperties().put(attrName, (String) value);
+		// key is stored with its first letter upper-cased, the same form getattr uses for its
+		// lookup.
+		getXtraProperties().put(StringUtils.firstCharUpper(attrName), (String) value);
 	}
 
 	public void SetAttr(String attrName, Object value) throws Exception {
