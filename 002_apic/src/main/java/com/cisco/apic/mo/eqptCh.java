@@ -251,7 +251,7 @@ public class eqptCh extends ManagedObject {
 			}
 			// The value is cast to String, so a non-String argument throws ClassCastException.
 			// This path never assigns a named field such as descr, even when the name matches one.
-			getXtraProperties().put(name, (String) value);
+			getXtraProperties().put(StringUtils.firstCharUpper(name), (String) value);
 	}
 
 	public void SetAttr(String name, Object value) throws Exception {
