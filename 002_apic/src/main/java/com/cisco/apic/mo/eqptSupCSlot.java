@@ -149,9 +149,9 @@ public class eqptSupCSlot extends com.cisco.apic.ManagedObject {
 		// While bit 8 of dirtyMask0 is clear, each call installs a new empty map, dropping earlier
 		// extras; only after markDirty do repeated calls accumulate.
 		if((dirtyMask0 & 8) == 0) setXtraProperties(new java.util.HashMap<String, String>());
-		// The key is stored as given, while getattr upper-cases the first character before lookup,
-		// so "foo" set here is not found as "foo" there.
-		getXtraProperties().put(attrName, (String)value);
+		// The key is stored with its first character upper-cased, matching the lookup in getattr,
+		// so "foo" set here is found as "foo" there.
+		getXtraProperties().put(com.cisco.apic.util.StringUtils.firstCharUpper(attrName), (String)value);
 	}
 
 	public void SetAttr(String attrName, Object value) 		throws Exception {
