@@ -537,8 +537,8 @@ public class eqptcapacityL2Usage5min extends ManagedObject {
         }
         // The value is cast to String, so a non-String argument such as an Integer throws
         // ClassCastException. Nothing is written to the typed fields here; every value lands in
-        // the extra property map under the name exactly as given.
-        getXtraProperties().put(attrName, (String) val);
+        // the extra property map under the name with its first character upper-cased.
+        getXtraProperties().put(StringUtils.firstCharUpper(attrName), (String) val);
     }
 
     /**
