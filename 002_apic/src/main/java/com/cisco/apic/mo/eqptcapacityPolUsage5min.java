@@ -580,9 +580,8 @@ public class eqptcapacityPolUsage5min extends ManagedObject
 	}
 
 	/**
-	 * Stores an extra property under attrName exactly as given, with no change to its first
-	 * letter. getattr capitalises the first letter before it looks a name up, so a name set here
-	 * with a lowercase first letter is not found there.
+	 * Stores an extra property under attrName with its first letter capitalised, the same form
+	 * getattr uses when it looks a name up.
 	 */
 	public void setattr(String attrName, Object value) throws Exception
 	{
@@ -592,7 +591,7 @@ public class eqptcapacityPolUsage5min extends ManagedObject
 		if((dirtyMask0 & 0x8) == 0)
 			setXtraProperties(new HashMap<String, String>());
 		// The value must be a String. Any other type throws ClassCastException at this cast.
-		getXtraProperties().put(attrName,(String) value);
+		getXtraProperties().put(StringUtils.firstCharUpper(attrName),(String) value);
 
 	}
 	/**
