@@ -414,9 +414,8 @@ public class eqptcapacityVlanUsage5min extends ManagedObject
 			setXtraProperties(new HashMap<String, String>());
 		}
 		// The value is cast to String, so a non-String argument throws ClassCastException here.
-		// Unlike getattr, the name is stored exactly as given, without upper-casing the first
-		// character.
-		getXtraProperties().put(attrName, (String)value);
+		// As in getattr, the name is stored with its first character upper-cased.
+		getXtraProperties().put(StringUtils.firstCharUpper(attrName), (String)value);
 	}
 	
 	
