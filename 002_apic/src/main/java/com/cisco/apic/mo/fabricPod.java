@@ -115,10 +115,10 @@ public class fabricPod extends ManagedObject
     {
 
         // A fresh map replaces any stored extra properties whenever bit 8 of dirtyMask0 is clear,
-        // so earlier setattr values are discarded unless that bit is set; the name is stored as
-        // given, not first-char-uppercased like the keys getattr and loadFromXml use.
+        // so earlier setattr values are discarded unless that bit is set; the name is stored
+        // first-char-uppercased, like the keys getattr and loadFromXml use.
         if ((dirtyMask0 & 8) == 0) { setXtraProperties(new HashMap<String, String>()); }
-        getXtraProperties().put(attrName,(String)value);
+        getXtraProperties().put(StringUtils.firstCharUpper(attrName),(String)value);
     }
     /**
      * SetAttr and setAttr both pass straight to setattr, so the value must be a String or the cast
