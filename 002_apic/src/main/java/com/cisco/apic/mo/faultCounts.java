@@ -265,7 +265,7 @@ public class faultCounts extends ManagedObject {
         }
         // The value is cast to String, so passing a boxed number or any other non-String type
         // throws ClassCastException.
-        getXtraProperties().put(attrName, (String) value);
+        getXtraProperties().put(StringUtils.firstCharUpper(attrName), (String) value);
     }
 
 
