@@ -148,8 +148,8 @@ public class firmwareCtrlrFwStatusCont extends ManagedObject {
 		if ((dirtyMask0 & 8) == 0)
 			setXtraProperties(new HashMap<String, String>());
 		// The value is cast to String, so a non-String value throws ClassCastException. The key is
-		// stored exactly as given, without the first-letter upper-casing that getattr applies.
-		getXtraProperties().put(attrName, (String)value);
+		// stored with the same first-letter upper-casing that getattr applies.
+		getXtraProperties().put(StringUtils.firstCharUpper(attrName), (String)value);
 	}
 
 	public void SetAttr(String attrName, Object value) throws Exception
