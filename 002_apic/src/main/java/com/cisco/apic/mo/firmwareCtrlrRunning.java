@@ -231,8 +231,8 @@ public class firmwareCtrlrRunning extends ManagedObject {
 		if ((dirtyMask0 & 8) == 0)
 			setXtraProperties(new HashMap<String, String>());
 		// The value is cast to String, so a non-String value throws ClassCastException. The key is
-		// stored exactly as given, without the first-letter upper-casing that getattr applies.
-		getXtraProperties().put(attrName, (String)value);
+		// stored with an upper-case first letter, matching the key getattr computes.
+		getXtraProperties().put(StringUtils.firstCharUpper(attrName), (String)value);
 	}
 
 	public void SetAttr(String attrName, Object value) throws Exception
