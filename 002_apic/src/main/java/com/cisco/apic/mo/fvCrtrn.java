@@ -404,7 +404,7 @@ public class fvCrtrn extends ManagedObject {
 	/**
 	 * Each known name stores the value and sets its dirty bit. The cast must match the field type:
 	 * prec needs a Long, so passing an Integer or a String throws ClassCastException. Unknown
-	 * names go into extra properties under the name as given, not capitalised.
+	 * names go into extra properties under the name with its first character upper-cased.
 	 */
 	public void setattr(String attrName, Object val) throws Exception {
 		if (attrName.equalsIgnoreCase("descr")) {
@@ -455,7 +455,7 @@ public class fvCrtrn extends ManagedObject {
 			if ((this.dirtyMask0 & 0x8) ==0) {
 				this.setXtraProperties( new HashMap<String,String>());
 			}
-			this.getXtraProperties().put(attrName, (String)val);
+			this.getXtraProperties().put(StringUtils.firstCharUpper(attrName), (String)val);
 		}
 		
 	}
