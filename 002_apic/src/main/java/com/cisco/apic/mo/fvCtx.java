@@ -273,9 +273,8 @@ public class fvCtx extends ManagedObject {
 		if((dirtyMask0 & 8) == 0) {
 			setXtraProperties(new HashMap<String, String>());
 		}
-		// The key is stored exactly as given, not in the uppercase-first form that loadFromXml and
-		// getattr use.
-		getXtraProperties().put(attr, (String) value);
+		// The key is stored in the uppercase-first form that loadFromXml and getattr use.
+		getXtraProperties().put(StringUtils.firstCharUpper(attr), (String) value);
 	}
 }
 
