@@ -469,7 +469,7 @@ public class fvMacAttr extends ManagedObject {
             }
             // The value is cast to String, so a non-String value fails here with a
             // ClassCastException.
-            this.getXtraProperties().put(attr, (String)value);
+            this.getXtraProperties().put(StringUtils.firstCharUpper(attr), (String)value);
         }
     }
 
