@@ -348,10 +348,9 @@ public class fvOrchsLBCfg extends ManagedObject
         {
             setXtraProperties(new HashMap<String,String>());
         }
-        // Unknown names are stored under the exact spelling given, while getattr looks them up
-        // after upper-casing the first letter. A key like "foo" is therefore stored as "foo" but
-        // searched as "Foo".
-        getXtraProperties().put(attrName, (String)value);
+        // Unknown names are stored with an upper-case first letter, matching how getattr looks
+        // them up and how loadFromXml stores them. A key like "foo" is stored as "Foo".
+        getXtraProperties().put(StringUtils.firstCharUpper(attrName), (String)value);
     }
 
     public void SetAttr(String attrName,Object value) throws Exception
