@@ -290,7 +290,7 @@ public class fvOverallHealth15min extends ManagedObject{
 
 		// The value must be a String or null. Any other type throws ClassCastException before the
 		// map is changed.
-		this.getXtraProperties().put(attrName, (String)value);
+		this.getXtraProperties().put(StringUtils.firstCharUpper(attrName), (String)value);
 	}
 
 	public void SetAttr(String attrName, Object value) throws Exception{
