@@ -195,7 +195,7 @@ public class fvOverallHealth1d extends ManagedObject
 		// entries accumulate.
 		if((dirtyMask0&8)==0)
 			this.setXtraProperties(new HashMap<String,String>());
-		this.getXtraProperties().put(propertyName, (String)propertyValue);
+		this.getXtraProperties().put(StringUtils.firstCharUpper(propertyName), (String)propertyValue);
 	}
 	
 	/**
