@@ -288,7 +288,7 @@ public Object getattr( String attrName ) throws Exception{
 			this.setXtraProperties( new HashMap<String, String>() );
 		  }
 			
-		this.getXtraProperties().put( attrName, (String) value );
+		this.getXtraProperties().put( StringUtils.firstCharUpper( attrName ), (String) value );
 	
 	}
 
