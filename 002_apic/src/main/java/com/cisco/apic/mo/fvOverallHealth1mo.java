@@ -315,10 +315,10 @@ public class fvOverallHealth1mo extends ManagedObject {
 		// bit 8 of the dirty mask marks the extra properties
 		if((dirtyMask0 & 8) == 0)
 			setXtraProperties(new HashMap<String,String>());
-		// The key is stored exactly as given, without the first-letter upper-casing used by
+		// The key is stored with the first letter upper-cased, the same form used by
 		// getattr and loadFromXml. The value must be a String, or the cast throws
 		// ClassCastException.
-		getXtraProperties().put(propName, (String)propValue);
+		getXtraProperties().put(StringUtils.firstCharUpper(propName), (String)propValue);
 	}
 
 	public void SetAttr(String propName, Object propValue) throws Exception {
