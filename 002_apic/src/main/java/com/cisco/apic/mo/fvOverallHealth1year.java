@@ -269,9 +269,9 @@ public class fvOverallHealth1year extends ManagedObject {
 	    if ((dirtyMask0 & 8) == 0)
 	        this.setXtraProperties(new HashMap<>());
 	    // Every value goes to the extra-property map, never to a typed field, even for names such
-	    // as cnt; the cast throws ClassCastException for a non-String value. Keys are stored as
-	    // given, without the first-character upper-casing that getattr applies.
-	    getXtraProperties().put(attrName, (String)value);
+	    // as cnt; the cast throws ClassCastException for a non-String value. Keys are stored with
+	    // the first character upper-cased, the same normalisation that getattr applies.
+	    getXtraProperties().put(StringUtils.firstCharUpper(attrName), (String)value);
 	}
 
 	public void SetAttr(String attrName, Object value) throws Exception {
