@@ -240,7 +240,7 @@ public class fvOverallHealthHist1year extends ManagedObject {
 		// The value is cast to String, so a non-String value throws ClassCastException; known
 		// attribute names such as "cnt" also land in the extra map and never reach the typed
 		// fields.
-		getXtraProperties().put(attrName, (String) value);
+		getXtraProperties().put(StringUtils.firstCharUpper(attrName), (String) value);
 
 	}
 
