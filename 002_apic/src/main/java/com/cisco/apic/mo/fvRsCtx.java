@@ -399,7 +399,7 @@ protected String getChildAction() {
 	    {
 	      setXtraProperties(new HashMap<String, String>());
 	    }
-	    getXtraProperties().put(name, (String)value);
+	    getXtraProperties().put(StringUtils.firstCharUpper(name), (String)value);
 	  }
 	}
 
