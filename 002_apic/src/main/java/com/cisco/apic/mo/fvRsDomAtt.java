@@ -1398,7 +1398,7 @@ public class fvRsDomAtt extends ManagedObject
 	 */
 	public static String makeRn(String  tDn)
 	{
-		return StringUtils.fillParamString("rsdomAtt-{{0}}",tDn);
+		return StringUtils.fillParamString("rsdomAtt-[{0}]",tDn);
 	}
 
 	public static String MakeRn(String  tDn)
