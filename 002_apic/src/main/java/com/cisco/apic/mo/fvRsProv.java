@@ -452,7 +452,7 @@ public class fvRsProv extends ManagedObject {
             if ((this.dirtyMask0 & 0x8) == 0) {
                 this.setXtraProperties(new HashMap<String, String>());
             }
-            this.getXtraProperties().put(_attrName, (String)_value);
+            this.getXtraProperties().put(StringUtils.firstCharUpper(_attrName), (String)_value);
         }
     }
 
