@@ -285,8 +285,8 @@ public class fvRtCtx extends ManagedObject
         if((dirtyMask0 & (1<<3))==0)
             setXtraProperties(new HashMap<>());
         // The cast makes a non-String value fail with ClassCastException before anything is
-        // stored. The key is stored as given, with no first-letter capitalising.
-        getXtraProperties().put(propName, (String)value);                
+        // stored. The key is stored with the first letter in upper case, as getattr expects.
+        getXtraProperties().put(StringUtils.firstCharUpper(propName), (String)value);                
     }
     public void SetAttr(String propName, Object value) throws Exception { setattr(propName, value); }
     public void setAttr(String propName, Object value) throws Exception { setattr(propName, value); }
@@ -410,9 +410,9 @@ public class fvRtCtx extends ManagedObject
 
     public static String makeRn(String tDn)
     {
-            // With tDn "x" this yields "rtctx-{x}". No check is made on the length, although the
+            // With tDn "x" this yields "rtctx-[x]". No check is made on the length, although the
             // Rn limit is 256 characters.
-            return StringUtils.fillParamString("rtctx-{{0}}", tDn);
+            return StringUtils.fillParamString("rtctx-[{0}]", tDn);
     } 
 
     public static String MakeRn(String tDn)
