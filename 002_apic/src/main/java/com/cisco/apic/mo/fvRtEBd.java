@@ -280,9 +280,9 @@ public class fvRtEBd extends ManagedObject
         // latest setattr value is kept.
         if((dirtyMask0 & (1<<3))==0)
             setXtraProperties(new HashMap<>());
-        // A value that is not a String throws ClassCastException here. The key is not capitalised,
-        // unlike the keys written by loadFromXml.
-        getXtraProperties().put(propName, (String)value);                
+        // A value that is not a String throws ClassCastException here. The key is capitalised,
+        // like the keys written by loadFromXml.
+        getXtraProperties().put(StringUtils.firstCharUpper(propName), (String)value);                
     }
     public void SetAttr(String propName, Object value) throws Exception { setattr(propName, value); }
     public void setAttr(String propName, Object value) throws Exception { setattr(propName, value); }
