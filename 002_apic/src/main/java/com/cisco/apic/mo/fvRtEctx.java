@@ -305,9 +305,9 @@ public class fvRtEctx  extends com.cisco.apic.ManagedObject
          // properties are dropped; after markDirty the map is reused.
          setXtraProperties(new java.util.HashMap<String,String>());
       }
-      // The key is stored as given, without the first-letter uppercasing that getattr applies, and
+      // The key is stored with the first-letter uppercasing that getattr applies, and
       // a non-String value throws ClassCastException.
-      getXtraProperties().put(attrName, (String)value);
+      getXtraProperties().put(StringUtils.firstCharUpper(attrName), (String)value);
    }
 
    /**
