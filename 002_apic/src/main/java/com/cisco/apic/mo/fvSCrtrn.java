@@ -438,10 +438,8 @@ public class fvSCrtrn extends ManagedObject{
 			// one, so only the last such attribute set here is kept.
 			if ((dirtyMask0 & (1 << 3)) == 0)
 				setXtraProperties( new HashMap<String, String>() );
-			// The key is stored exactly as given, while loadFromXml and getattr upper-case the
-			// first letter. A key such as "foo" set here therefore cannot be found by
-			// getattr("foo"), which looks up "Foo".
-			getXtraProperties().put(attrName, (String)value);
+			// The key is stored with an upper-case first letter, as loadFromXml and getattr expect.
+			getXtraProperties().put(StringUtils.firstCharUpper(attrName), (String)value);
 		} 
     } 
      
