@@ -195,9 +195,9 @@ public class fvTenant extends ManagedObject
 			if ((dirtyMask0 & 8) == 0) {
 				setXtraProperties(new HashMap<String, String>());
 			}
-			// The value is cast to String, so a non-String value throws ClassCastException. Unlike
-			// loadFromXml, the key keeps the caller's casing.
-			getXtraProperties().put(attrName, (String) value);
+			// The value is cast to String, so a non-String value throws ClassCastException. As in
+			// loadFromXml, the key is stored with an upper-case first letter.
+			getXtraProperties().put(StringUtils.firstCharUpper(attrName), (String) value);
 		}
 	}
 	public void SetAttr(String attrName, Object value) throws Exception{
