@@ -364,12 +364,12 @@ public static final ApicPropertyMeta uidMeta = new ApicPropertyMeta("Uid", "uid"
         else {
         	  // Bit 8 is the marker that this object already owns an extras map; when it is clear,
         	  // a fresh map is installed before the put, so the first extra attribute replaces any
-        	  // map left from an earlier load. The key is stored as passed, while getattr looks it
-        	  // up with the first character upper-cased.
+        	  // map left from an earlier load. The key is stored with the first character
+        	  // upper-cased, matching the lookup in getattr.
         	  if ((dirtyMask0 & 8)==0) {
         		  setXtraProperties(new HashMap<String, String>());
         	  }
-        	  getXtraProperties().put(attrName,(String)value);
+        	  getXtraProperties().put(StringUtils.firstCharUpper(attrName),(String)value);
     	}
       
     }
