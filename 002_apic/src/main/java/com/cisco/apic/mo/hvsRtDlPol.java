@@ -256,8 +256,8 @@ public class hvsRtDlPol extends ManagedObject{
    public static final String T_DN = "tDn";
 
 	public static String makeRn(String tDn) {
-		// Fills placeholder 0 with tDn inside the braces, so a tDn of X gives rtcompDlPol-{X}.
-		String rnString = com.cisco.apic.util.StringUtils.fillParamString("rtcompDlPol-{{0}}", tDn);
+		// Fills placeholder 0 with tDn inside square brackets, so a tDn of X gives rtcompDlPol-[X].
+		String rnString = com.cisco.apic.util.StringUtils.fillParamString("rtcompDlPol-[{0}]", tDn);
 		
 		return rnString;
 	}
