@@ -300,7 +300,7 @@ public class hvsRtUlPol extends ManagedObject {
      * "rtcompUlPol-[x]".
      */
     public static String makeRn(String tDn) {
-        return StringUtils.fillParamString("rtcompUlPol-{{0}}", tDn);
+        return StringUtils.fillParamString("rtcompUlPol-[{0}]", tDn);
     }
     
     /**
