@@ -417,7 +417,7 @@ public class infraAccPortGrp extends ManagedObject {
         }
         // Names matched by none of the branches above land here. That includes read-only names
         // such as modTs or uid, which are stored as extra properties rather than in their fields.
-        getXtraProperties().put(attrName,(String) value);
+        getXtraProperties().put(StringUtils.firstCharUpper(attrName),(String) value);
         return;
 
     }
