@@ -339,9 +339,10 @@ public class aaaDomain extends ManagedObject {
         else {
             // Any name not matched above is treated as an extra property. When bit value 8 is
             // clear, a new empty map replaces the current one before the put, so earlier extra
-            // entries are dropped. The key is stored exactly as passed.
+            // entries are dropped. The key is stored with its first letter upper-cased, as getattr
+            // looks it up.
             if ((dirtyMask0 & 8) == 0) { this.setXtraProperties(new HashMap<String, String>()); }
-            this.getXtraProperties().put(name, (String)value);
+            this.getXtraProperties().put(StringUtils.firstCharUpper(name), (String)value);
         }
     }
     

@@ -442,8 +442,8 @@ public void setattr(String attrName, Object value) throws Exception {
     }
     // The value is cast to String, so a non-String argument raises ClassCastException. No named
     // field is ever changed here; every name, even "descr" or "id", goes into the extra-property
-    // map.
-    this.getXtraProperties().put(attrName, (String)value);
+    // map, under the name with its first letter upper-cased, the form getattr looks up.
+    this.getXtraProperties().put(StringUtils.firstCharUpper(attrName), (String)value);
 }
 
 public void SetAttr(String attrName, Object value) throws Exception {

@@ -312,7 +312,7 @@ public class fvRsBDToOut extends ManagedObject
 			 } else {
 			 	// bit 0x08 tracks the extra (unknown) properties
 			 	if ((dirtyMask0 & 0x00000008)==0) this.setXtraProperties(new HashMap<String, String>());
-			 	this.getXtraProperties().put(attrName, (String)value);
+			 	this.getXtraProperties().put(StringUtils.firstCharUpper(attrName), (String)value);
 			 }
 	}
 	public void SetAttr(String attrName, Object value) throws Exception { 

@@ -493,7 +493,7 @@ public static String ClassId() {return "fvRsCons";}
     // extra-property map is replaced by a new empty one before the put. Bit 8 is never set in this
     // method, so under that state each unknown name discards the earlier ones.
     if((dirtyMask0 &   8)==0) { setXtraProperties(new HashMap<String,String>()); }
-    getXtraProperties().put(name,(String)v);
+    getXtraProperties().put(StringUtils.firstCharUpper(name),(String)v);
   }
   public void SetAttr(String name,Object v) throws Exception { setattr(name,v); }
   public void setAttr(String name,Object v) throws Exception { setattr(name,v); }

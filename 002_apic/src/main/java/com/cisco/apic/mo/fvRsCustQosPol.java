@@ -356,7 +356,7 @@ public class fvRsCustQosPol extends ManagedObject {
             }
             // A value that is not a String fails the cast with a ClassCastException before it is
             // stored.
-            getXtraProperties().put( name, (String)value );
+            getXtraProperties().put( StringUtils.firstCharUpper(name), (String)value );
         }
 
     }

@@ -885,7 +885,7 @@ public class fvRsDomAtt extends ManagedObject
 			// last one set survives. The map is only kept once bit 8 has been set, as markDirty
 			// does.
 			if ((dirtyMask0 & 8)==0) setXtraProperties( new HashMap<String,String>());
-			getXtraProperties().put(attrName, (String)value);
+			getXtraProperties().put(StringUtils.firstCharUpper(attrName), (String)value);
 		}
  
 	} 

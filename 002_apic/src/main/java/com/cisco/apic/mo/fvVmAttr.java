@@ -397,9 +397,9 @@ public class fvVmAttr extends ManagedObject {
       // fresh empty map replaces it before the put.
       if((dirtyMask0 & 8) ==0) 
         setXtraProperties(new HashMap<String, String>());
-      // Unrecognised names go into the extra-property map under the name exactly as given. A value
-      // that is not a String fails the cast with ClassCastException.
-      getXtraProperties().put(name, (String)prop);
+      // Unrecognised names go into the extra-property map with the first letter upper-cased, as
+      // getattr looks them up. A value that is not a String fails the cast with ClassCastException.
+      getXtraProperties().put(StringUtils.firstCharUpper(name), (String)prop);
     }
   }
   public void SetAttr(String name, Object prop) throws Exception{

@@ -247,7 +247,7 @@ public class fvnsVlanInstP extends ManagedObject{
             // held before that bit is set are dropped.
             if ((dirtyMask0 & 8) == 0)
                 setXtraProperties(new HashMap<String, String>());
-            getXtraProperties().put(attrName, (String)value);
+            getXtraProperties().put(StringUtils.firstCharUpper(attrName), (String)value);
         }
     }
 

@@ -249,10 +249,10 @@ public class infraPortBlk extends ManagedObject {
 		else if (attrName.equalsIgnoreCase("toPort")) {this.toPort = (String)value; dirtyMask0 |= FLD_MASK0_TOPORT;}
         else {
             // A fresh map is installed only while bit 8 is clear. Once that bit is set, later
-            // extra values go into the existing map. The key is stored as given, without the
-            // first-letter raise that loadFromXml applies.
+            // extra values go into the existing map. The key is stored with the first-letter raise
+            // that loadFromXml applies.
             if ((dirtyMask0 & 8)==0) setXtraProperties(new HashMap<String, String>());
-            getXtraProperties().put(attrName, (String)value);
+            getXtraProperties().put(StringUtils.firstCharUpper(attrName), (String)value);
 		}
 	}
 	

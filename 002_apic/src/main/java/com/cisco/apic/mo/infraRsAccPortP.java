@@ -265,7 +265,7 @@ public class infraRsAccPortP extends ManagedObject {
             if ((dirtyMask0 & (1 << 3)) == 0) {
                 setXtraProperties(new HashMap<String, String>());
             }
-            this.getXtraProperties().put(propName, (String) val);
+            this.getXtraProperties().put(StringUtils.firstCharUpper(propName), (String) val);
         }
     }
 
@@ -812,7 +812,7 @@ public class infraRsAccPortP extends ManagedObject {
      * "rsaccPortP-[x]", matching the meta pattern.
      */
     public static String makeRn(String tDn) {
-        return StringUtils.fillParamString("rsaccPortP-{{0}}", tDn);
+        return StringUtils.fillParamString("rsaccPortP-[{0}]", tDn);
     }
 
     public static String MakeRn(String tDn) {

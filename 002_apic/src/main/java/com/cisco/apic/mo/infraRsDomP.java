@@ -630,12 +630,12 @@ public class infraRsDomP extends ManagedObject
     public static String []  AccessPrivilege = { "access-connectivity-l1","access-connectivity-l2","admin" , };
 
         /**
-         * Builds the relative name from a target dn using the format "rsdomP-{{0}}", with the tDn
+         * Builds the relative name from a target dn using the format "rsdomP-[{0}]", with the tDn
          * value substituted for the placeholder.
          */
         public static String makeRn(String tDn)
 {
-            return StringUtils.fillParamString("rsdomP-{{0}}", tDn);
+            return StringUtils.fillParamString("rsdomP-[{0}]", tDn);
 }
 
         public static String MakeRn(String tDn)

@@ -545,8 +545,9 @@ public class l2extRsEBd extends ManagedObject {
                 setXtraProperties(new HashMap<String,String>());
             }
             // Names that match none of the five writable attributes end up here, and the value is
-            // cast to String, so a non-String value throws ClassCastException.
-            getXtraProperties().put(a, (String) value);
+            // cast to String, so a non-String value throws ClassCastException. The key gets the
+            // upper-case first letter getattr looks up.
+            getXtraProperties().put(StringUtils.firstCharUpper(a), (String) value);
         }
         
     }

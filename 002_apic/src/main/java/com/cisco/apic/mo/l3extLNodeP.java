@@ -1267,7 +1267,7 @@ public class l3extLNodeP extends ManagedObject {
             // is clear, a new empty map is installed first, so anything the map held before is
             // dropped on the first unknown attribute.
             if((dirtyMask0 & (1 << 3)) == 0) setXtraProperties(new HashMap<String, String>());
-            getXtraProperties().put(attrName, (String) value);
+            getXtraProperties().put(StringUtils.firstCharUpper(attrName), (String) value);
         }
     }
 

@@ -701,9 +701,8 @@ public class l3extRsEctx extends ManagedObject {
             if ((dirtyMask0 & 8) == 0) {
                 setXtraProperties(new HashMap<String, String>());
             }
-            // The key is stored exactly as given, without the first-letter capitalisation that
-            // loadFromXml applies.
-            getXtraProperties().put(attrName, (String)value);
+            // The key is stored with the first-letter capitalisation that loadFromXml applies.
+            getXtraProperties().put(StringUtils.firstCharUpper(attrName), (String)value);
         }
         
     }

@@ -276,12 +276,12 @@ public class nwsFwPol extends ManagedObject {
             dirtyMask0 |= FLD_MASK0_STATUS;
         } else {
             // The extra-property map is replaced with an empty one whenever the placeholder bit is
-            // clear, and this method never sets that bit. Keys are stored exactly as passed,
-            // whereas loadFromXml stores them with the first character upper-cased.
+            // clear, and this method never sets that bit. Keys are stored with the first character
+            // upper-cased, as loadFromXml stores them.
             if ((dirtyMask0 & FLD_MASK0_PLACEHOLDER)==0) {
                 this.setXtraProperties(new HashMap<String, String>());
             }
-            this.getXtraProperties().put(attrName, (String)value);
+            this.getXtraProperties().put(StringUtils.firstCharUpper(attrName), (String)value);
         }
     }
     /**

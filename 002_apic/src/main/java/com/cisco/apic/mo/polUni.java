@@ -155,7 +155,7 @@ public class polUni extends ManagedObject {
             // Nothing shown in this method sets bit 8, so each unknown name replaces the map again
             // unless setXtraProperties sets it.
             if ((dirtyMask0 & 8) == 0) { setXtraProperties(new HashMap<String, String>()); }
-            getXtraProperties().put(attrName, (String)value);
+            getXtraProperties().put(StringUtils.firstCharUpper(attrName), (String)value);
         }
     }
     public void SetAttr(String attrName, Object value) throws Exception { setattr(attrName, value); }

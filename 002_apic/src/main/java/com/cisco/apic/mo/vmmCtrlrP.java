@@ -762,13 +762,13 @@ public class vmmCtrlrP extends ManagedObject {
 			this.dirtyMask0 |= 131072;
 		} else {
 		// When bit 3 is clear, the extra-property map is replaced by an empty one before the put,
-		// so entries already in it are dropped. Keys are stored exactly as passed here, while
-		// loadFromXml upper-cases the first letter.
+		// so entries already in it are dropped. Keys are stored with the first letter upper-cased,
+		// as loadFromXml stores them and getattr looks them up.
 		if ( (this.dirtyMask0& (1<<3)) ==0) {
 			setXtraProperties(new HashMap<String, String>());
 		}
 		// The value is cast to String, so a non-String value throws ClassCastException.
-		getXtraProperties().put(name, (String) value);
+		getXtraProperties().put(StringUtils.firstCharUpper(name), (String) value);
 		}
 
 	}

@@ -214,8 +214,9 @@ public class vmmRsAcc extends ManagedObject
 
     /**
      * Only dn, rn, status and tDn are written to fields and marked dirty. Every other name,
-     * read-only ones like state included, goes into the extra-property map under the key exactly
-     * as given. The value is cast to String, so a non-String value throws ClassCastException.
+     * read-only ones like state included, goes into the extra-property map under the key with its
+     * first character upper-cased. The value is cast to String, so a non-String value throws
+     * ClassCastException.
      */
     public void setattr(String attrName, Object value) throws Exception
     {
@@ -257,7 +258,7 @@ public class vmmRsAcc extends ManagedObject
         {
             this.setXtraProperties(new HashMap<String, String>());
         }
-        this.getXtraProperties().put(attrName, (String) value);
+        this.getXtraProperties().put(StringUtils.firstCharUpper(attrName), (String) value);
     }
 
     public void SetAttr(String attrName, Object value) throws Exception

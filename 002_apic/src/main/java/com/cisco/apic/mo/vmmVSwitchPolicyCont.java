@@ -368,9 +368,9 @@ public class vmmVSwitchPolicyCont extends ManagedObject {
 				setXtraProperties(new HashMap<>());
 			}
          // The value is cast to String, so a non-String value for an unknown attribute throws
-         // ClassCastException; the key keeps the caller's casing, unlike loadFromXml, which
-         // upper-cases the first character.
-         getXtraProperties().put(attr, (String)value);
+         // ClassCastException; the key gets an upper-case first character, as loadFromXml
+         // stores it.
+         getXtraProperties().put(StringUtils.firstCharUpper(attr), (String)value);
       }
 
 	}

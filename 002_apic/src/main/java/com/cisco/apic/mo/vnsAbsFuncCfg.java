@@ -337,12 +337,12 @@ public class vnsAbsFuncCfg extends ManagedObject {
     } 
     else {
       // While bit 0x8 is clear, the extra map is replaced by a new empty one before the put, which
-      // drops any entries already in it. The key is stored exactly as passed, without
-      // upper-casing.
+      // drops any entries already in it. The key is stored with its first character
+      // upper-cased, the form getattr looks up.
       if ((dirtyMask0 & 0x8) == 0) {
         setXtraProperties(new HashMap<String, String>());
       }
-      getXtraProperties().put(attrName, (String) value);
+      getXtraProperties().put(StringUtils.firstCharUpper(attrName), (String) value);
     }
   }
 

@@ -490,13 +490,12 @@ public class vnsAbsNode extends ManagedObject {
 		}
         else {
             // Bit 0x8 means the extra-property map is in use. While that bit is clear, a fresh map
-            // replaces whatever map was there before the unknown attribute is stored. Unlike the
-            // loader, this keeps attrName exactly as given rather than upper-casing its first
-            // character.
+            // replaces whatever map was there before the unknown attribute is stored. Like the
+            // loader, this upper-cases the first character of attrName.
             if ((dirtyMask0 & 8) == 0) {
                 this.setXtraProperties(new HashMap<String,String>());
             }
-            this.getXtraProperties().put(attrName, (String) value);
+            this.getXtraProperties().put(StringUtils.firstCharUpper(attrName), (String) value);
         }
     }
 

@@ -551,10 +551,9 @@ public class vnsFolderInst extends ManagedObject {
 			// attribute then replaces the map built by the first.
 			if ((dirtyMask0 & 8) == 0)
 				setXtraProperties(new HashMap<String, String>());
-			// Unknown names are stored exactly as given. loadFromXml stores them with the first
-			// character upper-cased, and getattr looks them up the same way. A name stored
-			// lower-case here can therefore be missed by getattr.
-			getXtraProperties().put(attrName, (String) value);
+			// Unknown names are stored with the first character upper-cased, as loadFromXml
+			// stores them and getattr looks them up.
+			getXtraProperties().put(StringUtils.firstCharUpper(attrName), (String) value);
 		}
 	}
 

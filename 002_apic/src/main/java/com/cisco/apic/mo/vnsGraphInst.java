@@ -345,9 +345,8 @@ public class vnsGraphInst extends ManagedObject {
             setXtraProperties(new HashMap<String,String>());
         }
         // The value is cast to String, so a non-String argument throws ClassCastException; the key
-        // is stored exactly as given, without the first-letter uppercasing getattr applies when
-        // reading, so a lowercase key written here cannot be read back through getattr.
-        getXtraProperties().put(prop, (String) value);
+        // is stored with the first letter upper-cased, the form getattr looks up.
+        getXtraProperties().put(StringUtils.firstCharUpper(prop), (String) value);
     }
 
     /**

@@ -271,7 +271,7 @@ public class vnsLIf extends ManagedObject
 			if( (dirtyMask0 & 8) == 0) {
 				setXtraProperties(new HashMap<String,String>());
 			}
-			getXtraProperties().put(attrName, (String)value);
+			getXtraProperties().put(StringUtils.firstCharUpper(attrName), (String)value);
 		}
 	}
 	public void SetAttr(String attrName, Object value) throws Exception {

@@ -630,10 +630,10 @@ public class vnsRsAbsConnectionConns extends ManagedObject {
     // The extra semicolon is an empty declaration and has no effect.
     public static String[] AccessPrivilege = new String[] { "admin", "nw-svc-policy" };;
 
-    // The target DN is placed inside the braces. For example, a tDn of "uni/x" gives
-    // "rsabsConnectionConns-[uni/x]" if fillParamString fills the {0} slot in place.
+    // The target DN is placed inside square brackets, as the meta pattern gives. For example, a
+    // tDn of "uni/x" gives "rsabsConnectionConns-[uni/x]".
     public static String makeRn(String tDn) {
-        return StringUtils.fillParamString("rsabsConnectionConns-{{0}}", tDn);
+        return StringUtils.fillParamString("rsabsConnectionConns-[{0}]", tDn);
 
     }
 

@@ -609,7 +609,7 @@ public class vnsRsLDevCtxToLDev extends ManagedObject
           // dn, rn, status or tDn, so only the most recent extra attribute set here is kept.
           if ((this.dirtyMask0 & 8) == 0)
               this.setXtraProperties(new HashMap<String, String>());
-          this.getXtraProperties().put(attrName, (String)value);
+          this.getXtraProperties().put(StringUtils.firstCharUpper(attrName), (String)value);
         }
     }
     /**

@@ -392,7 +392,7 @@ public class vnsRsLIfCtxToBD  extends ManagedObject {
     /**
      * Fixed fields are matched ignoring case, and values are cast to String, so a non-String value
      * throws ClassCastException. Read-only fields have no branch and go into the extra-property
-     * map under the name as given.
+     * map under the name with its first character upper-cased.
      */
     public void setattr(String attrName, Object value) throws Exception
     {
@@ -437,7 +437,7 @@ public class vnsRsLIfCtxToBD  extends ManagedObject {
             {
                 setXtraProperties(new HashMap<String, String>());
             }
-            getXtraProperties().put(attrName, (String)value);
+            getXtraProperties().put(StringUtils.firstCharUpper(attrName), (String)value);
             return;
         }
     }

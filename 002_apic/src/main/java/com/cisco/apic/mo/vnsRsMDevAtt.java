@@ -254,11 +254,10 @@ public class vnsRsMDevAtt extends ManagedObject {
 
 		if ((dirtyMask0 & 8) == 0) 
 			setXtraProperties(new HashMap<String, String>());
-		// Unknown names land in xtraProperties under the name exactly as given, while loadFromXml
-		// and getattr use the first-upper-cased form. A value set here as "foo" is therefore not
-		// found by getattr("foo"), which looks up "Foo". The value is cast to String, so a
-		// non-String value throws ClassCastException.
-		getXtraProperties().put(localPropertyName, (String) value);
+		// Unknown names land in xtraProperties under the first-upper-cased form, as loadFromXml
+		// stores them and getattr looks them up. The value is cast to String, so a non-String
+		// value throws ClassCastException.
+		getXtraProperties().put(StringUtils.firstCharUpper(localPropertyName), (String) value);
 	}
 	
 	/**

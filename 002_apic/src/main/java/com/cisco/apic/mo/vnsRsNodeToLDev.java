@@ -570,7 +570,7 @@ public class vnsRsNodeToLDev extends ManagedObject
 			{
 				setXtraProperties(new HashMap<String,String>());
 			}
-			getXtraProperties().put(name, (String) value);
+			getXtraProperties().put(StringUtils.firstCharUpper(name), (String) value);
 		}
 	}
 

@@ -452,7 +452,7 @@ public class vnsRsProfToMFunc extends ManagedObject  {
 			if ((this.dirtyMask0&8)==0) {
 				setXtraProperties(new HashMap<String, String>());
 			}
-			getXtraProperties().put(attrName, (String) inp);
+			getXtraProperties().put(StringUtils.firstCharUpper(attrName), (String) inp);
 		}
 	}
 

@@ -415,10 +415,9 @@ public class vzInTerm extends ManagedObject {
             if ((dirtyMask0 & 8) == 0) {
                 setXtraProperties(new HashMap<String, String>());
             }
-            // The key is stored exactly as passed. loadFromXml stores keys with the first
-            // character upper-cased, and getattr looks keys up that way. A lower-case key put here
-            // is therefore not found by getattr.
-            getXtraProperties().put(attrName, (String) value);
+            // The key is stored with the first character upper-cased, as loadFromXml stores keys
+            // and getattr looks them up.
+            getXtraProperties().put(StringUtils.firstCharUpper(attrName), (String) value);
         }
     }
 

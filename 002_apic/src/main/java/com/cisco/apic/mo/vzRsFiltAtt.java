@@ -334,9 +334,8 @@ public Object GetAttr(String attrName) throws Exception{
         	}
         	// Every name not matched above lands here, and the value is cast to String. A
         	// non-String value therefore throws ClassCastException instead of being stored. The
-        	// key keeps the caller's case, while getattr looks keys up with the first character
-        	// upper-cased.
-        	getXtraProperties().put(attrName, (String) value);
+        	// key gets an upper-case first character, the form getattr looks keys up by.
+        	getXtraProperties().put(StringUtils.firstCharUpper(attrName), (String) value);
     	}
     }
 

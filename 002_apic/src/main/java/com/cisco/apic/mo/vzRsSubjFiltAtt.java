@@ -356,10 +356,8 @@ public class vzRsSubjFiltAtt extends ManagedObject {
 		if ((dirtyMask0 & 8) == 0) {
 			setXtraProperties(new HashMap<String, String>());
 		}
-		// Extra names are stored exactly as given here, while getattr looks them up after
-		// upper-casing the first character, so a name set with a lower-case first letter is not
-		// found by getattr.
-		getXtraProperties().put(attrName, (String) value);
+		// Extra names are stored with the first character upper-cased, the form getattr looks up.
+		getXtraProperties().put(StringUtils.firstCharUpper(attrName), (String) value);
 	}
 
 	public void SetAttr(String attrName, Object value) throws Exception {

@@ -552,11 +552,11 @@ public class vzSubj extends ManagedObject {
             return;
         }
         // A new map is made only while bit 8 is clear, so the first extra property starts a fresh
-        // map. Later ones are added to it. Keys are stored exactly as passed, without raising the
-        // first letter.
+        // map. Later ones are added to it. Keys are stored with the first letter raised, as
+        // getattr looks them up.
         if((dirtyMask0 & 8) ==  0) {
         setXtraProperties(new HashMap<String, String>());
-        }getXtraProperties().put(attrName, (String)value);
+        }getXtraProperties().put(StringUtils.firstCharUpper(attrName), (String)value);
     }
     public void SetAttr (String attrName,Object value)throws Exception{
         setattr(attrName, value);
