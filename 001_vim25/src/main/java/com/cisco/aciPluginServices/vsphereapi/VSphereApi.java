@@ -1576,6 +1576,8 @@ public class VSphereApi {
         }
         if(!automationSdk.reconnect()){
             TaskUtils.markTaskFailed(si, task, "error");
+            cleanupHostTask(host.getMOR().val);
+            cleanupVPodTask(config.vpodId, tt);
             return;
         }
         ServiceVmHelper svmHelper = new ServiceVmHelper(automationSdk, si);
@@ -1592,6 +1594,7 @@ public class VSphereApi {
 
         if(!automationSdk.reconnect()){
             TaskUtils.markTaskFailed(si, task, "error");
+            cleanupHostTask(host.getMOR().val);
             return;
         }
 
@@ -1611,6 +1614,7 @@ public class VSphereApi {
         if(!automationSdk.reconnect()){
             TaskUtils.markTaskFailed(si, task, "error");
             migrationManager.cleanupMigration();
+            cleanupHostMigrationTask(host.getMOR().val);
             return;
         }
         try{
@@ -1633,6 +1637,7 @@ public class VSphereApi {
 
         if(!automationSdk.reconnect()){
             TaskUtils.markTaskFailed(si, task, "error");
+            cleanupHostTask(host.getMOR().val);
             return;
         }
 
