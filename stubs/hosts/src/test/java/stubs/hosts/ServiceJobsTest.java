@@ -97,10 +97,12 @@ public class ServiceJobsTest {
       assertOnController("uni/tn-T1", "descr=\"first\"", true);
       URI anp = data(host.call("createAnp", "A1", "app", tenant.toString()));
       URI epg = data(host.call("createEpg", "E1", "web", "[]", anp.toString(), "false", "true", "null", "false", "null"));
-      URI filter = data(host.call("createFilter", "F1", "http", "[{\"name\":\"http\",\"etherT\":\"ip\",\"prot\":\"tcp\",\"dFromPort\":\"80\",\"dToPort\":\"80\"}]", tenant.toString()));
+      URI filter = data(host.call("createFilter", "F1", "http", "[{\"name\":\"http\",\"etherT\":\"ip\",\"prot\":\"tcp\",\"dFromPort\":\"80\",\"dToPort\":\"80\"},"
+            + "{\"name\":\"ftpd\",\"etherT\":\"ip\",\"prot\":\"tcp\",\"dFromPort\":\"ftpdata\",\"dToPort\":\"ftpdata\"}]", tenant.toString()));
       URI contract = data(host.call("createContract", "C1", "web", "[\"" + filter + "\"]", "null", "null", "true", tenant.toString()));
       assertOnController("uni/tn-T1/ap-A1/epg-E1", "epg-E1", true);
       assertOnController("uni/tn-T1/flt-F1/e-http", "dFromPort=\"80\"", true);
+      assertOnController("uni/tn-T1/flt-F1/e-ftpd", "dFromPort=\"20\"", true);
       assertOnController("uni/tn-T1/brc-C1", "brc-C1", true);
       URI vrf = data(host.call("pushPrivateNetwork", "V1", "vrf", "enforced", tenant.toString(), "null"));
       URI bd = data(host.call("pushBridgeDomain", "B1", "bd", "[{\"name\":\"10.1.0.1/24\",\"scope\":\"private\"}]", "null", vrf.toString(), "null"));
@@ -108,6 +110,12 @@ public class ServiceJobsTest {
       assertOnController("uni/tn-T1/BD-B1/rsctx", "tDn=\"uni/tn-T1/ctx-V1\"", true);
       assertOnController("uni/tn-T1/BD-B1/subnet-[10.1.0.1/24]", "scope=\"private\"", true);
 
+      // A private network and a bridge domain are updated by their own URI alone.
+      data(host.call("pushPrivateNetwork", "V1", "vrf2", "unenforced", "null", vrf.toString()));
+      data(host.call("pushBridgeDomain", "B1", "bd2", "[]", "null", "null", bd.toString()));
+      assertOnController("uni/tn-T1/ctx-V1", "pcEnfPref=\"unenforced\"", true);
+      assertOnController("uni/tn-T1/BD-B1", "descr=\"bd2\"", true);
+      assertOnController("uni/tn-T1/BD-B1/rsctx", "tDn=\"uni/tn-T1/ctx-V1\"", true);
       data(host.call("updateTenant", "second", tenant.toString()));
       data(host.call("updateAnp", "app2", anp.toString()));
       data(host.call("updateFilter", "https", "[{\"name\":\"https\",\"etherT\":\"ip\",\"prot\":\"tcp\",\"dFromPort\":\"443\",\"dToPort\":\"443\"}]", filter.toString()));

@@ -51,6 +51,17 @@ public class PersistentSettingsTest {
    }
 
    @Test
+   public void givesEachPasswordEntryItsOwnPassword() throws Exception {
+      PersistentSettings settings = new PersistentSettings(user);
+      settings.addCredential(new StoredApicSettings(new ApicSettings("admin", "first", "127.0.0.1", "http", 8080), 1, "fab1", "apic1"));
+      settings.addCredential(new StoredApicSettings(new ApicSettings("admin", "second", "127.0.0.2", "http", 8080), 2, "fab2", "apic2"));
+      settings.saveSettings();
+      List<StoredApicSettings> list = settings.fetchStoredSettings();
+      assertEquals("first", list.get(0).getApicSettings().getPassword());
+      assertEquals("second", list.get(1).getApicSettings().getPassword());
+   }
+
+   @Test
    public void keepsNoKeyForAWrongOrMissingPassphrase() throws Exception {
       PersistentSettings saved = new PersistentSettings(user);
       saved.setPassphrase("phrase");
