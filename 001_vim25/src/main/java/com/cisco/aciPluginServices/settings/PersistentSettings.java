@@ -32,7 +32,6 @@ public class PersistentSettings {
     private File _avsmanagerConfigFile;
 
     private static final Log _logger = LogFactory.getLog(PersistentSettings.class);
-    private String _cachedPassword;
     private Map<Integer, String> _cachedPasswords = new HashMap<Integer, String>();
     private String _cachedPassphrase;
     // Credentials Keys
@@ -163,8 +162,7 @@ public class PersistentSettings {
                 // Passwords are never written to the file; each one is cached in memory by entry
                 // index, and fetchStoredSettings gives every password and CAC entry its own
                 // password.
-                _cachedPassword = credential.getApicSettings().getPassword();
-                _cachedPasswords.put(index, _cachedPassword);
+                _cachedPasswords.put(index, credential.getApicSettings().getPassword());
             } else {
                 _props.put(this.CRED_USR + index + ".value",
                         credential.getApicSettings().getUsername());
@@ -181,8 +179,7 @@ public class PersistentSettings {
                     _props.put(this.CRED_CERT_PKEY_SALT + index + ".value", encodedSalt);
                 } else {
                     _props.put(this.CRED_CAC + index + ".value", "true");
-                    _cachedPassword = credential.getApicSettings().getPassword();
-                    _cachedPasswords.put(index, _cachedPassword);
+                    _cachedPasswords.put(index, credential.getApicSettings().getPassword());
                 }
             }
 
