@@ -3,10 +3,15 @@ package com.cisco.apic.method;
 import com.cisco.apic.ApicHandle;
 import com.cisco.apic.ExternalMethod;
 
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+
 import java.util.HashMap;
 import java.util.Map;
 
 public class PyQuery extends ExternalMethod {
+
+	private static final Gson JSON = new GsonBuilder().disableHtmlEscaping().create();
 
 	public void setMethodUrl(String urlSuffix)
 	{
@@ -44,36 +49,6 @@ public class PyQuery extends ExternalMethod {
 		// A repeated name overwrites the earlier value.
 		postParamsMap.put(name, value);
 	}
-	private static String escapeJson(String s)
-	{
-		if(s == null)
-		{
-			return "null";
-		}
-		StringBuilder sb = new StringBuilder();
-		for(int i = 0; i < s.length(); i++)
-		{
-			char c = s.charAt(i);
-			switch(c)
-			{
-			case '"': sb.append("\\\""); break;
-			case '\\': sb.append("\\\\"); break;
-			case '\n': sb.append("\\n"); break;
-			case '\r': sb.append("\\r"); break;
-			case '\t': sb.append("\\t"); break;
-			default:
-				if(c < 0x20)
-				{
-					sb.append(String.format("\\u%04x", (int) c));
-				}
-				else
-				{
-					sb.append(c);
-				}
-			}
-		}
-		return sb.toString();
-	}
 	@Override
 	public String toJson()
 	{
@@ -89,8 +64,8 @@ public class PyQuery extends ExternalMethod {
 		for(String key : postParamsMap.keySet())
 		{
 			String name = key;
-			returnVal = returnVal + "\"" + escapeJson(name)+ "\" : \""+
-					escapeJson(postParamsMap.get(key)) + "\",\n";
+			returnVal = returnVal + JSON.toJson(name)+ " : "+
+					JSON.toJson(String.valueOf(postParamsMap.get(key))) + ",\n";
 		}
 		// The fixed port pair is always last and has no trailing comma, so every comma before it
 		// falls between two pairs.
