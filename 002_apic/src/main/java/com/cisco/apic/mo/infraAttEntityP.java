@@ -743,10 +743,9 @@ Used with ownerTag to opt out of object ownership. To opt out of the ownership, 
         if ((dirtyMask0 & 8) == 0) {
             setXtraProperties(new HashMap<String, String>());
         }
-        // Extra keys are stored as given, not upper-cased, unlike those added by loadFromXml.
-        // Reading one back through getattr only matches if its first character is already upper
-        // case.
-        getXtraProperties().put(attrName, (String)value);
+        // Extra keys are stored with an upper-cased first character, like those added by
+        // loadFromXml, so getattr finds them under either spelling of the first character.
+        getXtraProperties().put(StringUtils.firstCharUpper(attrName), (String)value);
     }
 
     /**
