@@ -455,11 +455,11 @@ public class infraCont extends ManagedObject {
         if ((dirtyMask0 & 0x08) == 0) {
             setXtraProperties(new HashMap<String, String>());
         }
-        // attrName is stored unchanged, with no first-letter uppercasing. getattr looks extra keys
-        // up only after firstCharUpper, so a lower-case name set here is not found there. The cast
+        // attrName is stored with its first letter uppercased, matching the key getattr looks up
+        // after firstCharUpper. The cast
         // throws ClassCastException for any value that is not a String, and a null value is stored
         // as null.
-        getXtraProperties().put(attrName, (String)value);
+        getXtraProperties().put(StringUtils.firstCharUpper(attrName), (String)value);
     }
     public void SetAttr(String attrName, Object value) throws Exception {
         setattr(attrName, value);
