@@ -359,10 +359,10 @@ public class infraFuncP extends ManagedObject
 		}
 		else
 		{
-			// Any other name goes into the extra properties under the name exactly as given,
-			// without changing its case.
+			// Any other name goes into the extra properties with its first letter in upper case,
+			// the same form that loadFromXml and getattr use.
 			if ((dirtyMask0 & 8) == 0) this.setXtraProperties( new HashMap<String, String>()) ;
-			this.getXtraProperties().put(attrName, (String)value) ; 
+			this.getXtraProperties().put(StringUtils.firstCharUpper(attrName), (String)value) ; 
 		}
 	}
 
