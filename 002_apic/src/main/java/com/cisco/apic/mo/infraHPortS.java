@@ -363,7 +363,7 @@ public static final ApicMoMeta meta = new ApicMoMeta("infraHPortS","InfraHPortS"
             // put to extra properties
             if ((dirtyMask0 & 8) == 0)
                setXtraProperties(new HashMap<String,String>());
-            getXtraProperties().put(att, (String) val);
+            getXtraProperties().put(StringUtils.firstCharUpper(att), (String) val);
             
         }
     }
