@@ -516,9 +516,8 @@ protected String getChildAction() {
 			if ((dirtyMask0 & 0x8) == 0) 
 				setXtraProperties(new HashMap<String, String>());
 			// The value is cast to String, so a non-String value raises ClassCastException. The
-			// key is stored with the spelling the caller passed, not with its first letter
-			// upper-cased.
-			getXtraProperties().put(propNameIn, (String) v);
+			// key is stored with its first letter upper-cased, as getattr looks it up.
+			getXtraProperties().put(StringUtils.firstCharUpper(propNameIn), (String) v);
 			return;
 		}
 		return;
