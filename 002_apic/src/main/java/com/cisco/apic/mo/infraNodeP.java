@@ -375,11 +375,11 @@ public class infraNodeP extends ManagedObject{
            if ((dirtyMask0 & 8) == 0) {
             setXtraProperties(new HashMap<String,String>());
            }
-           // Extra keys are stored exactly as passed, while getattr looks them up with the first
-           // character upper-cased, so a key set as "foo" here is only found by getattr if the
-           // caller used "Foo". Bit 8 is never set by this method, so each unknown attribute
+           // Extra keys are stored with the first character upper-cased, matching how getattr
+           // looks them up, so a key set as "foo" here is found by getattr as "foo" or "Foo".
+           // Bit 8 is never set by this method, so each unknown attribute
            // starts a new map.
-           getXtraProperties().put(attrName, (String) value);
+           getXtraProperties().put(StringUtils.firstCharUpper(attrName), (String) value);
            return;
        }
 
