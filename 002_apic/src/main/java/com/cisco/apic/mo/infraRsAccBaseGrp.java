@@ -391,10 +391,8 @@ public class infraRsAccBaseGrp extends ManagedObject {
             if(attr.equalsIgnoreCase("tType")){ return tType; }
             if(attr.equalsIgnoreCase("uid")){ return uid; }
             
-            // Extra properties are keyed with an upper-case first character. Both loadFromXml and
-            // this lookup apply that rule, so "fooBar" and "FooBar" reach the same entry. setattr
-            // stores the key exactly as passed, so an entry added through setattr with a
-            // lower-case first letter is not found here.
+            // Extra properties are keyed with an upper-case first character. loadFromXml, setattr
+            // and this lookup all apply that rule, so "fooBar" and "FooBar" reach the same entry.
             attr =
     StringUtils.firstCharUpper(attr); if(xtraProperties != null &&
     xtraProperties.containsKey(attr)){ return
@@ -443,9 +441,9 @@ public class infraRsAccBaseGrp extends ManagedObject {
 			if(((dirtyMask0 & 0x00000008) == 0)){
 				this.setXtraProperties(new HashMap<String, String>());
 			}
-			// The key is stored without changing its first character, unlike the keys that
+			// The key is stored with an upper-case first character, like the keys that
 			// loadFromXml produces.
-			this.getXtraProperties().put(attr, (java.lang.String)val);
+			this.getXtraProperties().put(StringUtils.firstCharUpper(attr), (java.lang.String)val);
 
 		}
 	}
