@@ -327,9 +327,9 @@ public class infraRsDomP extends ManagedObject
  if ((dirtyMask0&8) == 0) { 
                setXtraProperties(new HashMap<String,String>()); 
                } 
-               // The key is stored as given, without the first-letter upper-casing used by
-               // loadFromXml and getattr.
-               getXtraProperties().put(attrName,(String)value );
+               // The key is stored with the first letter upper-cased, as loadFromXml stores it and
+               // getattr looks it up.
+               getXtraProperties().put(StringUtils.firstCharUpper(attrName),(String)value );
                    }
           } 
 
