@@ -177,9 +177,8 @@ dirtyMask0 |= FLD_MASK0_TDN;
                 this.setXtraProperties(new HashMap<String, String>());
             }
             // The cast to String throws ClassCastException for a non-String value; the key is
-            // stored exactly as given, unlike getattr and loadFromXml, which upper-case its first
-            // character.
-            this.getXtraProperties().put(attrName, (String)val);
+            // stored with its first character upper-cased, as in getattr and loadFromXml.
+            this.getXtraProperties().put(StringUtils.firstCharUpper(attrName), (String)val);
         }
     }
 	
