@@ -341,7 +341,7 @@ public class infraRtDomP extends ManagedObject {
 	public static String makeRn(String tDn){
 		// The name follows the pattern "rtdomP-{[TDn]}", with the target Dn as its only naming
 		// value.
-		return StringUtils.fillParamString("rtdomP-{{0}}", tDn);
+		return StringUtils.fillParamString("rtdomP-[{0}]", tDn);
 	}
 	
 	
