@@ -596,7 +596,8 @@ public class l2EgrBytesAg1qtr extends com.cisco.apic.ManagedObject {
 		if ((dirtyMask0 & 8) == 0) {
 			this.setXtraProperties(new java.util.HashMap<String, String>());
 		}
-		getXtraProperties().put(attrName, (String) value);
+		// Keys are stored first-character-uppercased, the form that getattr searches.
+		getXtraProperties().put(com.cisco.apic.util.StringUtils.firstCharUpper(attrName), (String) value);
 	}
 
 	/**
