@@ -155,10 +155,9 @@ public class l2EgrBytesAg1year extends ManagedObject {
             setXtraProperties(new HashMap<String, String>());
         }
 
-        // The key is stored exactly as passed, while getattr looks extras up under the
-        // first-character-uppercased name, so "foo" stored here is found by getattr("Foo") but not
-        // by getattr("foo"). The value must be a String, or the cast throws ClassCastException.
-        getXtraProperties().put(attrName, (String)value);
+        // The key is stored under the first-character-uppercased name, matching how getattr
+        // looks extras up. The value must be a String, or the cast throws ClassCastException.
+        getXtraProperties().put(StringUtils.firstCharUpper(attrName), (String)value);
 
     }								
 
