@@ -181,7 +181,7 @@ public class l2EgrBytesAgHist1d extends ManagedObject {
         if (attrName.equalsIgnoreCase("unicastThr")) return unicastThr;
         if (attrName.equalsIgnoreCase("unicastTr")) return unicastTr;
         // Extra keys are stored with their first letter upper-cased, as loadFromXml does, so the
-        // lookup is normalized the same way. A key stored by setattr in another case is not found.
+        // lookup is normalized the same way. setattr stores its keys in the same form.
         attrName = StringUtils.firstCharUpper(attrName);
         if (xtraProperties != null && xtraProperties.containsKey(attrName))
             return xtraProperties.get(StringUtils.firstCharUpper(attrName));
@@ -208,8 +208,8 @@ public class l2EgrBytesAgHist1d extends ManagedObject {
         if ((dirtyMask0 & 0x8) == 0)
             setXtraProperties(new HashMap<>());
         // The value must be a String or null; any other type throws ClassCastException. The key is
-        // stored exactly as given, without upper-casing.
-        getXtraProperties().put(attrName, (String) value);
+        // stored with its first letter upper-cased, as loadFromXml does.
+        getXtraProperties().put(StringUtils.firstCharUpper(attrName), (String) value);
     }
 
     public void SetAttr(String attrName, Object value) throws Exception {
