@@ -348,10 +348,9 @@ public class l2EgrBytesAgHist1qtr extends ManagedObject {
 		if ((dirtyMask0 & 8) == 0) {
 			setXtraProperties(new HashMap<String, String> ());
 		}
-		// The key is stored exactly as given, while getattr looks extra properties up with the
-		// first character upper-cased, so a name such as "foo" set here is not found later as
-		// "foo" or "Foo".
-		getXtraProperties().put(attrName, (String)value);
+		// The key is stored with the first character upper-cased, the same form getattr uses to
+		// look extra properties up.
+		getXtraProperties().put(StringUtils.firstCharUpper(attrName), (String)value);
 	}
 
 	@Override
