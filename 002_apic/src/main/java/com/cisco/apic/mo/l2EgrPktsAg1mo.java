@@ -277,7 +277,8 @@ public class l2EgrPktsAg1mo  extends ManagedObject {
     
     
     /**
-     * Stores the value only in xtraProperties under attrName exactly as given. It never updates a
+     * Stores the value only in xtraProperties under attrName with its first character upper-cased,
+     * the form getattr looks up. It never updates a
      * typed field, so setattr("cnt", "5") leaves getCnt() unchanged.
      */
     public void setattr(String attrName, Object val) throws Exception {
@@ -286,10 +287,9 @@ public class l2EgrPktsAg1mo  extends ManagedObject {
         if ((dirtyMask0 & 8) == 0){
             this.setXtraProperties(new java.util.HashMap<String,String>());
         }
-        // The value is cast to String, so any other type throws ClassCastException. The key keeps
-        // its original case here, while getattr upper-cases the first character before looking it
-        // up.
-        getXtraProperties().put(attrName, (String)val);
+        // The value is cast to String, so any other type throws ClassCastException. The key has its
+        // first character upper-cased, the same form getattr uses when it looks it up.
+        getXtraProperties().put(com.cisco.apic.util.StringUtils.firstCharUpper(attrName), (String)val);
     }
     
     /**
