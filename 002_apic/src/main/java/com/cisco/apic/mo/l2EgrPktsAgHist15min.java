@@ -371,10 +371,9 @@ public class l2EgrPktsAgHist15min extends ManagedObject
         {
             setXtraProperties(new HashMap<>());
         }
-        // Values are cast to String, so callers must pass strings. The key is stored exactly as
-        // given. It is not first-letter-capitalised the way getattr looks keys up, so a lowercase
-        // name set here is not found by getattr.
-        getXtraProperties().put(attrName, (String) value);
+        // Values are cast to String, so callers must pass strings. The key is stored
+        // first-letter-capitalised, the form getattr looks keys up in.
+        getXtraProperties().put(StringUtils.firstCharUpper(attrName), (String) value);
     }
 
     /**
