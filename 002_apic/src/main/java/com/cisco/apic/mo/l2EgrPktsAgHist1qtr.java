@@ -325,9 +325,8 @@ public class l2EgrPktsAgHist1qtr extends ManagedObject {
 			setXtraProperties(new HashMap<String,String>());
 		} 
 		// The value is cast to String, so a non-String argument throws ClassCastException; the
-		// name is stored as given, without the first-letter upper-casing that getattr applies
-		// before its lookup.
-		getXtraProperties().put(attrName,(String)value);
+		// name is stored with the first letter upper-cased, the key form getattr looks up.
+		getXtraProperties().put(StringUtils.firstCharUpper(attrName),(String)value);
 	}
 	public void SetAttr(String attrName, Object value) throws Exception {
 		setattr(attrName, value);
