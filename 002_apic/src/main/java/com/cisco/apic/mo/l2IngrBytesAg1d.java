@@ -302,9 +302,9 @@ public class l2IngrBytesAg1d extends ManagedObject
             setXtraProperties(new HashMap<String, String>());
         }
         // The value is cast to String, so passing any other type throws ClassCastException; the
-        // name is stored as given, without the first-character upper-casing that getattr applies
+        // name is stored with its first character upper-cased, the same key form getattr applies
         // before its lookup.
-        getXtraProperties().put (attrName, (String) value);
+        getXtraProperties().put (StringUtils.firstCharUpper(attrName), (String) value);
     }
 
     public void SetAttr(String attrName, Object value) throws Exception {
