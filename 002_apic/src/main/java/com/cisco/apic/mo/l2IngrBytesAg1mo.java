@@ -475,9 +475,9 @@ public  class l2IngrBytesAg1mo extends ManagedObject
 		if ((dirtyMask0 & 8) == 0)
 			setXtraProperties(new HashMap <String, String>());
 		// The value is cast to String, so a value of any other type throws ClassCastException.
-		// Keys are stored exactly as given, while getattr looks them up with the first character
-		// upper-cased.
-		getXtraProperties().put(propname, (String )value);
+		// Keys are stored with the first character upper-cased, the same way getattr looks them
+		// up.
+		getXtraProperties().put(StringUtils.firstCharUpper(propname), (String )value);
 	}
 
 	public  void SetAttr(String propname,Object value)throws Exception
