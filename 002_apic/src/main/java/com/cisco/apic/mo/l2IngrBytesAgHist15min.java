@@ -300,9 +300,9 @@ public class l2IngrBytesAgHist15min extends ManagedObject
         }
 
         // The value is cast to String, so a non-String argument throws ClassCastException. The
-        // name is stored exactly as given. getattr looks extras up only in first-letter-upper
-        // form, so a name like "foo" stored here is not found as "Foo" later.
-        getXtraProperties().put(attrName, (String)value );
+        // name is stored in first-letter-upper form, the same key form getattr looks up, so a
+        // name like "foo" stored here is found again later.
+        getXtraProperties().put(StringUtils.firstCharUpper(attrName), (String)value );
     }
 
     /**
