@@ -409,6 +409,8 @@ public class l2IngrBytesAgHist1h extends ManagedObject {
 				return xtraProperties.get(StringUtils.firstCharUpper(attrName1));			
 
 				}
+			else if(xtraProperties != null && xtraProperties.containsKey(attrName))
+				return xtraProperties.get(attrName);
 			else
 				throw new Exception("Unknown Attribute " + attrName1);
 		}
