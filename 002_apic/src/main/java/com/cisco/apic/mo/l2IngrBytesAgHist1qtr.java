@@ -420,10 +420,8 @@ public class l2IngrBytesAgHist1qtr extends ManagedObject {
 		// that, every call replaces the map, so only the last setattr value survives.
 		if ((dirtyMask0 & 0x00000008) == 0x00000000) { this.setXtraProperties(new HashMap<String,String>()); }
 		// The value is cast to String, so a non-String argument throws ClassCastException. The
-		// name is stored exactly as given, with no first-letter upper-casing. getattr upper-cases
-		// the key's first letter before looking it up, so a lower-case name stored here cannot be
-		// read back through getattr.
-		this.getXtraProperties().put(name, (String)value);
+		// name is stored with its first letter upper-cased, matching getattr and loadFromXml.
+		this.getXtraProperties().put(StringUtils.firstCharUpper(name), (String)value);
 	}
 	/**
 	 * SetAttr and setAttr both follow setattr's rules, so they only touch extra properties and
