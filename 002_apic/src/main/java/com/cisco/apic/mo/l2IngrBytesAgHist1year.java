@@ -489,7 +489,7 @@ public class l2IngrBytesAgHist1year extends ManagedObject
     		// Every attribute, including the typed ones such as cnt, is stored only in the
     		// extra-property map; no typed field changes. The value is cast to String, so passing
     		// a number or another non-String object throws ClassCastException.
-    		getXtraProperties().put(attrName, (String)value);
+    		getXtraProperties().put(StringUtils.firstCharUpper(attrName), (String)value);
 		
 	}
 	
