@@ -653,10 +653,9 @@ public void setattr(String name, Object value) throws Exception {
 	if ((dirtyMask0 & 0x8) == 0) {
 		setXtraProperties(new HashMap<>());
 	}
-	// The key is stored exactly as passed, without upper-casing the first letter. getattr
-	// upper-cases the first letter before it looks up extras, so a key such as "myProp" is not
-	// found by it.
-	getXtraProperties().put(name, (String)value);
+	// The key is stored with the first letter upper-cased, the same way getattr normalises the
+	// name before it looks up extras, so a key such as "myProp" is found by it.
+	getXtraProperties().put(StringUtils.firstCharUpper(name), (String)value);
 }
 
 @Override
