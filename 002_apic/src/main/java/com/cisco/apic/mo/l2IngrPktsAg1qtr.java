@@ -451,11 +451,10 @@ public class l2IngrPktsAg1qtr extends com.cisco.apic.ManagedObject {
             setXtraProperties(new HashMap<String, String>());
         }
         // Every attribute name, including the modelled ones such as cnt, goes into the
-        // extra-properties map; no typed field is ever changed here. The name is stored exactly as
-        // passed, while getattr looks it up with its first character upper-cased. A lower-case
-        // name set here can therefore not be read back through getattr. The cast throws
+        // extra-properties map; no typed field is ever changed here. The name is stored with its
+        // first character upper-cased, the same key form that getattr looks up. The cast throws
         // ClassCastException for any value that is not a String.
-        getXtraProperties().put(attrName, (String) val);
+        getXtraProperties().put(StringUtils.firstCharUpper(attrName), (String) val);
     }
 
     /**
