@@ -624,9 +624,9 @@ public class l2IngrPktsAgHist1mo extends ManagedObject {
             this.setXtraProperties(new HashMap<String, String>());
         }
         // The value is cast to String, so a non-String value such as an Integer throws
-        // ClassCastException. Unlike getattr, the name is stored as given, without its first
-        // letter raised to upper case.
-        this.getXtraProperties().put(propName, (String)propValue);
+        // ClassCastException. Like getattr, the name is stored with its first letter raised to
+        // upper case.
+        this.getXtraProperties().put(StringUtils.firstCharUpper(propName), (String)propValue);
     }
 
     public void SetAttr (String propName, Object propValue) throws Exception {
