@@ -300,8 +300,8 @@ public class l3extRtBDToOut extends ManagedObject {
      */
     public static String makeRn (String tDn)  {
 
-        // Fills the target DN into the rn template. For example, tDn "x" gives "rtfvBDToOut-x".
-        return  StringUtils.fillParamString("rtfvBDToOut-{{0}}", tDn);
+        // Fills the target DN into the rn template. For example, tDn "x" gives "rtfvBDToOut-[x]".
+        return  StringUtils.fillParamString("rtfvBDToOut-[{0}]", tDn);
     }
 
 
