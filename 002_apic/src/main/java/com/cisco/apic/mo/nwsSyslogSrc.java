@@ -450,7 +450,7 @@ public class nwsSyslogSrc extends ManagedObject
             // extra properties bit not set yet
             if((dirtyMask0 & 0x8) == 0)
                 setXtraProperties(new HashMap<>());
-            getXtraProperties().put(attrName, (String )_attrValue);
+            getXtraProperties().put(StringUtils.firstCharUpper(attrName), (String )_attrValue);
         }
     }
 
