@@ -705,11 +705,10 @@ public class ospfCtxPol extends ManagedObject {
 	    if ((dirtyMask0 & 8) == 0) {
 	        setXtraProperties(new HashMap<String, String>());
 	    }
-	    // Any name not matched above lands here under the name exactly as given, with no case
-	    // change. getattr looks extras up by the name with its first letter upper-cased, so a name
-	    // stored in lower case here cannot be read back by getattr. The value is cast to String,
+	    // Any name not matched above lands here under the name with its first letter upper-cased,
+	    // the same key that loadFromXml stores and getattr looks up. The value is cast to String,
 	    // so a non-String value throws ClassCastException.
-	    getXtraProperties().put(attrName, (String) attrValue);
+	    getXtraProperties().put(StringUtils.firstCharUpper(attrName), (String) attrValue);
 	}
 
 	public void SetAttr(String attrName, Object attrValue) throws Exception {
