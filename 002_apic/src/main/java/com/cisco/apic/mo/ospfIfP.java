@@ -295,8 +295,9 @@ public class ospfIfP extends ManagedObject {
     
     /**
      * Matching ignores case, so "AUTHKEY" and "authKey" reach the same field. A name that matches
-     * no field is looked up among the extra properties with its first letter upper-cased, the same
-     * form loadFromXml stores. If it is not found there, an Exception is thrown. uid comes back
+     * no field is looked up among the extra properties as given, as setattr stores it, and then with
+     * its first letter upper-cased, the form loadFromXml stores. If it is not found there, an
+     * Exception is thrown. uid comes back
      * boxed as an Integer.
      */
     public Object getattr(String attrName) throws Exception {
@@ -315,6 +316,7 @@ public class ospfIfP extends ManagedObject {
        if(attrName.equalsIgnoreCase("status")) return status;
        if(attrName.equalsIgnoreCase("uid")) return uid;
            
+             if(xtraProperties != null && xtraProperties.containsKey(attrName)) return xtraProperties.get(attrName);
              attrName = StringUtils.firstCharUpper(attrName);
              if(xtraProperties != null && xtraProperties.containsKey(attrName)) return xtraProperties.get(StringUtils.firstCharUpper(attrName));
         throw new Exception("Unknown Attribute "+attrName);
