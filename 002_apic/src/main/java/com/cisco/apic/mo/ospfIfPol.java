@@ -566,9 +566,9 @@ public class ospfIfPol extends ManagedObject {
             // Create the xtraProperties HashMap if needed
             if ((dirtyMask0 & 0x8) == 0)
                 setXtraProperties(new HashMap<String, String>());
-            // The key is stored exactly as the caller spelled it. getattr looks it up with the
+            // The key is stored with its first character upper-cased. getattr looks it up with the
             // first character upper-cased.
-            getXtraProperties().put(attrName, (String)value);
+            getXtraProperties().put(StringUtils.firstCharUpper(attrName), (String)value);
         }
     }
 
