@@ -411,9 +411,9 @@ public class physDomP extends ManagedObject
 	    {
 	    	setXtraProperties(new HashMap<String, String>());
 	    }
-	    // Unlike loadFromXml, the key is stored exactly as given, without firstCharUpper, so
-	    // getattr finds it only if the caller passed an upper-case first letter.
-	    getXtraProperties().put(attrName, (String)value);
+	    // As in loadFromXml, the key is stored with firstCharUpper, so getattr finds it
+	    // whatever the case of the caller's first letter.
+	    getXtraProperties().put(StringUtils.firstCharUpper(attrName), (String)value);
 	}
     }
     public void SetAttr(String attrName, Object value) throws Exception {
