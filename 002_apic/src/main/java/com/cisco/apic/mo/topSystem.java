@@ -447,7 +447,7 @@ public class topSystem extends ManagedObject {
             if ((dirtyMask0 & 8) == 0) {
                 setXtraProperties(new HashMap<String, String>());
             }
-            getXtraProperties().put(attrName, (String) value);
+            getXtraProperties().put(StringUtils.firstCharUpper(attrName), (String) value);
         }
     }
 
