@@ -368,7 +368,7 @@ public class traceroutepTrEp extends ManagedObject
    // Any name not matched above, including read-only names such as freq or uid, ends up in the
    // extra map instead of its field. The value is cast to String, so a non-String value throws
    // ClassCastException.
-   getXtraProperties().put(attrName, (String)value);
+   getXtraProperties().put(StringUtils.firstCharUpper(attrName), (String)value);
   }
  }
 
