@@ -122,9 +122,9 @@ public class traceroutepTrEpNode extends ManagedObject {
     public String getLcOwn() { return lcOwn; }
     public String getModTs() { return modTs; }
     /**
-     * Known property names are matched without regard to case. Any other name only has its first
-     * letter upper-cased before the extra-property lookup, so the rest of the name must match the
-     * stored key exactly.
+     * Known property names are matched without regard to case. Any other name is looked up among
+     * the extra properties as given, then with its first letter upper-cased, so the rest of the
+     * name must match the stored key exactly.
      */
     public Object getattr(String name) throws Exception {
         if (name.equalsIgnoreCase("adminState"))
@@ -145,6 +145,8 @@ public class traceroutepTrEpNode extends ManagedObject {
             return rn;
         else if (name.equalsIgnoreCase("status"))
             return status;
+        if (xtraProperties != null && xtraProperties.containsKey(name))
+        	return xtraProperties.get(name);
         name = StringUtils.firstCharUpper(name);
         if (xtraProperties != null && xtraProperties.containsKey(name))
         	return xtraProperties.get(StringUtils.firstCharUpper(name));
