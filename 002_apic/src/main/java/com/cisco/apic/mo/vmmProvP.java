@@ -392,7 +392,7 @@ if (prop.equalsIgnoreCase("vendor")) {
 				setXtraProperties(new HashMap<String, String>());
 			}
 
-			getXtraProperties().put(prop, (String) val);
+			getXtraProperties().put(StringUtils.firstCharUpper(prop), (String) val);
 		}
 		
 	}
