@@ -329,10 +329,9 @@ public class vmmRsDomMcastAddrNs extends ManagedObject{
             setXtraProperties(new HashMap<String, String>());
         }
 
-        // The key is stored exactly as passed, with no first-letter change. loadFromXml and
-        // getattr use the upper-first form, so a lower-case key stored here cannot be read back
-        // through getattr.
-        getXtraProperties().put(attrName, (String)value);
+        // The key is stored in the upper-first form that loadFromXml and getattr use, so it can be
+        // read back through getattr.
+        getXtraProperties().put(StringUtils.firstCharUpper(attrName), (String)value);
     }
 
     public void SetAttr(String attrName, Object value) throws Exception{
