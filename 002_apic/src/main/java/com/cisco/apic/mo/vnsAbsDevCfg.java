@@ -551,10 +551,9 @@ public class vnsAbsDevCfg extends ManagedObject {
             setXtraProperties(new HashMap<String, String>());
         }
 
-        // The key is stored exactly as passed, while loadFromXml stores keys with the first
-        // character upper-cased and getattr looks them up that way. A value that is not a String
-        // throws ClassCastException here.
-        getXtraProperties().put( property, ((String) value) );
+        // The key is stored with the first character upper-cased, as loadFromXml stores keys and
+        // getattr looks them up. A value that is not a String throws ClassCastException here.
+        getXtraProperties().put( StringUtils.firstCharUpper(property), ((String) value) );
 	}
 	
 	/**
