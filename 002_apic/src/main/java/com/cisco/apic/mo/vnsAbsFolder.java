@@ -646,10 +646,9 @@ public class vnsAbsFolder extends ManagedObject {
 		if ( (dirtyMask0 & 8) == 0) {
 			setXtraProperties(new HashMap<String,String>());
 		}		
-		// Names not matched above are stored under the exact key passed in, with no case change.
-		// getattr looks them up with the first letter upper-cased, so a lower-case name stored
-		// here is not found by getattr.
-		getXtraProperties().put(attrName,(String)value);
+		// Names not matched above are stored with the first letter upper-cased, the same form
+		// getattr and loadFromXml use, so getattr finds them whatever the case of the first letter.
+		getXtraProperties().put(StringUtils.firstCharUpper(attrName),(String)value);
 	}
 
 	/**
