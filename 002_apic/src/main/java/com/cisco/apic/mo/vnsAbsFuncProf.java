@@ -367,11 +367,11 @@ public class vnsAbsFuncProf extends ManagedObject
          dirtyMask0 |= 0x00000004;
       } else {
          // Bit 0x8 in dirtyMask0 marks that extra properties are present, so while it is clear a
-         // new map is installed before the unnamed attribute is stored under its name as given.
+         // new map is installed before the unnamed attribute is stored with an upper-case first character.
          if ((dirtyMask0 & 0x00000008) == 0 ) {
                setXtraProperties(new HashMap<String, String>());
             }
-            getXtraProperties().put(attrName, (String)value);
+            getXtraProperties().put(StringUtils.firstCharUpper(attrName), (String)value);
       }
    }
 
