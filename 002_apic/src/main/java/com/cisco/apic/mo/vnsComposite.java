@@ -194,9 +194,8 @@ public class vnsComposite extends ManagedObject
 			setXtraProperties(new HashMap<String,String>());
 		}
 		// The value is cast to String, so a non-String argument throws ClassCastException. The key
-		// is stored exactly as given, without the first-letter uppercasing that getattr applies on
-		// lookup.
-		getXtraProperties().put(prop, (String)val);
+		// is stored with its first letter uppercased, matching the lookup in getattr.
+		getXtraProperties().put(StringUtils.firstCharUpper (prop), (String)val);
 	}
 
 	public void writeXml(XMLWriter w, WriteXmlOption option)
