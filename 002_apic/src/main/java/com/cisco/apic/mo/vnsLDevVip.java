@@ -560,12 +560,11 @@ public class vnsLDevVip extends ManagedObject {
 			this.dirtyMask0 |= FLD_MASK0_TRUNKING;
 		} else {
 			// Bit 8 is tested so the map is created on the first unknown name. The key is stored
-			// with the caller's exact spelling, unlike loadFromXml which upper-cases the first
-			// letter.
+			// with its first letter upper-cased, like loadFromXml, so getattr finds it.
 			if ((dirtyMask0 & 8) == 0){
 				setXtraProperties(new HashMap<String, String>());		
 			}
-			getXtraProperties().put(attrName,(String)value);
+			getXtraProperties().put(StringUtils.firstCharUpper(attrName),(String)value);
 		}
 	}
 	
