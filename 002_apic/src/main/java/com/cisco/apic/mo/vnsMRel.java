@@ -173,7 +173,8 @@ public class vnsMRel extends ManagedObject {
         // dropped. After markDirty sets all four low bits, the map is kept and added to. The value
         // is cast to String, so a non-String value throws ClassCastException.
         if (( dirtyMask0 & 8) == 0) { setXtraProperties ( new HashMap<String, String>() ); }
-        getXtraProperties().put(prop, (String) val);
+        // The key is stored with its first character upper-cased, as getattr looks it up.
+        getXtraProperties().put(StringUtils.firstCharUpper(prop), (String) val);
     }
 
     /**
