@@ -387,7 +387,7 @@ public class vnsRange extends ManagedObject {
 		// Initialize the xtraProperties if necessary
 		if ((dirtyMask0 & 0x8) == 0)
 			setXtraProperties(new HashMap<String, String>());
-		getXtraProperties().put(attrName, (String)value);
+		getXtraProperties().put(StringUtils.firstCharUpper(attrName), (String)value);
 	}
 
 	public void SetAttr(String attrName, Object value) throws Exception { setattr(attrName, value); }
