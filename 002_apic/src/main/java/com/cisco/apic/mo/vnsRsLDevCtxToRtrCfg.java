@@ -347,10 +347,9 @@ public class vnsRsLDevCtxToRtrCfg extends ManagedObject {
 			if ((dirtyMask0 & 8) == 0) {
 				setXtraProperties (new HashMap<String, String>());
 			}
-			// Unknown names are stored under the exact key given, with no case change. getattr
-			// looks keys up with the first character upper-cased, so a key stored as "foo" is not
-			// found by getattr("foo").
-			getXtraProperties().put(propName,(String) value);
+			// Unknown names are stored with the first character upper-cased, the same form
+			// loadFromXml uses and getattr looks up, so a key given as "foo" is stored as "Foo".
+			getXtraProperties().put(StringUtils.firstCharUpper(propName),(String) value);
 		}
 	}
 	
