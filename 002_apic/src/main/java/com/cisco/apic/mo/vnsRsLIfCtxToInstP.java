@@ -183,7 +183,7 @@ public class vnsRsLIfCtxToInstP extends ManagedObject
 	
 	/**
 	 * Only dn, redistribute, rn, status and tDn set dirty bits here. Any other name goes into the
-	 * extra properties under the name exactly as given, without first-char upper-casing. A value
+	 * extra properties under the name with its first character upper-cased. A value
 	 * that is not a String fails the cast with ClassCastException.
 	 */
 	public void setattr(String attrName, Object value)throws Exception
@@ -219,7 +219,7 @@ public class vnsRsLIfCtxToInstP extends ManagedObject
 			// put.
 			if((dirtyMask0&8)==0) 
 				 setXtraProperties(new HashMap<String, String>());
-			getXtraProperties().put(attrName, (String)value);
+			getXtraProperties().put(StringUtils.firstCharUpper(attrName), (String)value);
 		}
 	}
 	
