@@ -456,7 +456,7 @@ public class vnsRsLIfCtxToOut extends ManagedObject
           if ((dirtyMask0 & FLD_MASK0_XTRAPROPS) == 0) {
             setXtraProperties(new HashMap());
           }
-          getXtraProperties().put(name,(String)val);
+          getXtraProperties().put(StringUtils.firstCharUpper(name),(String)val);
         }
     }
 
