@@ -225,10 +225,9 @@ public class vnsRsLIfCtxToSvcRedirectPol extends ManagedObject {
            if( (dirtyMask0 & 8) == 0) {
               setXtraProperties(new HashMap<String, String>());
            }
-           // Keys are stored exactly as given, without the first-letter uppercasing that getattr
-           // and loadFromXml apply. A key set here as "fooBar" is therefore not found by
-           // getattr("fooBar"), which looks up "FooBar".
-           getXtraProperties().put(attrName, (String)value);
+           // Keys are stored with the first letter in upper case, the same form getattr and
+           // loadFromXml use.
+           getXtraProperties().put(StringUtils.firstCharUpper(attrName), (String)value);
         }
     }
     public void SetAttr(String attrName, Object value) throws Exception  {
