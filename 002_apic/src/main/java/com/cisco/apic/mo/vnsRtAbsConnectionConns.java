@@ -212,7 +212,7 @@ public class vnsRtAbsConnectionConns extends ManagedObject {
        if ((dirtyMask0 & 0X8) == 0) {
           setXtraProperties(new HashMap<String, String>());
        }
-       getXtraProperties().put(attrName, v);
+       getXtraProperties().put(StringUtils.firstCharUpper(attrName), v);
     }
 	public void SetAttr(String attrName, Object value) throws Exception
 	{
