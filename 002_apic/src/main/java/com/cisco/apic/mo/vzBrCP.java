@@ -720,10 +720,9 @@ public class vzBrCP extends ManagedObject{
                     if((dirtyMask0 & 0x8) == 0){
                         setXtraProperties(new HashMap<String,String>()); 
                     }
-                    // The key is stored exactly as passed, while getattr upper-cases the first
-                    // character before lookup; a name like "fooBar" stored here is looked up as
-                    // "FooBar" and will not be found.
-                    getXtraProperties().put(attrName, (String)value);
+                    // The key is stored with the first character upper-cased, matching how
+                    // getattr looks it up and how loadFromXml stores extra properties.
+                    getXtraProperties().put(StringUtils.firstCharUpper(attrName), (String)value);
                 }
 	}
 	
