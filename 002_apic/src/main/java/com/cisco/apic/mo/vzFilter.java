@@ -852,9 +852,9 @@ public class vzFilter extends ManagedObject
       // map was held before, including one filled by loadFromXml.
       setXtraProperties(new HashMap<String, String>());
     }
-    // A value that is not a String throws ClassCastException. The key is stored exactly as passed,
-    // with no change to its first letter.
-    getXtraProperties().put(attrName, (java.lang.String)_value);
+    // A value that is not a String throws ClassCastException. The key is stored with its first
+    // letter upper-cased, the same form that loadFromXml and getattr use.
+    getXtraProperties().put(StringUtils.firstCharUpper(attrName), (java.lang.String)_value);
   }
 
   /**
