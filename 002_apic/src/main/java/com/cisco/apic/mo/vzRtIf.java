@@ -222,9 +222,9 @@ public class vzRtIf extends ManagedObject {
 	public static String[] AccessPrivilege ={""};
 	public static String makeRn( String tDn)
 	{
-		// Builds the relative name from the target DN. For example, tDn "x" gives "rtif-x". The
-		// tDn is inserted as given, and no brackets or escaping are added here.
-		return StringUtils.fillParamString("rtif-{{0}}",tDn);
+		// Builds the relative name from the target DN. For example, tDn "x" gives "rtif-[x]". The
+		// tDn is inserted as given inside brackets, and no escaping is added here.
+		return StringUtils.fillParamString("rtif-[{0}]",tDn);
 	}
 
 	public static String MakeRn( String tDn)
