@@ -132,7 +132,7 @@ public class ApicVersion implements Comparable<ApicVersion>, Serializable{
 
     /**
      * Equality uses the raw string, so "1.0(1a)" and an equivalent form that compares as 0 are
-     * still unequal. hashCode is not overridden to match.
+     * still unequal. hashCode is derived from the same raw string to match.
      */
     public boolean equals(Object obj) {
         if (obj instanceof ApicVersion == false) {
@@ -145,5 +145,9 @@ public class ApicVersion implements Comparable<ApicVersion>, Serializable{
             return true;
         
         return false;
+    }
+
+    public int hashCode() {
+        return this.version.hashCode();
     }
 }
