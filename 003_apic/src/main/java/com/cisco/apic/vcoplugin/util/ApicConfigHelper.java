@@ -1836,7 +1836,10 @@ public class ApicConfigHelper extends AbstractApicConfig {
                 || (portStart != null && !portStart.isEmpty()) || (portEnd != null && !portEnd.isEmpty())) {
             // Equal start and end take the single-port path, so "80" to "80" is checked as one
             // port.
-            if (!Objects.equals(portStart, portEnd)) {
+            if (!"tcp".equals(proto) && !"udp".equals(proto)) {
+                // Only tcp and udp rules carry numeric ports; arp and icmp port fields are checked
+                // below.
+            } else if (!Objects.equals(portStart, portEnd)) {
 
                 if (validatePort(portStart, portEnd) != true) {
                     log.error("Error: Port number validation failed.");
@@ -2354,7 +2357,7 @@ public class ApicConfigHelper extends AbstractApicConfig {
 			}
 			// The chosen device must belong to the same vendor. This is checked before anything is
 			// built or posted.
-			if (!checkLDevVendorMatch(handle, tenantName, ldevName, lbVendor, vpc))
+			if (!checkLDevVendorMatch(handle, tenantName, ldevName, lbVendor, !sharedLb))
 			{
 				response.setResult(ReturnCode.FAIL);
 				response.setError(0, "Vendor does not match Device chosen, vendor: " + lbVendor + " Device: " + ldevName);
@@ -6177,7 +6180,8 @@ public class ApicConfigHelper extends AbstractApicConfig {
 		return response;
     }
 
-	// The device cluster is in the tenant with VPC and in tenant common otherwise. Its vendor is
+	// The device cluster is looked up in the tenant when the flag is set and in tenant common
+	// otherwise. Its vendor is
 	// read from the device package its vnsRsMDevAtt points at, e.g. "uni/infra/mDev-Citrix-...".
 	private boolean checkLDevVendorMatch(final ApicHandle handle, final String tenantName, final String ldevName,
 			final String vendor, final boolean vpc) throws ApicMoOperationException {
