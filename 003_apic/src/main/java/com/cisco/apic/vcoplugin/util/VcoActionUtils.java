@@ -229,7 +229,6 @@ public class VcoActionUtils {
                 for (PropertyErrorInfo errInfo : errList) {
                     if (errInfo.getType() != PropertyErrorInfo.Type.EMPTY_INPUT) {
                         allEmptyError = false;
-                    } else {
                         message += "\n" +
                                 errInfo.getName() + " - "
                                 + errInfo.getMessage();
