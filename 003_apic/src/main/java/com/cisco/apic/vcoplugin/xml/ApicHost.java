@@ -65,6 +65,8 @@ public class ApicHost {
 	// CA-signed certificate
 	private String clientCert;
 	private String keystorePassword;
+	// The PKCS#12 file made from clientCert and privKey; its handles read it on every request
+	private String cacCertPath;
 
 	/** Logged-in handles, handed out in turn; a new login is made only when none is valid. */
 	private final LinkedList<ApicHandle> connectionPool = new LinkedList<ApicHandle>();
@@ -165,6 +167,7 @@ public class ApicHost {
 	public void setCacAuth(String clientCert, String privKey) {
 		this.clientCert = clientCert;
 		this.privKey = privKey;
+		this.cacCertPath = null;
 	}
 
 	public void setCertificateFields(String certName, String user, String privKey) {
@@ -258,8 +261,14 @@ public class ApicHost {
 		return null;
 	}
 
-	/** The CA-signed certificate and its key as a PKCS#12 file with an empty passphrase. */
-	private String cacCertFile() throws Exception {
+	/**
+	 * The CA-signed certificate and its key as a PKCS#12 file with an empty passphrase, made once
+	 * and shared by this host's handles.
+	 */
+	private synchronized String cacCertFile() throws Exception {
+		if (cacCertPath != null && new File(cacCertPath).isFile()) {
+			return cacCertPath;
+		}
 		String keyPem = privKey.replaceAll("-----[A-Z ]+-----", "").replaceAll("\\s", "");
 		PrivateKey key = KeyFactory.getInstance("RSA").generatePrivate(new PKCS8EncodedKeySpec(Base64.getDecoder().decode(keyPem)));
 		Certificate cert = CertificateFactory.getInstance("X.509").generateCertificate(
@@ -272,7 +281,8 @@ public class ApicHost {
 		try (OutputStream out = new FileOutputStream(file)) {
 			store.store(out, new char[0]);
 		}
-		return file.getPath();
+		cacCertPath = file.getPath();
+		return cacCertPath;
 	}
 
 	@Override
