@@ -51,7 +51,10 @@ public class ApicHosts {
 		hosts = loaded;
 	}
 
-	/** Writes one entry per host and deletes the entries of hosts no longer in the list. */
+	/**
+	 * Writes one entry per host and deletes the entries of hosts no longer in the list; an entry
+	 * whose host cannot be read is kept, as it was never loaded into the list.
+	 */
 	public void saveEndpointConfigurations(IEndpointConfigurationService endpointService) {
 		try {
 			Set<String> names = new HashSet<String>();
@@ -62,12 +65,24 @@ public class ApicHosts {
 				names.add(host.getHostField());
 			}
 			for (IEndpointConfiguration entry : endpointService.getEndpointConfigurations()) {
-				if (!names.contains(entry.getId())) {
+				if (!names.contains(entry.getId()) && isReadable(entry)) {
 					endpointService.deleteEndpointConfiguration(entry.getId());
 				}
 			}
 		} catch (Exception e) {
 			log.error("saveEndpointConfigurations() failed: " + StringUtils.toString(e));
+		}
+	}
+
+	private static boolean isReadable(IEndpointConfiguration entry) {
+		String xml = entry.getString(VcoConstants.VRO_SDK_APIC_TAG_PROP);
+		try {
+			if (!StringUtils.isNullOrEmpty(xml)) {
+				ApicHost.fromXml(xml);
+			}
+			return true;
+		} catch (Exception e) {
+			return false;
 		}
 	}
 }
