@@ -98,9 +98,9 @@ public class PluginRepository
      * <p>Adds a host to the repository, keyed by its host name</p>
      * @param host
      */
-    public void addHost(ApicHost host) 
+    public synchronized void addHost(ApicHost host) 
     {
-    	// Not synchronized, unlike removeHost and updateHosts; a duplicate name replaces the
+    	// Synchronized, like removeHost and updateHosts; a duplicate name replaces the
     	// existing entry.
     	hostMap.put(host.getHostField(), host);
     }
@@ -196,7 +196,7 @@ public class PluginRepository
      * <p>Retrieves list of known {@link ApicHost} objects</p>
      * @return {@link List} of {@link ApicHost} objects
      */
-    public List<ApicHost> getHosts()
+    public synchronized List<ApicHost> getHosts()
     {
         List<ApicHost> hostList = new ArrayList<ApicHost>();
         // Returns a new list, so callers can change it without touching the repository.
@@ -208,7 +208,7 @@ public class PluginRepository
      * <p>Retrieves the {@link ApicHost} with the given host name</p>
      * @return the {@link ApicHost} or null
      */
-    public ApicHost getHostByName(String name)
+    public synchronized ApicHost getHostByName(String name)
     {
     	return hostMap.get(name);
     }    
@@ -222,7 +222,7 @@ public class PluginRepository
     	
     	log.info("calling getHostByApic() - apic :"+apic);
     	
-        for(ApicHost host : hostMap.values())
+        for(ApicHost host : getHosts())
         {
             if (host != null)
             {
@@ -243,7 +243,7 @@ public class PluginRepository
      * (and tenant user name for the tenant role)</p>
      * @return {@link List} of {@link ApicHost} objects
      */
-    public List<ApicHost> getHostsByRole(String role,String userName)
+    public synchronized List<ApicHost> getHostsByRole(String role,String userName)
     {
         List<ApicHost> hostList = new ArrayList<ApicHost>();
         for (ApicHost host : hostMap.values())
