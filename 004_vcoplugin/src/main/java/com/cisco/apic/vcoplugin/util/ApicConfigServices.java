@@ -157,7 +157,7 @@ public class ApicConfigServices extends AbstractApicConfig {
 		
 		try {
 			// If using certificate authentication, check that the private key is valid.
-			if ((selfSignedCert || caSignedCert) && !apicHandle.isValidPrivateKey()) {
+			if ((selfSignedCert || caSignedCert) && (apicHandle == null || !apicHandle.isValidPrivateKey())) {
 				response.setResult(ReturnCode.FAIL);
 				response.setError(0, "Invalid private key");
 				return response;
@@ -1212,7 +1212,7 @@ public class ApicConfigServices extends AbstractApicConfig {
 		
 		try {
 			// If using certificate authentication, check that the private key is valid.
-			if ((selfSignedCert || caSignedCert) && !apicHandle.isValidPrivateKey()) {
+			if ((selfSignedCert || caSignedCert) && (apicHandle == null || !apicHandle.isValidPrivateKey())) {
 				response.setResult(ReturnCode.FAIL);
 				response.setError(0, "Invalid private key");
 				return response;
