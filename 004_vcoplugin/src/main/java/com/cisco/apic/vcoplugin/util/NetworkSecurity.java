@@ -133,7 +133,7 @@ public class NetworkSecurity extends AbstractApicConfig {
             // ip/TCP/80/80 gives "ip_tcp_80_80". Two entries with the same four values get the
             // same name.
             String entryName = entry.getEtherT().toLowerCase() + "_"
-                    + entry.getProt().toLowerCase() + "_"
+                    + (entry.getProt() != null ? entry.getProt().toLowerCase() : "") + "_"
                     + entry.getDFromPort() + "_"
                     + entry.getDToPort();
 
@@ -1543,7 +1543,7 @@ public class NetworkSecurity extends AbstractApicConfig {
         try
         {
             // For tcp and udp both ports must parse as integers. On failure the result is set to
-            // FAIL, but checking goes on, and a later check may return with its own message.
+            // FAIL and returned without further checks.
             if("tcp".equals(proto) || "udp".equals(proto)) 
             {
                 Integer.parseInt(portStart);
@@ -1552,6 +1552,7 @@ public class NetworkSecurity extends AbstractApicConfig {
         } catch(NumberFormatException e) {
             response.setResult(ReturnCode.FAIL);
             response.setError(0, "Invalid port numbers");
+            return response;
         }
         
         // At least one of the four values must be non-empty. If all are null or empty, the rule
@@ -1560,7 +1561,11 @@ public class NetworkSecurity extends AbstractApicConfig {
         {
             // Objects.equals also treats two nulls as equal. Different ports take the range check,
             // and equal ports take the single-port check.
-            if(!Objects.equals(portStart, portEnd))
+            if(!"tcp".equals(proto) && !"udp".equals(proto))
+            {
+                // Only tcp and udp rules carry numeric ports; arp and icmp port fields are checked
+                // below.
+            } else if(!Objects.equals(portStart, portEnd))
             {
                 // Passes only when 0 <= start <= end <= 65535. For example 80..443 passes, and
                 // 443..80 or 80..70000 fail.
