@@ -357,8 +357,8 @@ public class infraProvAcc extends ManagedObject {
 
     /**
      * The value is cast to String for every branch, so passing a non-String throws
-     * ClassCastException. Unknown names go to the extra-property map unchanged, without the
-     * first-letter uppercasing that loadFromXml applies.
+     * ClassCastException. Unknown names go to the extra-property map with the first letter
+     * uppercased, as loadFromXml stores them.
      */
     public void setattr(String attrName, Object value) throws Exception {
         if (attrName.equalsIgnoreCase("descr")) {
