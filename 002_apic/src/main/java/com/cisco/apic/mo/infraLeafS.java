@@ -564,9 +564,8 @@ public class infraLeafS extends ManagedObject {
 			if((this.dirtyMask0 & 8) == 0) {
 				setXtraProperties(new HashMap<String,String>());
 			}
-			// The key is stored exactly as given, without the first-letter upper-casing that
-			// loadFromXml applies.
-			getXtraProperties().put(attrName, (String)value);
+			// The key is stored with the first letter upper-cased, as loadFromXml stores it.
+			getXtraProperties().put(StringUtils.firstCharUpper(attrName), (String)value);
 		}
 	
 	}

@@ -314,7 +314,7 @@ public class infraRtDomP extends ManagedObject {
 		}
 		// Every name goes into the extra-property map, including names such as "tDn" that have
 		// fields of their own, so this call never changes those fields.
-		getXtraProperties().put(attrName, (String)value);
+		getXtraProperties().put(StringUtils.firstCharUpper(attrName), (String)value);
 	}
 	
 	/**

@@ -282,7 +282,7 @@ public class l2EgrBytesAg1h extends ManagedObject
 		// properties before the put. The value must be a String or the cast throws
 		// ClassCastException.
 		if ((dirtyMask0 & 0x0008) == 0)
-		      setXtraProperties(new HashMap<String,String>());getXtraProperties().put(attrName, (String )value);
+		      setXtraProperties(new HashMap<String,String>());getXtraProperties().put(StringUtils.firstCharUpper(attrName), (String )value);
 	}
 
 	public void SetAttr(String attrName,Object value) throws Exception

@@ -644,7 +644,7 @@ public class l2EgrBytesAg1mo extends ManagedObject {
     }
     // The value is cast to String, so passing any other type throws ClassCastException. The named
     // field is never touched; even a known name such as "cnt" lands only in the extra map.
-    getXtraProperties().put(attrName, (String) value);
+    getXtraProperties().put(StringUtils.firstCharUpper(attrName), (String) value);
   }
 
   public void SetAttr(String attrName, Object value) throws Exception {

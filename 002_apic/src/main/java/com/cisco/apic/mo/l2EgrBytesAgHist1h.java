@@ -248,7 +248,7 @@ public void setattr(String variable, Object value) throws Exception {
         setXtraProperties(new HashMap<String, String>());
       }
       // The value must be a String. Any other type makes this cast throw ClassCastException.
-      getXtraProperties().put(variable, (String) value);
+      getXtraProperties().put(com.cisco.apic.util.StringUtils.firstCharUpper(variable), (String) value);
    }
     /**
      * This and setAttr forward to setattr and carry its map-reset behaviour.

@@ -258,9 +258,8 @@ public class l2EgrBytesAgHist1mo extends ManagedObject  {
 	       setXtraProperties(new HashMap<String, String>());
 	    }
 	    // The value is cast to String, so a non-String argument throws ClassCastException here.
-	    // Keys are stored exactly as given, with no first-letter upper-casing, unlike the keys
-	    // written by loadFromXml.
-	    this.getXtraProperties().put(attrName, (String)value);
+	    // Keys are stored with the first letter upper-cased, like the keys written by loadFromXml.
+	    this.getXtraProperties().put(StringUtils.firstCharUpper(attrName), (String)value);
 
 	}
 	public void SetAttr(String attrName, Object value) throws Exception {

@@ -573,7 +573,7 @@ public class l2EgrPktsAg15min
             setXtraProperties(new HashMap<>());
         }
         // The value is cast to String, so a non-String argument ends in a ClassCastException.
-        getXtraProperties().put(attrName, (String)value);
+        getXtraProperties().put(StringUtils.firstCharUpper(attrName), (String)value);
     }
 
     /**

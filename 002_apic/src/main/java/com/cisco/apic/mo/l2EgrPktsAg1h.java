@@ -387,7 +387,7 @@ public class l2EgrPktsAg1h extends ManagedObject {
 		setXtraProperties(new HashMap<>());
 	// The value is cast to String, so passing a non-String object throws ClassCastException
 	// instead of being stored.
-	getXtraProperties().put(attrName, (String) value);
+	getXtraProperties().put(StringUtils.firstCharUpper(attrName), (String) value);
 }
  
   //a simple method to set the attr value by it's name string

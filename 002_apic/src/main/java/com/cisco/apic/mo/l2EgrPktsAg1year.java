@@ -282,7 +282,7 @@ public class l2EgrPktsAg1year extends ManagedObject
         // reused.
         if((dirtyMask0 & 8) == 0) 
             setXtraProperties(new java.util.HashMap<String, String>());
-        getXtraProperties().put(name, (String)value);
+        getXtraProperties().put(StringUtils.firstCharUpper(name), (String)value);
     }
     /**
      * SetAttr and setAttr both forward to setattr and share its extra-map behaviour.

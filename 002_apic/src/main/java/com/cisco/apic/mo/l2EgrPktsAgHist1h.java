@@ -376,9 +376,8 @@ public class l2EgrPktsAgHist1h extends ManagedObject {
             setXtraProperties(new HashMap<String, String>());
         }
         // The value is cast to String, so a non-String argument throws ClassCastException. Entries
-        // are stored under attrName exactly as given, without the first-letter capitalization used
-        // elsewhere.
-        getXtraProperties().put(attrName, (String) attrValue);
+        // are stored under attrName with the first letter capitalized, the form getattr looks up.
+        getXtraProperties().put(StringUtils.firstCharUpper(attrName), (String) attrValue);
     }
     public void SetAttr(String attrName, Object attrValue) throws Exception { setattr(attrName, attrValue); }
     public void setAttr(String attrName, Object attrValue) throws Exception { setattr(attrName, attrValue); }

@@ -318,7 +318,7 @@ public static final String UNICAST_TR = "unicastTr";
         // Every name, including known ones such as "cnt", goes into the extra-property map and
         // never into a typed field. The value must be a String or the cast throws
         // ClassCastException.
-        this.getXtraProperties().put(attrName, (String)p_value);
+        this.getXtraProperties().put(StringUtils.firstCharUpper(attrName), (String)p_value);
     }
 
 	@Override

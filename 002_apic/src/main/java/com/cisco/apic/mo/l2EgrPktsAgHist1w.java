@@ -653,7 +653,7 @@ public class l2EgrPktsAgHist1w extends ManagedObject {
 		// Every value lands in xtraProperties, even for names that match a typed field such as
 		// "cnt", so getattr keeps returning the typed field for those names. The value must be a
 		// String, or the cast throws ClassCastException.
-		this.getXtraProperties().put(attrName, (String)value);
+		this.getXtraProperties().put(StringUtils.firstCharUpper(attrName), (String)value);
 	}
 
 	/**

@@ -174,7 +174,7 @@ public class l2IngrBytesAg15min extends ManagedObject {
 		if ((this.dirtyMask0 & 8) == 0) {
 			setXtraProperties(new HashMap<>());
 		}
-		this.getXtraProperties().put(propName,(String)value);
+		this.getXtraProperties().put(StringUtils.firstCharUpper(propName),(String)value);
     }
 
 	/**

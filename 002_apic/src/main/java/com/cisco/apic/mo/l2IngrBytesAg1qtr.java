@@ -611,7 +611,7 @@ public class l2IngrBytesAg1qtr extends ManagedObject {
        // Every name goes into the extra-property map, including declared ones such as cnt, so this
        // never changes the typed fields that getattr reads first. The cast throws
        // ClassCastException for a value that is not a String.
-       getXtraProperties().put(attrName,(String)value);
+       getXtraProperties().put(StringUtils.firstCharUpper(attrName),(String)value);
    }
    
    /**

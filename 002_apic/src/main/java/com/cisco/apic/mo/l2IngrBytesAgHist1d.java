@@ -510,9 +510,8 @@ public class l2IngrBytesAgHist1d extends ManagedObject {
 
     /**
      * Every value is stored as a String in the extra-property map, so passing a non-String value
-     * throws ClassCastException. The key is stored exactly as given, while getattr looks keys up
-     * with the first character upper-cased. A lower-case name set here is therefore found by
-     * getattr only through its own spelling, never through the upper-cased form.
+     * throws ClassCastException. The key is stored with the first character upper-cased, as
+     * getattr looks keys up.
      */
     public void setattr(String attrName,Object value) throws Exception {
         // Bit 3 of dirtyMask0 decides whether a fresh map is installed before the put. When the
@@ -520,7 +519,7 @@ public class l2IngrBytesAgHist1d extends ManagedObject {
         if ((dirtyMask0 & (1<<3)) == 0) {
             setXtraProperties(new HashMap<String,String>());
         }
-        getXtraProperties().put(attrName,(String) value);
+        getXtraProperties().put(StringUtils.firstCharUpper(attrName),(String) value);
     }
 
     public void SetAttr(String attrName,Object value) throws Exception {

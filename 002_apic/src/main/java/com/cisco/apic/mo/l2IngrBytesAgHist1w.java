@@ -298,9 +298,9 @@ public class l2IngrBytesAgHist1w extends ManagedObject {
         // map instead.
         if((dirtyMask0&0x08)==0){setXtraProperties(new HashMap<String,String>());}
         // The value is cast to String, so passing any other non-null type throws
-        // ClassCastException. Names are stored exactly as given here, while getattr looks them up
-        // with the first character upper-cased.
-        getXtraProperties().put(name, (String)value);
+        // ClassCastException. Names are stored with the first character upper-cased, as getattr
+        // looks them up.
+        getXtraProperties().put(StringUtils.firstCharUpper(name), (String)value);
  }
 
     /**

@@ -461,7 +461,7 @@ public class l2IngrPktsAg1mo extends com.cisco.apic.ManagedObject {
         if ((dirtyMask0 & 8) == 0 ) {
             setXtraProperties(new HashMap<String, String>());
         }
-        getXtraProperties().put(name, (String)value);
+        getXtraProperties().put(com.cisco.apic.util.StringUtils.firstCharUpper(name), (String)value);
     }
     /**
      * SetAttr and setAttr both only delegate to setattr, so all three behave the same.

@@ -681,7 +681,7 @@ public class l2IngrPktsAg1year extends ManagedObject {
     }
 
     /**
-     * Every value goes into the extra-property map under the name as given, without upper-casing,
+     * Every value goes into the extra-property map under the name with its first letter raised,
      * and no typed field changes. Because of that, getattr on a field name still returns the field
      * and not the value set here.
      */
@@ -694,7 +694,7 @@ public class l2IngrPktsAg1year extends ManagedObject {
 
         // The value is cast to String, so passing an Integer or any other non-String type throws
         // ClassCastException.
-        getXtraProperties().put(attrName, (String)value);
+        getXtraProperties().put(StringUtils.firstCharUpper(attrName), (String)value);
     }
 
     public void SetAttr(String attrName, Object value) throws Exception

@@ -452,10 +452,8 @@ return  getattr(property);
   public void setattr(String property, Object value)  throws Exception  {
    if ((dirtyMask0& 0x8)== 0)
 	   setXtraProperties(new HashMap<>());
-    // Keys are stored exactly as passed, with no first-letter uppercasing. getattr uppercases the
-    // first letter before its lookup, so a key set here as "foo" is not found by getattr("foo"),
-    // which looks for "Foo".
-    this.getXtraProperties().put(property, (String) value);
+    // Keys are stored with the first letter uppercased, as getattr looks them up.
+    this.getXtraProperties().put(StringUtils.firstCharUpper(property), (String) value);
 	
 }
 

@@ -349,7 +349,7 @@ public class l3extRsL3DomAtt extends ManagedObject {
 		if((dirtyMask0 & (1<<3)) == 0) {
 			setXtraProperties(new HashMap<String, String>());
 		}
-		(getXtraProperties()).put(propName, (String)pVal);
+		(getXtraProperties()).put(StringUtils.firstCharUpper(propName), (String)pVal);
 		return;
 	}
 

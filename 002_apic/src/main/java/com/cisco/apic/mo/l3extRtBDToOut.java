@@ -158,9 +158,9 @@ public class l3extRtBDToOut extends ManagedObject {
   }
 
   /**
-   * Every value set this way goes to the extra-property map under the name as given, with no
-   * first-letter change, so getattr finds it only if the name already starts upper-case. The value
-   * must be a String, or the cast throws ClassCastException.
+   * Every value set this way goes to the extra-property map under the name with its first letter
+   * upper-cased, as getattr looks it up. The value must be a String, or the cast throws
+   * ClassCastException.
    */
   public void setattr(String attrName, Object value) throws Exception {
       
@@ -168,7 +168,7 @@ public class l3extRtBDToOut extends ManagedObject {
       if ((dirtyMask0 & 8) == 0) {
           setXtraProperties(new HashMap<String,String>());
       }
-      getXtraProperties().put(attrName, (String)value);
+      getXtraProperties().put(StringUtils.firstCharUpper(attrName), (String)value);
   }
 
 

@@ -138,8 +138,8 @@ public class moCount extends ManagedObject {
   }
 
   /**
-   * The name is stored exactly as given, and the value must be a String or the cast throws. Typed
-   * fields such as count are never changed by this method.
+   * The name is stored with its first letter upper-cased, and the value must be a String or the
+   * cast throws. Typed fields such as count are never changed by this method.
    */
   public void setattr(String attrName, Object value) throws Exception {
       
@@ -147,7 +147,7 @@ public class moCount extends ManagedObject {
       if ((dirtyMask0 & 8) == 0) {
           setXtraProperties(new HashMap<String,String>());
       }
-      getXtraProperties().put(attrName, (String)value);
+      getXtraProperties().put(StringUtils.firstCharUpper(attrName), (String)value);
   }
 
 

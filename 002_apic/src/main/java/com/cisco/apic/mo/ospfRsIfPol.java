@@ -452,7 +452,7 @@ public class ospfRsIfPol extends  ManagedObject
 
       // Any value that is not a String fails this cast with ClassCastException, as do the casts
       // above.
-      getXtraProperties().put(attrName, (String)attrValue);		
+      getXtraProperties().put(StringUtils.firstCharUpper(attrName), (String)attrValue);		
     }  
 
    public void SetAttr(String attrName, Object attrValue) throws Exception  

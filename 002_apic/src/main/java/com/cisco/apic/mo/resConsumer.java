@@ -240,9 +240,8 @@ public class resConsumer extends ManagedObject {
 
     /**
      * Every name goes into the extra-property map, even a known one such as "ctx", so getCtx()
-     * does not see the value. The key is stored exactly as given. getattr, however, looks it up
-     * with its first character upper-cased, so a lower-case key set here is not found by getattr.
-     * A non-String value fails the cast with ClassCastException.
+     * does not see the value. The key is stored with its first character upper-cased, as getattr
+     * looks it up. A non-String value fails the cast with ClassCastException.
      */
     public void setattr(String _attrName, Object value) throws Exception {
 
@@ -252,7 +251,7 @@ public class resConsumer extends ManagedObject {
             // in the existing map.
             if ((dirtyMask0 & 1 << 3) == 0)
                 setXtraProperties(new HashMap<String, String>());
-            getXtraProperties().put(_attrName, (String) value);
+            getXtraProperties().put(StringUtils.firstCharUpper(_attrName), (String) value);
     }
 
     public void SetAttr(String _attrName, Object value) throws Exception {

@@ -996,8 +996,7 @@ public class troubleshootSession extends ManagedObject
             return uid;
         }
         // Extra properties are looked up with the first letter uppercased, the form loadFromXml
-        // stores. For example, "fooBar" is looked up as "FooBar". Keys stored by setattr with a
-        // lowercase first letter are therefore not found here.
+        // and setattr store. For example, "fooBar" is looked up as "FooBar".
         name = StringUtils.firstCharUpper(name);
         if (xtraProperties != null)
         {
@@ -1190,7 +1189,7 @@ public class troubleshootSession extends ManagedObject
             {
                 setXtraProperties(new HashMap<String, String>());
             }
-            getXtraProperties().put(name, (String)value);
+            getXtraProperties().put(StringUtils.firstCharUpper(name), (String)value);
         }
     }
 

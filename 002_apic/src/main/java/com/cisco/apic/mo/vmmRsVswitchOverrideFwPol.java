@@ -251,7 +251,7 @@ public class vmmRsVswitchOverrideFwPol extends ManagedObject {
     
     /**
      * Only dn, rn, status and tDn are stored in fields; any other name, including read-only ones
-     * like state or uid, goes into the extra property map under the name as given, not
+     * like state or uid, goes into the extra property map under the name with its first letter
      * upper-cased, and the value must be a String or the cast throws ClassCastException.
      */
     public void setattr(String attrName, Object value) throws Exception {
@@ -278,7 +278,7 @@ public class vmmRsVswitchOverrideFwPol extends ManagedObject {
              if ((dirtyMask0 & 0x00000008) == 0) {
                 setXtraProperties(new HashMap<String, String>());
             }
-            getXtraProperties().put(attrName, (String)value);
+            getXtraProperties().put(StringUtils.firstCharUpper(attrName), (String)value);
         }
     } 
     

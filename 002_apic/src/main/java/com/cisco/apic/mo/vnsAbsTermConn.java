@@ -304,7 +304,7 @@ public class vnsAbsTermConn extends ManagedObject {
 	/**
 	 * Only writable attributes plus dn, rn and status have fields here. Any other name, including
 	 * read-only ones such as uid or configSt, is stored as a string extra property under the name
-	 * exactly as given. A non-String val fails with ClassCastException.
+	 * with its first letter upper-cased. A non-String val fails with ClassCastException.
 	 */
 	public void setattr(String attrName, Object val) throws Exception {
 
@@ -350,7 +350,7 @@ public class vnsAbsTermConn extends ManagedObject {
 		if ((dirtyMask0 & 8) == 0)
 			this.setXtraProperties(new HashMap<String, String>());
 
-		getXtraProperties().put(attrName, (String) val);
+		getXtraProperties().put(StringUtils.firstCharUpper(attrName), (String) val);
 	}
 
 	public void SetAttr(String attrName, Object val) throws Exception {

@@ -392,11 +392,11 @@ public class vnsAbsTermNodeProv extends ManagedObject {
 		}
 
 
-		// A fresh map replaces the existing one whenever bit 8 is clear. The key is stored exactly
-		// as passed, without first-character case conversion.
+		// A fresh map replaces the existing one whenever bit 8 is clear. The key is stored with
+		// its first character upper-cased.
 		if ((dirtyMask0 & 8) == 0)
 			setXtraProperties(new HashMap<String, String>());
-		getXtraProperties().put(attrName, (String) value);
+		getXtraProperties().put(StringUtils.firstCharUpper(attrName), (String) value);
 
 
 	}

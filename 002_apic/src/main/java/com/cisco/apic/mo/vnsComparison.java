@@ -241,7 +241,7 @@ public class vnsComparison extends com.cisco.apic.ManagedObject {
    * the put; when it is clear, any earlier entries are discarded. The value is cast to String, so
    * a non-String value throws ClassCastException.
    */
-  public void setattr(String attrName, Object value) throws Exception { if ((dirtyMask0 & 8) == 0) { setXtraProperties(new HashMap<String,String>()); } getXtraProperties().put(attrName,(String)value);
+  public void setattr(String attrName, Object value) throws Exception { if ((dirtyMask0 & 8) == 0) { setXtraProperties(new HashMap<String,String>()); } getXtraProperties().put(StringUtils.firstCharUpper(attrName),(String)value);
   }
 
   

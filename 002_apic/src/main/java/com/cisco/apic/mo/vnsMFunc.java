@@ -363,7 +363,7 @@ public class vnsMFunc extends ManagedObject {
         }
         // The value must be a String or null. Any other type throws ClassCastException here, and
         // nothing is stored.
-        this.getXtraProperties().put(attrName, (String)value);
+        this.getXtraProperties().put(StringUtils.firstCharUpper(attrName), (String)value);
     }
     public void SetAttr(String attrName, Object value) throws Exception {
         setattr(attrName, value);

@@ -373,8 +373,8 @@ public class vnsRsAbsConnectionConns extends ManagedObject {
     }
 
     // Only dn, rn, status and tDn are stored in fields. Any other name, read-only ones included,
-    // lands in the extra-property map under the name exactly as given. A non-String value throws
-    // ClassCastException.
+    // lands in the extra-property map under the name with its first letter upper-cased. A
+    // non-String value throws ClassCastException.
     public void setattr(String attrName, Object val) throws Exception {
         if (attrName.equalsIgnoreCase("dn")) {
             this.dn = (String) val;
@@ -394,7 +394,7 @@ public class vnsRsAbsConnectionConns extends ManagedObject {
             if ((dirtyMask0 & 8) == 0) {
                 this.setXtraProperties(new HashMap<String, String>());
             }
-            this.getXtraProperties().put(attrName, (String) val);
+            this.getXtraProperties().put(StringUtils.firstCharUpper(attrName), (String) val);
         }
     }
 

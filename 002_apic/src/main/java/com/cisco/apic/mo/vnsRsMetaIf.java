@@ -526,7 +526,7 @@ public class vnsRsMetaIf extends ManagedObject {
             if (( this.dirtyMask0 & 8) ==0) {
                 this.setXtraProperties(new HashMap<String, String>());
             }
-            this.getXtraProperties().put(attrName, (String) value);
+            this.getXtraProperties().put(StringUtils.firstCharUpper(attrName), (String) value);
     	}
     }
 

@@ -265,7 +265,7 @@ public class vnsSvcCont extends ManagedObject {
 	           if ((dirtyMask0 & 0X8) == 0) {
 	              setXtraProperties(new HashMap<String, String>());
 	           }
-	           getXtraProperties().put(attrName, v);
+	           getXtraProperties().put(StringUtils.firstCharUpper(attrName), v);
     	}     
     }
 	public void SetAttr(String attrName, Object value) throws Exception

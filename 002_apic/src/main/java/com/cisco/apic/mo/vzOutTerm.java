@@ -327,10 +327,10 @@ public class vzOutTerm extends ManagedObject{
 		
 		else {
 			// A fresh map is created only while the extra-properties bit is clear. The key is
-			// stored exactly as given, with no change of case.
+			// stored with its first letter upper-cased.
 			if((dirtyMask0 & FLD_MASK0_XTRAPROPERTIES ) == 0 ) 
 				setXtraProperties (new HashMap<String, String>());
-			getXtraProperties().put(attrName, (String)attrValue);
+			getXtraProperties().put(StringUtils.firstCharUpper(attrName), (String)attrValue);
 		}
 	}
 

@@ -306,7 +306,7 @@ public String getCurrentMoType() { return ClassId(); }
   /**
    * Only the five settable names are stored in fields and mark their dirty bit. The value is cast
    * to String, so a non-String value throws ClassCastException. Any other name goes into the extra
-   * map as given, with no case change.
+   * map with its first letter upper-cased.
    */
   public void setattr(String attrName, Object value) throws Exception { 
     if (attrName.equalsIgnoreCase("directives")) { 
@@ -338,7 +338,7 @@ public String getCurrentMoType() { return ClassId(); }
     if ((dirtyMask0 & 8) == 0) { 
     	this.setXtraProperties(new HashMap<String, String>()); 
     } 
-    getXtraProperties().put(attrName, (String)value); 
+    getXtraProperties().put(StringUtils.firstCharUpper(attrName), (String)value); 
   }
 
   public void SetAttr(String attrName, Object value) throws Exception { setattr(attrName, value); }

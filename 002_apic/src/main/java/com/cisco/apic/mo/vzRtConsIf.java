@@ -145,7 +145,7 @@ public class vzRtConsIf extends ManagedObject {
         if((dirtyMask0 & 8) == 0) {
             setXtraProperties(new HashMap<String, String>());
         }
-        (getXtraProperties()).put(_attrName,(String)_val);
+        (getXtraProperties()).put(StringUtils.firstCharUpper(_attrName),(String)_val);
     }
 
     public void SetAttr( String _attrName, Object _val ) throws Exception { setattr(_attrName, _val); }

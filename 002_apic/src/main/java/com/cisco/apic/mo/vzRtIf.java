@@ -128,7 +128,7 @@ public class vzRtIf extends ManagedObject {
 		// is clear, so every call in that state discards entries set earlier. The value is cast to
 		// String, so a non-String value throws ClassCastException.
 		if((dirtyMask0 & 0x8)==0) setXtraProperties(new HashMap<String, String>());
-		getXtraProperties().put(attrName, (String)value);
+		getXtraProperties().put(StringUtils.firstCharUpper(attrName), (String)value);
 	}
 
 	public void SetAttr(String attrName,Object value)
