@@ -71,10 +71,10 @@ public class PluginRepository {
 	}
 
 	/**
-	 * Not synchronized, unlike the removal and reload methods; an existing entry with the same
-	 * name is replaced.
+	 * Synchronized, like the removal and reload methods; an existing entry with the same name is
+	 * replaced.
 	 */
-	public void addHost(ApicHost apicHost) {
+	public synchronized void addHost(ApicHost apicHost) {
 		hostMap.put(apicHost.getHostField(), apicHost);
 	}
 
@@ -136,20 +136,20 @@ public class PluginRepository {
 	/**
 	 * Returns a copy, so changes to the list do not affect the cache.
 	 */
-	public List<ApicHost> getHosts() {
+	public synchronized List<ApicHost> getHosts() {
 		List<ApicHost> hostList = new ArrayList<ApicHost>();
 		hostList.addAll(hostMap.values());
 		return hostList;
 	}
 
-	public ApicHost getHostByName(String name) {
+	public synchronized ApicHost getHostByName(String name) {
 		return hostMap.get(name);
 	}
 
 	public ApicHost getHostByApic(String apic) {
 
 		log.info("calling getHostByApic() - apic :" + apic);
-		for (ApicHost host : hostMap.values()) {
+		for (ApicHost host : getHosts()) {
 			if (host != null) {
 				// Takes a handle from each host's pool just to read its APIC name; the first host
 				// whose name matches exactly wins.
@@ -168,7 +168,7 @@ public class PluginRepository {
 	 * Only "admin" and "tenant" roles match; any other role gives an empty list. Tenant hosts must
 	 * also have a tenant name equal to userName.
 	 */
-	public List<ApicHost> getHostsByRole(String role, String userName) {
+	public synchronized List<ApicHost> getHostsByRole(String role, String userName) {
 		List<ApicHost> hostList = new ArrayList<ApicHost>();
 
 		for (ApicHost host : hostMap.values()) {

@@ -391,7 +391,7 @@ public class ApicConfigHelper extends AbstractApicConfig {
 		try {
 		// Check if the private key is valid, otherwise do not login
 			apicHandle = host.getHandleFromPool();
-			if ((selfSignedCert || caSignedCert) && !apicHandle.isValidPrivateKey()) {
+			if ((selfSignedCert || caSignedCert) && (apicHandle == null || !apicHandle.isValidPrivateKey())) {
 				response.setResult(ReturnCode.FAIL);
 				response.setError(0, "Invalid private key");
 				return response;
@@ -1828,7 +1828,7 @@ public class ApicConfigHelper extends AbstractApicConfig {
         } catch (NumberFormatException e) {
             response.setResult(ReturnCode.FAIL);
             response.setError(0, "Invalid port numbers");
-
+            return response;
         }
         // At least one of the four fields must be non-empty; if all are null or empty, the rule is
         // reported as missing params.
@@ -4958,7 +4958,7 @@ public class ApicConfigHelper extends AbstractApicConfig {
 			// The entry name is built from the lowercased ether type, protocol and both ports, so
 			// etherT "IP", prot "TCP" and ports "80" and "80" give "ip_tcp_80_80". Two entries
 			// with the same four values get the same name.
-			String entryName = entry.getEtherT().toLowerCase()+"_"+entry.getProt().toLowerCase()+"_"+entry.getDFromPort()+"_"+entry.getDToPort();
+			String entryName = entry.getEtherT().toLowerCase()+"_"+(entry.getProt() != null ? entry.getProt().toLowerCase() : "")+"_"+entry.getDFromPort()+"_"+entry.getDToPort();
 			System.out.println(" Access List Entry: " + entryName);
 			vzEntry entryMo = new vzEntry();
 			entryMo.setName(entryName);
