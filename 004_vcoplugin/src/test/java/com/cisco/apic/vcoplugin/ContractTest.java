@@ -60,6 +60,12 @@ public class ContractTest extends PluginTestBase {
 		assertSuccess(security.validateFilterEntry("ip", "tcp", "80", "443"));
 		assertFail(security.validateFilterEntry("ip", "tcp", "443", "80"));
 		assertFail(security.validateFilterEntry("ip", "tcp", "70000", "70000"));
+		// arp and icmp rules carry no numeric ports; a tcp port that is no number fails
+		assertSuccess(security.validateFilterEntry("arp", null, null, null));
+		assertSuccess(security.validateFilterEntry("ip", "icmp", "unspecified", "unspecified"));
+		assertFail(security.validateFilterEntry("ip", "tcp", "abc", "80"));
+		assertSuccess(helper.validateFilterEntry("ip", "icmp", "unspecified", "unspecified"));
+		assertFail(helper.validateFilterEntry("ip", "tcp", "abc", "80"));
 	}
 
 	@Test

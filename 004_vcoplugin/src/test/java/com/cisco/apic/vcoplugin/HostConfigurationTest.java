@@ -12,6 +12,8 @@ import com.cisco.apic.vcoplugin.config.ApicConfigurationAdaptor;
 import com.cisco.apic.vcoplugin.util.ApicConfigServices;
 import com.cisco.apic.vcoplugin.xml.ApicHost;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.List;
 
 import org.junit.Test;
@@ -28,6 +30,14 @@ public class HostConfigurationTest extends PluginTestBase {
 		List<?> domains = factory.findAll("ApicDomain", null).getElements();
 		assertEquals(1, domains.size());
 		assertTrue(((ApicHandle) domains.get(0)).isSessionValid());
+	}
+
+	@Test
+	public void storedEntryThatCannotBeReadIsKeptWhenHostsAreSaved() throws Exception {
+		Files.write(new File(endpoints, "old.properties").toPath(), "apic-vro-configuration=<host><port>x</port></host>\n".getBytes());
+		factory = startPlugin();
+		assertSuccess(addHost(HOST, "Admin123!"));
+		assertTrue(new File(endpoints, "old.properties").isFile());
 	}
 
 	@Test

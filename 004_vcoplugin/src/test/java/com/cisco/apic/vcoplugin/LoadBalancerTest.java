@@ -50,6 +50,9 @@ public class LoadBalancerTest extends PluginTestBase {
 		assertFail(addLb(handle, "f5", "pool1"));
 		assertEquals("VIP pool does not exist: nopool", addLb(handle, "citrix", "nopool").getErrDesc());
 		assertSuccess(addLb(handle, "citrix", "pool1"));
+		// Without VPC a device that is not shared is still looked up in the tenant
+		assertSuccess(helper.addOrDeleteLBToNetwork(handle, "t1", "ap1", "web", "bd1", "ctx1", false, "plan1", "pool1",
+				"citrix", "lb1", "g1", false, "tcp", "80", "uni/tn-t1/ap-ap1/epg-app", "", "", "", "", "", true));
 		assertFail(helper.deleteVipPool(handle, "pool1", "", ""));
 	}
 

@@ -38,6 +38,11 @@ public class ProjectCertificateTest extends PluginTestBase {
 
 	@Test
 	public void certificateForUnknownUserIsRefused() throws Exception {
+		// A CA-signed host whose key can't be read gets no handle and is refused
+		assertFail(helper.addHost("apic2", "127.0.0.1", "", "", "admin", "", port, true, "admin", "", false,
+				"CA-signed certificate", null, "bogus", true, "bogus"));
+		assertFail(services.addHost("apic2", "127.0.0.1", "", "", "admin", "", port, true, "admin", "", false,
+				"CA-signed certificate", null, "bogus", null, true, "bogus", false, false));
 		ApicHandle admin = connect();
 		assertFail(services.addCertificate(admin, "nobody", "c1", services.createCertificate("c1")[0]));
 	}
