@@ -314,7 +314,7 @@ public class infraRtDomP extends ManagedObject {
 		}
 		// Every name goes into the extra-property map, including names such as "tDn" that have
 		// fields of their own, so this call never changes those fields.
-		getXtraProperties().put(attrName, (String)value);
+		getXtraProperties().put(StringUtils.firstCharUpper(attrName), (String)value);
 	}
 	
 	/**
@@ -341,7 +341,7 @@ public class infraRtDomP extends ManagedObject {
 	public static String makeRn(String tDn){
 		// The name follows the pattern "rtdomP-{[TDn]}", with the target Dn as its only naming
 		// value.
-		return StringUtils.fillParamString("rtdomP-{{0}}", tDn);
+		return StringUtils.fillParamString("rtdomP-[{0}]", tDn);
 	}
 	
 	

@@ -128,7 +128,7 @@ public class vzRtIf extends ManagedObject {
 		// is clear, so every call in that state discards entries set earlier. The value is cast to
 		// String, so a non-String value throws ClassCastException.
 		if((dirtyMask0 & 0x8)==0) setXtraProperties(new HashMap<String, String>());
-		getXtraProperties().put(attrName, (String)value);
+		getXtraProperties().put(StringUtils.firstCharUpper(attrName), (String)value);
 	}
 
 	public void SetAttr(String attrName,Object value)
@@ -222,9 +222,9 @@ public class vzRtIf extends ManagedObject {
 	public static String[] AccessPrivilege ={""};
 	public static String makeRn( String tDn)
 	{
-		// Builds the relative name from the target DN. For example, tDn "x" gives "rtif-x". The
-		// tDn is inserted as given, and no brackets or escaping are added here.
-		return StringUtils.fillParamString("rtif-{{0}}",tDn);
+		// Builds the relative name from the target DN. For example, tDn "x" gives "rtif-[x]". The
+		// tDn is inserted as given inside brackets, and no escaping is added here.
+		return StringUtils.fillParamString("rtif-[{0}]",tDn);
 	}
 
 	public static String MakeRn( String tDn)

@@ -391,7 +391,7 @@ public class ApicConfigHelper extends AbstractApicConfig {
 		try {
 		// Check if the private key is valid, otherwise do not login
 			apicHandle = host.getHandleFromPool();
-			if ((selfSignedCert || caSignedCert) && !apicHandle.isValidPrivateKey()) {
+			if ((selfSignedCert || caSignedCert) && (apicHandle == null || !apicHandle.isValidPrivateKey())) {
 				response.setResult(ReturnCode.FAIL);
 				response.setError(0, "Invalid private key");
 				return response;
@@ -1828,7 +1828,7 @@ public class ApicConfigHelper extends AbstractApicConfig {
         } catch (NumberFormatException e) {
             response.setResult(ReturnCode.FAIL);
             response.setError(0, "Invalid port numbers");
-
+            return response;
         }
         // At least one of the four fields must be non-empty; if all are null or empty, the rule is
         // reported as missing params.
@@ -1836,7 +1836,10 @@ public class ApicConfigHelper extends AbstractApicConfig {
                 || (portStart != null && !portStart.isEmpty()) || (portEnd != null && !portEnd.isEmpty())) {
             // Equal start and end take the single-port path, so "80" to "80" is checked as one
             // port.
-            if (!Objects.equals(portStart, portEnd)) {
+            if (!"tcp".equals(proto) && !"udp".equals(proto)) {
+                // Only tcp and udp rules carry numeric ports; arp and icmp port fields are checked
+                // below.
+            } else if (!Objects.equals(portStart, portEnd)) {
 
                 if (validatePort(portStart, portEnd) != true) {
                     log.error("Error: Port number validation failed.");
@@ -2354,7 +2357,7 @@ public class ApicConfigHelper extends AbstractApicConfig {
 			}
 			// The chosen device must belong to the same vendor. This is checked before anything is
 			// built or posted.
-			if (!checkLDevVendorMatch(handle, tenantName, ldevName, lbVendor, vpc))
+			if (!checkLDevVendorMatch(handle, tenantName, ldevName, lbVendor, !sharedLb))
 			{
 				response.setResult(ReturnCode.FAIL);
 				response.setError(0, "Vendor does not match Device chosen, vendor: " + lbVendor + " Device: " + ldevName);
@@ -4955,7 +4958,7 @@ public class ApicConfigHelper extends AbstractApicConfig {
 			// The entry name is built from the lowercased ether type, protocol and both ports, so
 			// etherT "IP", prot "TCP" and ports "80" and "80" give "ip_tcp_80_80". Two entries
 			// with the same four values get the same name.
-			String entryName = entry.getEtherT().toLowerCase()+"_"+entry.getProt().toLowerCase()+"_"+entry.getDFromPort()+"_"+entry.getDToPort();
+			String entryName = entry.getEtherT().toLowerCase()+"_"+(entry.getProt() != null ? entry.getProt().toLowerCase() : "")+"_"+entry.getDFromPort()+"_"+entry.getDToPort();
 			System.out.println(" Access List Entry: " + entryName);
 			vzEntry entryMo = new vzEntry();
 			entryMo.setName(entryName);
@@ -6177,7 +6180,8 @@ public class ApicConfigHelper extends AbstractApicConfig {
 		return response;
     }
 
-	// The device cluster is in the tenant with VPC and in tenant common otherwise. Its vendor is
+	// The device cluster is looked up in the tenant when the flag is set and in tenant common
+	// otherwise. Its vendor is
 	// read from the device package its vnsRsMDevAtt points at, e.g. "uni/infra/mDev-Citrix-...".
 	private boolean checkLDevVendorMatch(final ApicHandle handle, final String tenantName, final String ldevName,
 			final String vendor, final boolean vpc) throws ApicMoOperationException {
