@@ -6180,12 +6180,12 @@ public class ApicConfigHelper extends AbstractApicConfig {
 		return response;
     }
 
-	// The device cluster is looked up in the tenant when the flag is set and in tenant common
-	// otherwise. Its vendor is
-	// read from the device package its vnsRsMDevAtt points at, e.g. "uni/infra/mDev-Citrix-...".
+	// The device cluster is looked up in the tenant when inTenant is set and in tenant common
+	// otherwise. Its vendor is read from the device package its vnsRsMDevAtt points at, e.g.
+	// "uni/infra/mDev-Citrix-...".
 	private boolean checkLDevVendorMatch(final ApicHandle handle, final String tenantName, final String ldevName,
-			final String vendor, final boolean vpc) throws ApicMoOperationException {
-		String lDevDn = String.format("uni/tn-%s/lDevVip-%s/", vpc ? tenantName : "common", ldevName);
+			final String vendor, final boolean inTenant) throws ApicMoOperationException {
+		String lDevDn = String.format("uni/tn-%s/lDevVip-%s/", inTenant ? tenantName : "common", ldevName);
 		String queryTargetFilter = String.format("and(wcard(vnsRsMDevAtt.dn,\"%s\"))", lDevDn);
 		List<ManagedObject> moList = handle.getManagedObjects(null, "vnsRsMDevAtt", null, queryTargetFilter, null, null, null, null, null, null);
 		for (ManagedObject mo : moList) {
