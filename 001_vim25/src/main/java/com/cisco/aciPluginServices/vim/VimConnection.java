@@ -18,8 +18,8 @@ import vim25.PropertySpec;
 import vim25.RetrieveOptions;
 import vim25.RetrieveResult;
 import vim25.ServiceContent;
-import calmeren.VimPortType;
-import calmeren.VimService;
+import vim25service.VimPortType;
+import vim25service.VimService;
 
 /**
  * A session on a vCenter's /sdk endpoint through the vim25 bindings (VimService / VimPortType).

@@ -1,4 +1,4 @@
-package calmeren;
+package vim25service;
 
 import javax.xml.ws.WebFault;
 

@@ -1,4 +1,4 @@
-package calmeren;
+package vim25service;
 
 import java.util.List;
 

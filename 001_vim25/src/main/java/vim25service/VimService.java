@@ -1,4 +1,4 @@
-package calmeren;
+package vim25service;
 
 import java.net.URL;
 
@@ -14,14 +14,14 @@ import javax.xml.ws.WebServiceFeature;
  * 
  *       Top level service element for the virtual infrastructure interface.
  */
-@WebServiceClient(name = "VimService", targetNamespace = "urn:calmeRen", wsdlLocation = "META-INF/wsdl/vimService.wsdl")
+@WebServiceClient(name = "VimService", targetNamespace = "urn:vim25Service", wsdlLocation = "META-INF/wsdl/vimService.wsdl")
 public class VimService
     extends Service
 {
 
     private final static URL VIMSERVICE_WSDL_LOCATION;
     private final static WebServiceException VIMSERVICE_EXCEPTION;
-    private final static QName VIMSERVICE_QNAME = new QName("urn:calmeRen", "VimService");
+    private final static QName VIMSERVICE_QNAME = new QName("urn:vim25Service", "VimService");
 
     static {
         // The lookup runs once when the class loads; a missing resource is recorded as an
@@ -75,7 +75,7 @@ public class VimService
     @WebEndpoint(name = "VimPort")
     public VimPortType getVimPort() {
         // The port QName must match the port name in the WSDL, or getPort fails.
-        return super.getPort(new QName("urn:calmeRen", "VimPort"), VimPortType.class);
+        return super.getPort(new QName("urn:vim25Service", "VimPort"), VimPortType.class);
     }
 
     /**
@@ -87,7 +87,7 @@ public class VimService
      */
     @WebEndpoint(name = "VimPort")
     public VimPortType getVimPort(WebServiceFeature... features) {
-        return super.getPort(new QName("urn:calmeRen", "VimPort"), VimPortType.class, features);
+        return super.getPort(new QName("urn:vim25Service", "VimPort"), VimPortType.class, features);
     }
 
     /**
