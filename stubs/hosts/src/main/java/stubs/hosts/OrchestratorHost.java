@@ -122,9 +122,9 @@ public class OrchestratorHost {
 			if (m.getName().equals(action) && m.getParameterCount() == args.length) {
 				Object[] values = new Object[args.length];
 				Class<?>[] types = m.getParameterTypes();
-				int classId = Arrays.asList(types).indexOf(String.class);
+				int classIdIndex = Arrays.asList(types).indexOf(String.class);
 				for (int i = 0; i < args.length; i++) {
-					values[i] = convert(args[i], types[i], classId < 0 ? null : args[classId]);
+					values[i] = convert(args[i], types[i], classIdIndex < 0 ? null : args[classIdIndex]);
 				}
 				Object target = Modifier.isStatic(m.getModifiers()) ? null : cls.getConstructor().newInstance();
 				try {
