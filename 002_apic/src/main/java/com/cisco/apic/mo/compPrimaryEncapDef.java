@@ -294,7 +294,7 @@ public class compPrimaryEncapDef extends ManagedObject {
                 Node childNode = children.item(i);
                 if (childNode.getNodeType() == Node.ELEMENT_NODE) {
                     ApicBase child = ClassFactory.createObject(childNode.getNodeName());
-                    this.child.add((ApicBase) child);
+                    this.child.add(child);
                     child.loadFromXml(childNode, handle);
                 }
             }

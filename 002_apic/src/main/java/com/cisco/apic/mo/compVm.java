@@ -376,19 +376,19 @@ public class compVm extends ManagedObject  {
 				Node attNode = na.item(i);
 				try{
 					if(attNode.getNodeName().equals("cfgdOs") ) {
-						cfgdOs = (String) attNode.getNodeValue();
+						cfgdOs = attNode.getNodeValue();
 					}
 					else if(attNode.getNodeName().equals("childAction") ) {
-						childAction = (String) attNode.getNodeValue();
+						childAction = attNode.getNodeValue();
 					}
 					else if(attNode.getNodeName().equals("descr") ) {
-						descr = (String) attNode.getNodeValue();
+						descr = attNode.getNodeValue();
 					}
 					else if(attNode.getNodeName().equals("dn") ) {
-						dn = (String) attNode.getNodeValue();
+						dn = attNode.getNodeValue();
 					}
 					else if(attNode.getNodeName().equals("guid") ) {
-						guid = (String) attNode.getNodeValue();
+						guid = attNode.getNodeValue();
 					}
 					else if(attNode.getNodeName().equals("id") ) {
 						// A value that does not parse as a long throws NumberFormatException,
@@ -397,40 +397,40 @@ public class compVm extends ManagedObject  {
 						id = Long.parseLong(attNode.getNodeValue());
 					}
 					else if(attNode.getNodeName().equals("issues") ) {
-						issues = (String) attNode.getNodeValue();
+						issues = attNode.getNodeValue();
 					}
 					else if(attNode.getNodeName().equals("lcOwn") ) {
-						lcOwn = (String) attNode.getNodeValue();
+						lcOwn = attNode.getNodeValue();
 					}
 					else if(attNode.getNodeName().equals("modTs") ) {
-						modTs = (String) attNode.getNodeValue();
+						modTs = attNode.getNodeValue();
 					}
 					else if(attNode.getNodeName().equals("monPolDn") ) {
-						monPolDn = (String) attNode.getNodeValue();
+						monPolDn = attNode.getNodeValue();
 					}
 					else if(attNode.getNodeName().equals("name") ) {
-						name = (String) attNode.getNodeValue();
+						name = attNode.getNodeValue();
 					}
 					else if(attNode.getNodeName().equals("nameAlias") ) {
-						nameAlias = (String) attNode.getNodeValue();
+						nameAlias = attNode.getNodeValue();
 					}
 					else if(attNode.getNodeName().equals("oid") ) {
-						oid = (String) attNode.getNodeValue();
+						oid = attNode.getNodeValue();
 					}
 					else if(attNode.getNodeName().equals("os") ) {
-						os = (String) attNode.getNodeValue();
+						os = attNode.getNodeValue();
 					}
 					else if(attNode.getNodeName().equals("rn") ) {
-						rn = (String) attNode.getNodeValue();
+						rn = attNode.getNodeValue();
 					}
 					else if(attNode.getNodeName().equals("state") ) {
-						state = (String) attNode.getNodeValue();
+						state = attNode.getNodeValue();
 					}
 					else if(attNode.getNodeName().equals("status") ) {
-						status = (String) attNode.getNodeValue();
+						status = attNode.getNodeValue();
 					}
 					else if(attNode.getNodeName().equals("type") ) {
-						type = (String) attNode.getNodeValue();
+						type = attNode.getNodeValue();
 					}
 					else {
 						// Unmatched attributes go to the extra map under an upper-cased first

@@ -148,7 +148,7 @@ public class eqptCPU extends ManagedObject {
     /**
      * Covers the low four bits of dirtyMask0. markDirty copies this mask in whole.
      */
-    private final int FLD_MASK0 = (int)0xf;
+    private final int FLD_MASK0 = 0xf;
 
     /**
      * 0xf sets bits 0 to 3, including bit 3 (value 8). After this call, 0xf & 8 = 8, so setattr

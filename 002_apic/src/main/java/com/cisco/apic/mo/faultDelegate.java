@@ -503,14 +503,14 @@ public class faultDelegate extends ManagedObject {
     /**
      * Covers bits 0x1 to 0x8, the same bits that markDirty sets.
      */
-    private final int FLD_MASK0 = (int)0xf;
+    private final int FLD_MASK0 = 0xf;
     
     /**
      * Sets all four low bits. This is the same value as FLD_MASK0, and it includes bit 0x8, which
      * setattr checks.
      */
     public void markDirty() {
-        dirtyMask0 = (int)0xf;
+        dirtyMask0 = 0xf;
     }
     
     /**
@@ -708,7 +708,7 @@ public class faultDelegate extends ManagedObject {
         // While bit 0x8 of dirtyMask0 is clear, a fresh empty map replaces the current one before
         // the put. Any extra properties held up to then, including ones loaded from XML, are
         // dropped. After markDirty that bit is set, so the existing map is kept.
-        if ((dirtyMask0 & (int)0x8) == 0) {
+        if ((dirtyMask0 & 0x8) == 0) {
             setXtraProperties(new HashMap<String, String>());
         }
         getXtraProperties().put(attrName, (String)value);

@@ -704,73 +704,73 @@ public class faultInst extends ManagedObject{
     			// null check, both here and in the catch.
     			try{
 					if(attNode.getNodeName().equals("ack"))
-						ack = (String) attNode.getNodeValue();
+						ack = attNode.getNodeValue();
 					else
 					if(attNode.getNodeName().equals("cause"))
-						cause = (String) attNode.getNodeValue();
+						cause = attNode.getNodeValue();
 					else
 					if(attNode.getNodeName().equals("changeSet"))
-						changeSet = (String) attNode.getNodeValue();
+						changeSet = attNode.getNodeValue();
 					else
 					if(attNode.getNodeName().equals("childAction"))
-						childAction = (String) attNode.getNodeValue();
+						childAction = attNode.getNodeValue();
 					else
 					if(attNode.getNodeName().equals("code"))
-						code = (String) attNode.getNodeValue();
+						code = attNode.getNodeValue();
 					else
 					if(attNode.getNodeName().equals("created"))
-						created = (String) attNode.getNodeValue();
+						created = attNode.getNodeValue();
 					else
 					if(attNode.getNodeName().equals("delegated"))
-						delegated = (String) attNode.getNodeValue();
+						delegated = attNode.getNodeValue();
 					else
 					if(attNode.getNodeName().equals("descr"))
-						descr = (String) attNode.getNodeValue();
+						descr = attNode.getNodeValue();
 					else
 					if(attNode.getNodeName().equals("dn"))
-						dn = (String) attNode.getNodeValue();
+						dn = attNode.getNodeValue();
 					else
 					if(attNode.getNodeName().equals("domain"))
-						domain = (String) attNode.getNodeValue();
+						domain = attNode.getNodeValue();
 					else
 					if(attNode.getNodeName().equals("highestSeverity"))
-						highestSeverity = (String) attNode.getNodeValue();
+						highestSeverity = attNode.getNodeValue();
 					else
 					if(attNode.getNodeName().equals("lastTransition"))
-						lastTransition = (String) attNode.getNodeValue();
+						lastTransition = attNode.getNodeValue();
 					else
 					if(attNode.getNodeName().equals("lc"))
-						lc = (String) attNode.getNodeValue();
+						lc = attNode.getNodeValue();
 					else
 					if(attNode.getNodeName().equals("modTs"))
-						modTs = (String) attNode.getNodeValue();
+						modTs = attNode.getNodeValue();
 					else
 					if(attNode.getNodeName().equals("occur"))
 						occur = Short.parseShort(attNode.getNodeValue());
 					else
 					if(attNode.getNodeName().equals("origSeverity"))
-						origSeverity = (String) attNode.getNodeValue();
+						origSeverity = attNode.getNodeValue();
 					else
 					if(attNode.getNodeName().equals("prevSeverity"))
-						prevSeverity = (String) attNode.getNodeValue();
+						prevSeverity = attNode.getNodeValue();
 					else
 					if(attNode.getNodeName().equals("rn"))
-						rn = (String) attNode.getNodeValue();
+						rn = attNode.getNodeValue();
 					else
 					if(attNode.getNodeName().equals("rule"))
-						rule = (String) attNode.getNodeValue();
+						rule = attNode.getNodeValue();
 					else
 					if(attNode.getNodeName().equals("severity"))
-						severity = (String) attNode.getNodeValue();
+						severity = attNode.getNodeValue();
 					else
 					if(attNode.getNodeName().equals("status"))
-						status = (String) attNode.getNodeValue();
+						status = attNode.getNodeValue();
 					else
 					if(attNode.getNodeName().equals("subject"))
-						subject = (String) attNode.getNodeValue();
+						subject = attNode.getNodeValue();
 					else
 					if(attNode.getNodeName().equals("type"))
-						type = (String) attNode.getNodeValue();
+						type = attNode.getNodeValue();
 					else
 					if(attNode.getNodeName().equals("uid"))
 						uid = Short.parseShort(attNode.getNodeValue());

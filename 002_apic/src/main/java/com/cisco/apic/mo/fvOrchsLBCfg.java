@@ -114,11 +114,11 @@ public class fvOrchsLBCfg extends ManagedObject
     private String prot;
 
     private int uid;
-    private final int FLD_MASK0_MNTR = (int) 1<<4;
-    private final int FLD_MASK0_NAME = (int) 1<<5;
-    private final int FLD_MASK0_NAMEALIAS = (int) 1<<6;
-    private final int FLD_MASK0_PORT = (int) 1<<7;
-    private final int FLD_MASK0_PROT = (int) 1<<8;
+    private final int FLD_MASK0_MNTR = 1<<4;
+    private final int FLD_MASK0_NAME = 1<<5;
+    private final int FLD_MASK0_NAMEALIAS = 1<<6;
+    private final int FLD_MASK0_PORT = 1<<7;
+    private final int FLD_MASK0_PROT = 1<<8;
 
     // low four bits cover dn, rn, status and the extra properties
     private final int FLD_MASK0 = 0x0F|FLD_MASK0_MNTR|FLD_MASK0_NAME|FLD_MASK0_NAMEALIAS|FLD_MASK0_PORT|FLD_MASK0_PROT;

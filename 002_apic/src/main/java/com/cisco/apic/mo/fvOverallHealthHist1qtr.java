@@ -315,13 +315,13 @@ public class fvOverallHealthHist1qtr extends ManagedObject {
                 Node attNode = attributes.item(i);
                 try {
                 	if (attNode.getNodeName().equals("childAction")) {
-                		this.childAction = (String)attNode.getNodeValue();
+                		this.childAction = attNode.getNodeValue();
                 	}
                 	else if (attNode.getNodeName().equals("cnt")) {
                 		this.cnt = Integer.parseInt(attNode.getNodeValue());
                 	}
                 	else if (attNode.getNodeName().equals("dn")) {
-                		this.dn = (String)attNode.getNodeValue();
+                		this.dn = attNode.getNodeValue();
                 	}
                 	else if (attNode.getNodeName().equals("healthAvg")) {
                 		this.healthAvg = Byte.parseByte(attNode.getNodeValue());
@@ -336,7 +336,7 @@ public class fvOverallHealthHist1qtr extends ManagedObject {
                 		this.healthSpct = Integer.parseInt(attNode.getNodeValue());
                 	}
                 	else if (attNode.getNodeName().equals("healthThr")) {
-                		this.healthThr = (String)attNode.getNodeValue();
+                		this.healthThr = attNode.getNodeValue();
                 	}
                 	else if (attNode.getNodeName().equals("healthTr")) {
                 		this.healthTr = Byte.parseByte(attNode.getNodeValue());
@@ -348,19 +348,19 @@ public class fvOverallHealthHist1qtr extends ManagedObject {
                 		this.lastCollOffset = Long.parseLong(attNode.getNodeValue());
                 	}
                 	else if (attNode.getNodeName().equals("modTs")) {
-                		this.modTs = (String)attNode.getNodeValue();
+                		this.modTs = attNode.getNodeValue();
                 	}
                 	else if (attNode.getNodeName().equals("repIntvEnd")) {
-                		this.repIntvEnd = (String)attNode.getNodeValue();
+                		this.repIntvEnd = attNode.getNodeValue();
                 	}
                 	else if (attNode.getNodeName().equals("repIntvStart")) {
-                		this.repIntvStart = (String)attNode.getNodeValue();
+                		this.repIntvStart = attNode.getNodeValue();
                 	}
                 	else if (attNode.getNodeName().equals("rn")) {
-                		this.rn = (String)attNode.getNodeValue();
+                		this.rn = attNode.getNodeValue();
                 	}
                 	else if (attNode.getNodeName().equals("status")) {
-                		this.status = (String)attNode.getNodeValue();
+                		this.status = attNode.getNodeValue();
                 	}
                 	else {
                 		xtraProperties.put(StringUtils.firstCharUpper(attNode.getNodeName()), attNode.getNodeValue());

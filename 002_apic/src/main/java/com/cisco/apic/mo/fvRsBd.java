@@ -308,7 +308,7 @@ public class fvRsBd extends ManagedObject {
 		// if they already start with an upper-case letter.
 		attrName = StringUtils.firstCharUpper(attrName);
 		if (this.xtraProperties != null && xtraProperties.containsKey(attrName)) 
-			return (String)xtraProperties.get(StringUtils.firstCharUpper(attrName));
+			return xtraProperties.get(StringUtils.firstCharUpper(attrName));
 		else 
 			throw new Exception("Unknown Attribute " + attrName);
 	}

@@ -286,33 +286,33 @@ public class fvRsCEpToPathEp extends ManagedObject {
 					// Attribute names are matched case-sensitively here, unlike getattr, which
 					// ignores case.
 					if (attNode.getNodeName().equals("childAction")) {
-						childAction = (java.lang.String) attNode.getNodeValue();
+						childAction = attNode.getNodeValue();
 					}else if (attNode.getNodeName().equals("dn")) {
-						dn = (java.lang.String) attNode.getNodeValue();
+						dn = attNode.getNodeValue();
 					}else if (attNode.getNodeName().equals("forceResolve")) {
-						forceResolve = (java.lang.String) attNode.getNodeValue();
+						forceResolve = attNode.getNodeValue();
 					}else if (attNode.getNodeName().equals("lcC")) {
-						lcC = (java.lang.String) attNode.getNodeValue();
+						lcC = attNode.getNodeValue();
 					}else if (attNode.getNodeName().equals("lcOwn")) {
-						lcOwn = (java.lang.String) attNode.getNodeValue();
+						lcOwn = attNode.getNodeValue();
 					}else if (attNode.getNodeName().equals("modTs")) {
-						modTs = (java.lang.String) attNode.getNodeValue();
+						modTs = attNode.getNodeValue();
 					}else if (attNode.getNodeName().equals("rType")) {
-						rType = (java.lang.String) attNode.getNodeValue();
+						rType = attNode.getNodeValue();
 					}else if (attNode.getNodeName().equals("rn")) {
-						rn = (java.lang.String) attNode.getNodeValue();
+						rn = attNode.getNodeValue();
 					}else if (attNode.getNodeName().equals("state")) {
-						state = (java.lang.String) attNode.getNodeValue();
+						state = attNode.getNodeValue();
 					}else if (attNode.getNodeName().equals("stateQual")) {
-						stateQual = (java.lang.String) attNode.getNodeValue();
+						stateQual = attNode.getNodeValue();
 					}else if (attNode.getNodeName().equals("status")) {
-						status = (java.lang.String) attNode.getNodeValue();
+						status = attNode.getNodeValue();
 					}else if (attNode.getNodeName().equals("tCl")) {
-						tCl = (java.lang.String) attNode.getNodeValue();
+						tCl = attNode.getNodeValue();
 					}else if (attNode.getNodeName().equals("tDn")) {
-						tDn = (java.lang.String) attNode.getNodeValue();
+						tDn = attNode.getNodeValue();
 					}else if (attNode.getNodeName().equals("tType")) {
-						tType = (java.lang.String) attNode.getNodeValue();
+						tType = attNode.getNodeValue();
 					} else {
 						// Attribute names this class does not declare are kept in xtraProperties
 						// with their first character upper-cased, the same key form that getattr

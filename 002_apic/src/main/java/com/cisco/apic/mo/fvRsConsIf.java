@@ -493,73 +493,73 @@ public void loadFromXml(org.w3c.dom.Node _node,
 				// Unlike getattr, attribute names are matched with exact case. A name that differs
 				// in case falls through to the extra-property map.
 				if (attNode.getNodeName().equals("childAction")) {
-				    childAction = (String) attNode.getNodeValue();
+				    childAction = attNode.getNodeValue();
 				}
 				else if (attNode.getNodeName().equals("deplInfo")) {
-				    deplInfo = (String) attNode.getNodeValue();
+				    deplInfo = attNode.getNodeValue();
 				}
 				else if (attNode.getNodeName().equals("dn")) {
-				    dn = (String) attNode.getNodeValue();
+				    dn = attNode.getNodeValue();
 				}
 				else if (attNode.getNodeName().equals("extMngdBy")) {
-				    extMngdBy = (String) attNode.getNodeValue();
+				    extMngdBy = attNode.getNodeValue();
 				}
 				else if (attNode.getNodeName().equals("forceResolve")) {
-				    forceResolve = (String) attNode.getNodeValue();
+				    forceResolve = attNode.getNodeValue();
 				}
 				else if (attNode.getNodeName().equals("lcOwn")) {
-				    lcOwn = (String) attNode.getNodeValue();
+				    lcOwn = attNode.getNodeValue();
 				}
 				else if (attNode.getNodeName().equals("modTs")) {
-				    modTs = (String) attNode.getNodeValue();
+				    modTs = attNode.getNodeValue();
 				}
 				else if (attNode.getNodeName().equals("monPolDn")) {
-				    monPolDn = (String) attNode.getNodeValue();
+				    monPolDn = attNode.getNodeValue();
 				}
 				else if (attNode.getNodeName().equals("prio")) {
-				    prio = (String) attNode.getNodeValue();
+				    prio = attNode.getNodeValue();
 				}
 				else if (attNode.getNodeName().equals("rType")) {
-				    rType = (String) attNode.getNodeValue();
+				    rType = attNode.getNodeValue();
 				}
 				else if (attNode.getNodeName().equals("rn")) {
-				    rn = (String) attNode.getNodeValue();
+				    rn = attNode.getNodeValue();
 				}
 				else if (attNode.getNodeName().equals("state")) {
-				    state = (String) attNode.getNodeValue();
+				    state = attNode.getNodeValue();
 				}
 				else if (attNode.getNodeName().equals("stateQual")) {
-				    stateQual = (String) attNode.getNodeValue();
+				    stateQual = attNode.getNodeValue();
 				}
 				else if (attNode.getNodeName().equals("status")) {
-				    status = (String) attNode.getNodeValue();
+				    status = attNode.getNodeValue();
 				}
 				else if (attNode.getNodeName().equals("tCl")) {
-				    tCl = (String) attNode.getNodeValue();
+				    tCl = attNode.getNodeValue();
 				}
 				else if (attNode.getNodeName().equals("tContextDn")) {
-				    tContextDn = (String) attNode.getNodeValue();
+				    tContextDn = attNode.getNodeValue();
 				}
 				else if (attNode.getNodeName().equals("tDn")) {
-				    tDn = (String) attNode.getNodeValue();
+				    tDn = attNode.getNodeValue();
 				}
 				else if (attNode.getNodeName().equals("tRn")) {
-				    tRn = (String) attNode.getNodeValue();
+				    tRn = attNode.getNodeValue();
 				}
 				else if (attNode.getNodeName().equals("tType")) {
-				    tType = (String) attNode.getNodeValue();
+				    tType = attNode.getNodeValue();
 				}
 				else if (attNode.getNodeName().equals("tnVzCPIfName")) {
-				    tnVzCPIfName = (String) attNode.getNodeValue();
+				    tnVzCPIfName = attNode.getNodeValue();
 				}
 				else if (attNode.getNodeName().equals("uid")) {
 				    // A uid that is not a valid int makes parseInt throw. The raw text then lands
 				    // in the extra-property map through the catch below, and uid keeps its
 				    // previous value.
-				    uid = (int) Integer.parseInt(attNode.getNodeValue());				
+				    uid = Integer.parseInt(attNode.getNodeValue());				
 				}
 				else if (attNode.getNodeName().equals("updateCollection")) {
-				    updateCollection = (String) attNode.getNodeValue();
+				    updateCollection = attNode.getNodeValue();
 				}
 				else {
 					// Unknown attributes are kept under an upper-first key, matching the form

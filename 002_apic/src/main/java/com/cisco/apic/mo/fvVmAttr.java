@@ -346,7 +346,7 @@ public class fvVmAttr extends ManagedObject {
   }
   @Override
   public Object getAttr(String name) throws Exception {
-    return (Object)getattr(name);
+    return getattr(name);
   }
   /**
    * Every known-field branch sets the same dirty bit as the matching setter, so a field can be

@@ -748,9 +748,9 @@ public class infraNodeBlk extends ManagedObject {
             
                     // Unrecognised attributes are kept with the first letter upper-cased, the same
                     // key form that getattr looks up.
-                    xtraProperties.put(StringUtils.firstCharUpper(attNode.getNodeName()), (String)attNode.getNodeValue());
+                    xtraProperties.put(StringUtils.firstCharUpper(attNode.getNodeName()), attNode.getNodeValue());
                 }catch (Exception e){
-                    xtraProperties.put(StringUtils.firstCharUpper(attNode.getNodeName()), (String)attNode.getNodeValue());
+                    xtraProperties.put(StringUtils.firstCharUpper(attNode.getNodeName()), attNode.getNodeValue());
                 }
             }
         }

@@ -527,7 +527,7 @@ public class infraRsAccBaseGrp extends ManagedObject {
 		  // upper-casing applied on load, so for example "FooBar" is written as "fooBar".
 		  if ((option != WriteXmlOption.DIRTY) || (dirtyMask0 & 0x00000008)!=0){
 			  for(String key : xtraProperties.keySet()){
-				   elemAttrs.addAttribute("", StringUtils.firstCharLower(key), "", "", (String)xtraProperties.get(key)); 
+				   elemAttrs.addAttribute("", StringUtils.firstCharLower(key), "", "", xtraProperties.get(key)); 
 			  }
 		  }
 
@@ -608,7 +608,7 @@ public class infraRsAccBaseGrp extends ManagedObject {
 		for (int j = 0; j < nl.getLength(); j++) {
 		Node childNode = nl.item(j);
 		if (childNode.getNodeType() == Node.ELEMENT_NODE) {
-		ApicBase c = (ApicBase)ClassFactory.createObject(childNode.getNodeName());
+		ApicBase c = ClassFactory.createObject(childNode.getNodeName());
 			this.child.add(c);
 			c.loadFromXml(childNode, handle);
 		}

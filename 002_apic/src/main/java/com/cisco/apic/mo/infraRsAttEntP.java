@@ -443,61 +443,61 @@ public class infraRsAttEntP extends ManagedObject {
 					// setattr. Loading never touches dirtyMask0, so loaded values are not dirty
 					// and are left out of DIRTY writes.
 					if(atr.getNodeName().equals("childAction"))
-						this.childAction = ((String)atr.getNodeValue());
+						this.childAction = atr.getNodeValue();
 					else
 					if(atr.getNodeName().equals("dn"))
-						this.dn = ((String)atr.getNodeValue());
+						this.dn = atr.getNodeValue();
 					else
 					if(atr.getNodeName().equals("forceResolve"))
-						this.forceResolve = ((String)atr.getNodeValue());
+						this.forceResolve = atr.getNodeValue();
 					else
 					if(atr.getNodeName().equals("isUsingConnSel"))
-						this.isUsingConnSel = ((String)atr.getNodeValue());
+						this.isUsingConnSel = atr.getNodeValue();
 					else
 					if(atr.getNodeName().equals("lcOwn"))
-						this.lcOwn = ((String)atr.getNodeValue());
+						this.lcOwn = atr.getNodeValue();
 					else
 					if(atr.getNodeName().equals("modTs"))
-						this.modTs = ((String)atr.getNodeValue());
+						this.modTs = atr.getNodeValue();
 					else
 					if(atr.getNodeName().equals("monPolDn"))
-						this.monPolDn = ((String)atr.getNodeValue());
+						this.monPolDn = atr.getNodeValue();
 					else
 					if(atr.getNodeName().equals("rType"))
-						this.rType = ((String)atr.getNodeValue());
+						this.rType = atr.getNodeValue();
 					else
 					if(atr.getNodeName().equals("rn"))
-						this.rn = ((String)atr.getNodeValue());
+						this.rn = atr.getNodeValue();
 					else
 					if(atr.getNodeName().equals("state"))
-						this.state = ((String)atr.getNodeValue());
+						this.state = atr.getNodeValue();
 					else
 					if(atr.getNodeName().equals("stateQual"))
-						this.stateQual = ((String)atr.getNodeValue());
+						this.stateQual = atr.getNodeValue();
 					else
 					if(atr.getNodeName().equals("status"))
-						this.status = ((String)atr.getNodeValue());
+						this.status = atr.getNodeValue();
 					else
 					if(atr.getNodeName().equals("tCl"))
-						this.tCl = ((String)atr.getNodeValue());
+						this.tCl = atr.getNodeValue();
 					else
 					if(atr.getNodeName().equals("tDn"))
-						this.tDn = ((String)atr.getNodeValue());
+						this.tDn = atr.getNodeValue();
 					else
 					if(atr.getNodeName().equals("tType"))
-						this.tType = ((String)atr.getNodeValue());
+						this.tType = atr.getNodeValue();
 					else
 					if(atr.getNodeName().equals("uid"))
-						this.uid = Integer.parseInt((String)atr.getNodeValue());
+						this.uid = Integer.parseInt(atr.getNodeValue());
 					else
-						this.xtraProperties.put(StringUtils.firstCharUpper(atr.getNodeName()), (String)atr.getNodeValue());
+						this.xtraProperties.put(StringUtils.firstCharUpper(atr.getNodeName()), atr.getNodeValue());
 				}
 				catch(Exception exp)
 				{
 					// A value that fails to convert, such as a non-numeric uid, is kept as an
 					// extra property under the upper-cased name ("Uid"). uid keeps its earlier
 					// value.
-					this.xtraProperties.put(StringUtils.firstCharUpper(atr.getNodeName()), (String)atr.getNodeValue());
+					this.xtraProperties.put(StringUtils.firstCharUpper(atr.getNodeName()), atr.getNodeValue());
 				}
 			}
 		}

@@ -428,7 +428,7 @@ public class l2EgrPktsAgHist15min extends ManagedObject
                     // in XML goes to the extra properties rather than to the cnt field.
                     if(attNode.getNodeName().equals("childAction"))
                     {
-                        this.childAction = (java.lang.String)attNode.getNodeValue();
+                        this.childAction = attNode.getNodeValue();
                     }
                     else
                     if(attNode.getNodeName().equals(CNT))
@@ -442,7 +442,7 @@ public class l2EgrPktsAgHist15min extends ManagedObject
                     else
                     if(attNode.getNodeName().equals(DN))
                     {
-                        this.dn = (java.lang.String)attNode.getNodeValue();
+                        this.dn = attNode.getNodeValue();
                     }
                     else
                     if(attNode.getNodeName().equals(INDEX))
@@ -457,7 +457,7 @@ public class l2EgrPktsAgHist15min extends ManagedObject
                     else
                     if(attNode.getNodeName().equals(MOD_TS))
                     {
-                        this.modTs = (java.lang.String)attNode.getNodeValue();
+                        this.modTs = attNode.getNodeValue();
                     }
                     else
                     if(attNode.getNodeName().equals(MULTICAST_CUM))
@@ -482,7 +482,7 @@ public class l2EgrPktsAgHist15min extends ManagedObject
                     else
                     if(attNode.getNodeName().equals(MULTICAST_THR))
                     {
-                        this.multicastThr = (java.lang.String)attNode.getNodeValue();
+                        this.multicastThr = attNode.getNodeValue();
                     }
                     else
                     if(attNode.getNodeName().equals(MULTICAST_TR))
@@ -492,22 +492,22 @@ public class l2EgrPktsAgHist15min extends ManagedObject
                     else
                     if(attNode.getNodeName().equals(REP_INTV_END))
                     {
-                        this.repIntvEnd = (java.lang.String)attNode.getNodeValue();
+                        this.repIntvEnd = attNode.getNodeValue();
                     }
                     else
                     if(attNode.getNodeName().equals(REP_INTV_START))
                     {
-                        this.repIntvStart = (java.lang.String)attNode.getNodeValue();
+                        this.repIntvStart = attNode.getNodeValue();
                     }
                     else
                     if(attNode.getNodeName().equals(RN))
                     {
-                        this.rn = (java.lang.String)attNode.getNodeValue();
+                        this.rn = attNode.getNodeValue();
                     }
                     else
                     if(attNode.getNodeName().equals(STATUS))
                     {
-                        this.status = (java.lang.String)attNode.getNodeValue();
+                        this.status = attNode.getNodeValue();
                     }
                     else
                     if(attNode.getNodeName().equals(UNICAST_CUM))
@@ -532,7 +532,7 @@ public class l2EgrPktsAgHist15min extends ManagedObject
                     else
                     if(attNode.getNodeName().equals(UNICAST_THR))
                     {
-                        this.unicastThr = (java.lang.String)attNode.getNodeValue();
+                        this.unicastThr = attNode.getNodeValue();
                     }
                     else
                     if(attNode.getNodeName().equals(UNICAST_TR))

@@ -570,7 +570,7 @@ public class l2IngrPktsAg1w extends ManagedObject {
 			                // A value outside the int range, such as 4294967295 allowed by the
 			                // declared range, makes parseInt throw, and the catch below keeps the
 			                // raw text as an extra property while cnt keeps its earlier value.
-			                this.cnt = (int)Integer.parseInt(att.getNodeValue());
+			                this.cnt = Integer.parseInt(att.getNodeValue());
                     			}
                     			else if (att.getNodeName().equals("dn")) {
 			                this.dn = att.getNodeValue();
@@ -579,75 +579,75 @@ public class l2IngrPktsAg1w extends ManagedObject {
 			                // A non-numeric or empty value makes parseLong throw; the catch below
 			                // then stores the raw text under the upper-cased name and leaves the
 			                // field unchanged.
-			                this.dropCum = (long)Long.parseLong(att.getNodeValue());
+			                this.dropCum = Long.parseLong(att.getNodeValue());
                     			}
                     			else if (att.getNodeName().equals("dropPer")) {
-			                this.dropPer = (long)Long.parseLong(att.getNodeValue());
+			                this.dropPer = Long.parseLong(att.getNodeValue());
                     			}
                     			else if (att.getNodeName().equals("dropRate")) {
 			                // Double.parseDouble accepts forms such as "1e3" or "NaN", so the rate
 			                // fields can hold values that the long fields would reject.
-			                this.dropRate = (double)Double.parseDouble(att.getNodeValue());
+			                this.dropRate = Double.parseDouble(att.getNodeValue());
                     			}
                     			else if (att.getNodeName().equals("dropSpct")) {
-			                this.dropSpct = (int)Integer.parseInt(att.getNodeValue());
+			                this.dropSpct = Integer.parseInt(att.getNodeValue());
                     			}
                     			else if (att.getNodeName().equals("dropThr")) {
 			                this.dropThr = att.getNodeValue();
                     			}
                     			else if (att.getNodeName().equals("dropTr")) {
-			                this.dropTr = (long)Long.parseLong(att.getNodeValue());
+			                this.dropTr = Long.parseLong(att.getNodeValue());
                     			}
                     			else if (att.getNodeName().equals("dropTrBase")) {
-			                this.dropTrBase = (long)Long.parseLong(att.getNodeValue());
+			                this.dropTrBase = Long.parseLong(att.getNodeValue());
                     			}
                     			else if (att.getNodeName().equals("floodCum")) {
-			                this.floodCum = (long)Long.parseLong(att.getNodeValue());
+			                this.floodCum = Long.parseLong(att.getNodeValue());
                     			}
                     			else if (att.getNodeName().equals("floodPer")) {
-			                this.floodPer = (long)Long.parseLong(att.getNodeValue());
+			                this.floodPer = Long.parseLong(att.getNodeValue());
                     			}
                     			else if (att.getNodeName().equals("floodRate")) {
-			                this.floodRate = (double)Double.parseDouble(att.getNodeValue());
+			                this.floodRate = Double.parseDouble(att.getNodeValue());
                     			}
                     			else if (att.getNodeName().equals("floodSpct")) {
-			                this.floodSpct = (int)Integer.parseInt(att.getNodeValue());
+			                this.floodSpct = Integer.parseInt(att.getNodeValue());
                     			}
                     			else if (att.getNodeName().equals("floodThr")) {
 			                this.floodThr = att.getNodeValue();
                     			}
                     			else if (att.getNodeName().equals("floodTr")) {
-			                this.floodTr = (long)Long.parseLong(att.getNodeValue());
+			                this.floodTr = Long.parseLong(att.getNodeValue());
                     			}
                     			else if (att.getNodeName().equals("floodTrBase")) {
-			                this.floodTrBase = (long)Long.parseLong(att.getNodeValue());
+			                this.floodTrBase = Long.parseLong(att.getNodeValue());
                     			}
                     			else if (att.getNodeName().equals("lastCollOffset")) {
-			                this.lastCollOffset = (long)Long.parseLong(att.getNodeValue());
+			                this.lastCollOffset = Long.parseLong(att.getNodeValue());
                     			}
                     			else if (att.getNodeName().equals("modTs")) {
 			                this.modTs = att.getNodeValue();
                     			}
                     			else if (att.getNodeName().equals("multicastCum")) {
-			                this.multicastCum = (long)Long.parseLong(att.getNodeValue());
+			                this.multicastCum = Long.parseLong(att.getNodeValue());
                     			}
                     			else if (att.getNodeName().equals("multicastPer")) {
-			                this.multicastPer = (long)Long.parseLong(att.getNodeValue());
+			                this.multicastPer = Long.parseLong(att.getNodeValue());
                     			}
                     			else if (att.getNodeName().equals("multicastRate")) {
-			                this.multicastRate = (double)Double.parseDouble(att.getNodeValue());
+			                this.multicastRate = Double.parseDouble(att.getNodeValue());
                     			}
                     			else if (att.getNodeName().equals("multicastSpct")) {
-			                this.multicastSpct = (int)Integer.parseInt(att.getNodeValue());
+			                this.multicastSpct = Integer.parseInt(att.getNodeValue());
                     			}
                     			else if (att.getNodeName().equals("multicastThr")) {
 			                this.multicastThr = att.getNodeValue();
                     			}
                     			else if (att.getNodeName().equals("multicastTr")) {
-			                this.multicastTr = (long)Long.parseLong(att.getNodeValue());
+			                this.multicastTr = Long.parseLong(att.getNodeValue());
                     			}
                     			else if (att.getNodeName().equals("multicastTrBase")) {
-			                this.multicastTrBase = (long)Long.parseLong(att.getNodeValue());
+			                this.multicastTrBase = Long.parseLong(att.getNodeValue());
                     			}
                     			else if (att.getNodeName().equals("repIntvEnd")) {
 			                this.repIntvEnd = att.getNodeValue();
@@ -662,25 +662,25 @@ public class l2IngrPktsAg1w extends ManagedObject {
 			                this.status = att.getNodeValue();
                     			}
                     			else if (att.getNodeName().equals("unicastCum")) {
-			                this.unicastCum = (long)Long.parseLong(att.getNodeValue());
+			                this.unicastCum = Long.parseLong(att.getNodeValue());
                     			}
                     			else if (att.getNodeName().equals("unicastPer")) {
-			                this.unicastPer = (long)Long.parseLong(att.getNodeValue());
+			                this.unicastPer = Long.parseLong(att.getNodeValue());
                     			}
                     			else if (att.getNodeName().equals("unicastRate")) {
-			                this.unicastRate = (double)Double.parseDouble(att.getNodeValue());
+			                this.unicastRate = Double.parseDouble(att.getNodeValue());
                     			}
                     			else if (att.getNodeName().equals("unicastSpct")) {
-			                this.unicastSpct = (int)Integer.parseInt(att.getNodeValue());
+			                this.unicastSpct = Integer.parseInt(att.getNodeValue());
                     			}
                     			else if (att.getNodeName().equals("unicastThr")) {
 			                this.unicastThr = att.getNodeValue();
                     			}
                     			else if (att.getNodeName().equals("unicastTr")) {
-			                this.unicastTr = (long)Long.parseLong(att.getNodeValue());
+			                this.unicastTr = Long.parseLong(att.getNodeValue());
                     			}
                     			else if (att.getNodeName().equals("unicastTrBase")) {
-			                this.unicastTrBase = (long)Long.parseLong(att.getNodeValue());
+			                this.unicastTrBase = Long.parseLong(att.getNodeValue());
                     			}
                     			else {
 			            		// Unknown attributes go to xtraProperties without a null check, so

@@ -404,7 +404,7 @@ public class l2extOut extends ManagedObject {
             // This loop reads xtraProperties with no null check, while getattr checks it for null
             // first. So this path depends on the map already being there whenever the branch runs.
             for ( String prop : xtraProperties.keySet() ) {
-                attributes.addAttribute("", StringUtils.firstCharLower(prop), "", "", (String) xtraProperties.get(prop));
+                attributes.addAttribute("", StringUtils.firstCharLower(prop), "", "", xtraProperties.get(prop));
             }
         }
 
@@ -534,7 +534,7 @@ public class l2extOut extends ManagedObject {
             NodeList childList = node.getChildNodes();
             int childCount = childList.getLength();
             for ( int i=0 ; i< childCount; i++ ) {
-                Node childNode = (Node) childList.item(i);
+                Node childNode = childList.item(i);
                 if(childNode.getNodeType() != Node.ELEMENT_NODE) {
                     continue;
                 }

@@ -318,7 +318,7 @@ public class l3extOut extends com.cisco.apic.ManagedObject {
     public static final ApicMoMeta meta = new ApicMoMeta(
             "l3extOut",
             "L3extOut",
-            (int) 13,
+            13,
             "l3extOut",
             "out-{name}",
             VersionMeta.Version12041,

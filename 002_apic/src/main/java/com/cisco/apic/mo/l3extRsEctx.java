@@ -797,7 +797,7 @@ public class l3extRsEctx extends ManagedObject {
         // attribute names match the class's own camel-case names.
         if ( option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) {
             for (String propName : xtraProperties.keySet()) { 
-                __at.addAttribute("", StringUtils.firstCharLower(propName), "", "", (String)xtraProperties.get(propName));
+                __at.addAttribute("", StringUtils.firstCharLower(propName), "", "", xtraProperties.get(propName));
             }
         }
         // Children are written inside this element, between start and end, so they nest under it

@@ -119,12 +119,12 @@ public class l3extRsL3DomAtt extends ManagedObject {
 	 * Bit 4 tracks tDn; setTDn, setattr, isBound, writeXml and validateProperties all test this
 	 * same bit, so changing it means changing all of them.
 	 */
-	private final int FLD_MASK0_TDN = (int)(1<<4);
+	private final int FLD_MASK0_TDN = (1<<4);
 	/**
 	 * Bits 0 to 4 mark dn, rn, status, the extra-property map and tDn as dirty; only these can be
 	 * written, so markDirty sets all five at once.
 	 */
-	private final int FLD_MASK0 = FLD_MASK0_TDN | (int)(1<<0) | (int)(1<<1) | (int)(1<<2) | (int)(1<<3);
+	private final int FLD_MASK0 = FLD_MASK0_TDN | (1<<0) | (1<<1) | (1<<2) | (1<<3);
 
 	private String childAction;
 	private String tDn;

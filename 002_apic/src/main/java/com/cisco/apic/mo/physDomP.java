@@ -539,7 +539,7 @@ public class physDomP extends ManagedObject
 	    
 	    for (int i = 0; i < attCount; i++)
 	    {
-	    	Node attNode = (Node)attributes.item(i);
+	    	Node attNode = attributes.item(i);
 	    	try 
 		{
 	    	if (attNode.getNodeName().equals("childAction")) { childAction = attNode.getNodeValue(); }
@@ -580,7 +580,7 @@ public class physDomP extends ManagedObject
 		for (int i = 0; i < childCount; i++)
 		{
 				
-			Node childNode = (Node)childList.item(i);
+			Node childNode = childList.item(i);
 			if (childNode.getNodeType() == Node.ELEMENT_NODE)
 			{
 				// Each element child is built by its tag name and added to the list before it

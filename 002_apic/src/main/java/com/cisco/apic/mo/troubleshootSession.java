@@ -1001,7 +1001,7 @@ public class troubleshootSession extends ManagedObject
         if (xtraProperties != null)
         {
             if (xtraProperties.containsKey(name))
-                return xtraProperties.get((String)StringUtils.firstCharUpper(name));
+                return xtraProperties.get(StringUtils.firstCharUpper(name));
         }
 
         // Thrown when the name is neither a known property nor an extra key. A null xtraProperties
@@ -1423,147 +1423,147 @@ public class troubleshootSession extends ManagedObject
                 {
                     if (attr.getNodeName().equals("adminSt"))
                     {
-                        adminSt = (String)attr.getNodeValue();
+                        adminSt = attr.getNodeValue();
                     }
                     else if (attr.getNodeName().equals("analyzerIP"))
                     {
-                        analyzerIP = (String)attr.getNodeValue();
+                        analyzerIP = attr.getNodeValue();
                     }
                     else if (attr.getNodeName().equals("childAction"))
                     {
-                        childAction = (String)attr.getNodeValue();
+                        childAction = attr.getNodeValue();
                     }
                     else if (attr.getNodeName().equals("createTime"))
                     {
-                        createTime = (String)attr.getNodeValue();
+                        createTime = attr.getNodeValue();
                     }
                     else if (attr.getNodeName().equals("descr"))
                     {
-                        descr = (String)attr.getNodeValue();
+                        descr = attr.getNodeValue();
                     }
                     else if (attr.getNodeName().equals("dn"))
                     {
-                        dn = (String)attr.getNodeValue();
+                        dn = attr.getNodeValue();
                     }
                     else if (attr.getNodeName().equals("dstEP"))
                     {
-                        dstEP = (String)attr.getNodeValue();
+                        dstEP = attr.getNodeValue();
                     }
                     else if (attr.getNodeName().equals("dstExtIP"))
                     {
-                        dstExtIP = (String)attr.getNodeValue();
+                        dstExtIP = attr.getNodeValue();
                     }
                     else if (attr.getNodeName().equals("dstExtMac"))
                     {
-                        dstExtMac = (String)attr.getNodeValue();
+                        dstExtMac = attr.getNodeValue();
                     }
                     else if (attr.getNodeName().equals("dstExtOut"))
                     {
-                        dstExtOut = (String)attr.getNodeValue();
+                        dstExtOut = attr.getNodeValue();
                     }
                     else if (attr.getNodeName().equals("dstIP"))
                     {
-                        dstIP = (String)attr.getNodeValue();
+                        dstIP = attr.getNodeValue();
                     }
                     else if (attr.getNodeName().equals("dstMAC"))
                     {
-                        dstMAC = (String)attr.getNodeValue();
+                        dstMAC = attr.getNodeValue();
                     }
                     else if (attr.getNodeName().equals("endTime"))
                     {
-                        endTime = (String)attr.getNodeValue();
+                        endTime = attr.getNodeValue();
                     }
                     else if (attr.getNodeName().equals("format"))
                     {
-                        format = (String)attr.getNodeValue();
+                        format = attr.getNodeValue();
                     }
                     else if (attr.getNodeName().equals("latestMin"))
                     {
-                        latestMin = (String)attr.getNodeValue();
+                        latestMin = attr.getNodeValue();
                     }
                     else if (attr.getNodeName().equals("lcOwn"))
                     {
-                        lcOwn = (String)attr.getNodeValue();
+                        lcOwn = attr.getNodeValue();
                     }
                     else if (attr.getNodeName().equals("modTs"))
                     {
-                        modTs = (String)attr.getNodeValue();
+                        modTs = attr.getNodeValue();
                     }
                     else if (attr.getNodeName().equals("monPolDn"))
                     {
-                        monPolDn = (String)attr.getNodeValue();
+                        monPolDn = attr.getNodeValue();
                     }
                     else if (attr.getNodeName().equals("mtu"))
                     {
-                        mtu = (String)attr.getNodeValue();
+                        mtu = attr.getNodeValue();
                     }
                     else if (attr.getNodeName().equals("name"))
                     {
-                        name = (String)attr.getNodeValue();
+                        name = attr.getNodeValue();
                     }
                     else if (attr.getNodeName().equals("nameAlias"))
                     {
-                        nameAlias = (String)attr.getNodeValue();
+                        nameAlias = attr.getNodeValue();
                     }
                     else if (attr.getNodeName().equals("rn"))
                     {
-                        rn = (String)attr.getNodeValue();
+                        rn = attr.getNodeValue();
                     }
                     else if (attr.getNodeName().equals("scheduler"))
                     {
-                        scheduler = (String)attr.getNodeValue();
+                        scheduler = attr.getNodeValue();
                     }
                     else if (attr.getNodeName().equals("seqNum"))
                     {
-                        seqNum = (String)attr.getNodeValue();
+                        seqNum = attr.getNodeValue();
                     }
                     else if (attr.getNodeName().equals("spanSrcPrefix"))
                     {
-                        spanSrcPrefix = (String)attr.getNodeValue();
+                        spanSrcPrefix = attr.getNodeValue();
                     }
                     else if (attr.getNodeName().equals("spanStartApicId"))
                     {
-                        spanStartApicId = (String)attr.getNodeValue();
+                        spanStartApicId = attr.getNodeValue();
                     }
                     else if (attr.getNodeName().equals("srcEP"))
                     {
-                        srcEP = (String)attr.getNodeValue();
+                        srcEP = attr.getNodeValue();
                     }
                     else if (attr.getNodeName().equals("srcExtIP"))
                     {
-                        srcExtIP = (String)attr.getNodeValue();
+                        srcExtIP = attr.getNodeValue();
                     }
                     else if (attr.getNodeName().equals("srcExtMac"))
                     {
-                        srcExtMac = (String)attr.getNodeValue();
+                        srcExtMac = attr.getNodeValue();
                     }
                     else if (attr.getNodeName().equals("srcExtOut"))
                     {
-                        srcExtOut = (String)attr.getNodeValue();
+                        srcExtOut = attr.getNodeValue();
                     }
                     else if (attr.getNodeName().equals("srcIP"))
                     {
-                        srcIP = (String)attr.getNodeValue();
+                        srcIP = attr.getNodeValue();
                     }
                     else if (attr.getNodeName().equals("srcMAC"))
                     {
-                        srcMAC = (String)attr.getNodeValue();
+                        srcMAC = attr.getNodeValue();
                     }
                     else if (attr.getNodeName().equals("startTime"))
                     {
-                        startTime = (String)attr.getNodeValue();
+                        startTime = attr.getNodeValue();
                     }
                     else if (attr.getNodeName().equals("status"))
                     {
-                        status = (String)attr.getNodeValue();
+                        status = attr.getNodeValue();
                     }
                     else if (attr.getNodeName().equals("triggerTime"))
                     {
-                        triggerTime = (String)attr.getNodeValue();
+                        triggerTime = attr.getNodeValue();
                     }
                     else if (attr.getNodeName().equals("type"))
                     {
-                        type = (String)attr.getNodeValue();
+                        type = attr.getNodeValue();
                     }
                     else if (attr.getNodeName().equals("uid"))
                     {

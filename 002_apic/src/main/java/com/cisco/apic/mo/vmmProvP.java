@@ -318,7 +318,7 @@ public class vmmProvP extends com.cisco.apic.ManagedObject {
 		prop = StringUtils.firstCharUpper(prop);
 		if (xtraProperties != null && xtraProperties.containsKey(prop)) {
 			// The value is cast to String, so the map must only hold strings.
-			return	(String) xtraProperties.get(StringUtils.firstCharUpper(prop));
+			return	xtraProperties.get(StringUtils.firstCharUpper(prop));
 		}
 		// The message shows the name after its first letter was capitalised, not the name as
 		// passed in.

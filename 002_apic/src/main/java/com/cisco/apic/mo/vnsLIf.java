@@ -374,44 +374,44 @@ public class vnsLIf extends ManagedObject
 					// Attribute names here are matched case-sensitively, unlike getattr and
 					// setattr.
 					if(attNode.getNodeName().equals("childAction")) {
-						this.childAction = (String) attNode.getNodeValue();
+						this.childAction = attNode.getNodeValue();
 					} else if(attNode.getNodeName().equals("configIssues")) {
-						this.configIssues = (String) attNode.getNodeValue();
+						this.configIssues = attNode.getNodeValue();
 					} else if(attNode.getNodeName().equals("configSt")) {
-						this.configSt = (String) attNode.getNodeValue();
+						this.configSt = attNode.getNodeValue();
 					} else if(attNode.getNodeName().equals("dn")) {
-						this.dn = (String) attNode.getNodeValue();
+						this.dn = attNode.getNodeValue();
 					} else if(attNode.getNodeName().equals("encap")) {
-						this.encap = (String) attNode.getNodeValue();
+						this.encap = attNode.getNodeValue();
 					} else if(attNode.getNodeName().equals("extMngdBy")) {
-						this.extMngdBy = (String) attNode.getNodeValue();
+						this.extMngdBy = attNode.getNodeValue();
 					} else if(attNode.getNodeName().equals("lcOwn")) {
-						this.lcOwn = (String) attNode.getNodeValue();
+						this.lcOwn = attNode.getNodeValue();
 					} else if(attNode.getNodeName().equals("modTs")) {
-						this.modTs = (String) attNode.getNodeValue();
+						this.modTs = attNode.getNodeValue();
 					} else if(attNode.getNodeName().equals("monPolDn")) {
-						this.monPolDn = (String) attNode.getNodeValue();
+						this.monPolDn = attNode.getNodeValue();
 					} else if(attNode.getNodeName().equals("name")) {
-						this.name = (String) attNode.getNodeValue();
+						this.name = attNode.getNodeValue();
 					} else if(attNode.getNodeName().equals("nameAlias")) {
-						this.nameAlias = (String) attNode.getNodeValue();
+						this.nameAlias = attNode.getNodeValue();
 					} else if(attNode.getNodeName().equals("rn")) {
-						this.rn = (String) attNode.getNodeValue();
+						this.rn = attNode.getNodeValue();
 					} else if(attNode.getNodeName().equals("status")) {
-						this.status = (String) attNode.getNodeValue();
+						this.status = attNode.getNodeValue();
 					} else if(attNode.getNodeName().equals("uid")) {
 						this.uid = Integer.parseInt(attNode.getNodeValue());
 					} else {
 						// Unknown attributes are kept with an upper-cased first letter, which
 						// matches the lookup in getattr and the lowering in writeXml. Like the
 						// catch below, this needs xtraProperties to be non-null before loading.
-						this.xtraProperties.put(StringUtils.firstCharUpper(attNode.getNodeName()), (String) attNode.getNodeValue());
+						this.xtraProperties.put(StringUtils.firstCharUpper(attNode.getNodeName()), attNode.getNodeValue());
 					}
 				} catch (Exception e) {
 					// This catch is reached mainly when uid is not a valid int, for example "abc"
 					// or a value above 2147483647. In that case the raw text is stored as the
 					// extra property "Uid" and the uid field keeps its old value.
-					this.xtraProperties.put(StringUtils.firstCharUpper(attNode.getNodeName()), (String) attNode.getNodeValue());
+					this.xtraProperties.put(StringUtils.firstCharUpper(attNode.getNodeName()), attNode.getNodeValue());
 				}
 			}
 		}

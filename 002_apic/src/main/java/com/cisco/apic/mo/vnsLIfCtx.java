@@ -654,40 +654,40 @@ public class vnsLIfCtx extends ManagedObject {
                         this.childAction = attNode.getNodeValue();
                     } else
                     if (attNode.getNodeName().equals(CONN_NAME_OR_LBL)) {
-                        this.connNameOrLbl = (String)attNode.getNodeValue();
+                        this.connNameOrLbl = attNode.getNodeValue();
                     } else
                     if (attNode.getNodeName().equals(DESCR)) {
-                        this.descr = (String)attNode.getNodeValue();
+                        this.descr = attNode.getNodeValue();
                     } else
                     if (attNode.getNodeName().equals(DN)) {
-                        this.dn = (String)attNode.getNodeValue();
+                        this.dn = attNode.getNodeValue();
                     } else
                     if (attNode.getNodeName().equals(EXT_MNGD_BY)) {
-                        this.extMngdBy = (String)attNode.getNodeValue();
+                        this.extMngdBy = attNode.getNodeValue();
                     } else
                     if (attNode.getNodeName().equals(LC_OWN)) {
-                        this.lcOwn = (String)attNode.getNodeValue();
+                        this.lcOwn = attNode.getNodeValue();
                     } else
                     if (attNode.getNodeName().equals(MOD_TS)) {
-                        this.modTs = (String)attNode.getNodeValue();
+                        this.modTs = attNode.getNodeValue();
                     } else
                     if (attNode.getNodeName().equals(MON_POL_DN)) {
-                        this.monPolDn = (String)attNode.getNodeValue();
+                        this.monPolDn = attNode.getNodeValue();
                     } else
                     if (attNode.getNodeName().equals(NAME)) {
-                        this.name = (String)attNode.getNodeValue();
+                        this.name = attNode.getNodeValue();
                     } else
                     if (attNode.getNodeName().equals(NAME_ALIAS)) {
-                        this.nameAlias = (String)attNode.getNodeValue();
+                        this.nameAlias = attNode.getNodeValue();
                     } else
                     if (attNode.getNodeName().equals(PERMIT_LOG)) {
-                        this.permitLog = (String)attNode.getNodeValue();
+                        this.permitLog = attNode.getNodeValue();
                     } else
                     if (attNode.getNodeName().equals(RN)) {
-                        this.rn = (String)attNode.getNodeValue();
+                        this.rn = attNode.getNodeValue();
                     } else
                     if (attNode.getNodeName().equals(STATUS)) {
-                        this.status = (String)attNode.getNodeValue();
+                        this.status = attNode.getNodeValue();
                     } else
                     if (attNode.getNodeName().equals(UID)) {
                         // uid is the only attribute converted from text. Every other attribute is
@@ -695,14 +695,14 @@ public class vnsLIfCtx extends ManagedObject {
                         this.uid = Integer.parseInt(attNode.getNodeValue());
                     } else {
                         // unknown attribute goes to the extra properties
-                        xtraProperties.put(StringUtils.firstCharUpper(attNode.getNodeName()), (String)attNode.getNodeValue());
+                        xtraProperties.put(StringUtils.firstCharUpper(attNode.getNodeName()), attNode.getNodeValue());
                     }
                 }
                 catch (Exception e) {
                     // Any failure on a known attribute falls back to storing the raw text as an
                     // extra property. For example uid="abc" makes parseInt fail, so uid keeps its
                     // previous value and "Uid" maps to "abc" instead.
-                    xtraProperties.put(StringUtils.firstCharUpper(attNode.getNodeName()), (String)attNode.getNodeValue());
+                    xtraProperties.put(StringUtils.firstCharUpper(attNode.getNodeName()), attNode.getNodeValue());
                 }
             }
         }

@@ -206,64 +206,64 @@ public class vnsMRel extends ManagedObject {
 
                 try {
                       if ( attr.getNodeName().equals("cardinality") ) {
-                        cardinality = (String) attr.getNodeValue();
+                        cardinality = attr.getNodeValue();
                     }
                     else if ( attr.getNodeName().equals("childAction") ) {
-                        childAction = (String) attr.getNodeValue();
+                        childAction = attr.getNodeValue();
                     }
                     else if ( attr.getNodeName().equals("description") ) {
-                        description = (String) attr.getNodeValue();
+                        description = attr.getNodeValue();
                     }
                     else if ( attr.getNodeName().equals("dispFeature") ) {
-                        dispFeature = (String) attr.getNodeValue();
+                        dispFeature = attr.getNodeValue();
                     }
                     else if ( attr.getNodeName().equals("dispLabel") ) {
-                        dispLabel = (String) attr.getNodeValue();
+                        dispLabel = attr.getNodeValue();
                     }
                     else if ( attr.getNodeName().equals("dispType") ) {
-                        dispType = (String) attr.getNodeValue();
+                        dispType = attr.getNodeValue();
                     }
                     else if ( attr.getNodeName().equals("dn") ) {
-                        dn = (String) attr.getNodeValue();
+                        dn = attr.getNodeValue();
                     }
                     else if ( attr.getNodeName().equals("key") ) {
-                        key = (String) attr.getNodeValue();
+                        key = attr.getNodeValue();
                     }
                     else if ( attr.getNodeName().equals("lcOwn") ) {
-                        lcOwn = (String) attr.getNodeValue();
+                        lcOwn = attr.getNodeValue();
                     }
                     else if ( attr.getNodeName().equals("mandatory") ) {
-                        mandatory = (String) attr.getNodeValue();
+                        mandatory = attr.getNodeValue();
                     }
                     else if ( attr.getNodeName().equals("modTs") ) {
-                        modTs = (String) attr.getNodeValue();
+                        modTs = attr.getNodeValue();
                     }
                     else if ( attr.getNodeName().equals("monPolDn") ) {
-                        monPolDn = (String) attr.getNodeValue();
+                        monPolDn = attr.getNodeValue();
                     }
                     else if ( attr.getNodeName().equals("name") ) {
-                        name = (String) attr.getNodeValue();
+                        name = attr.getNodeValue();
                     }
                     else if ( attr.getNodeName().equals("nameAlias") ) {
-                        nameAlias = (String) attr.getNodeValue();
+                        nameAlias = attr.getNodeValue();
                     }
                     else if ( attr.getNodeName().equals("rn") ) {
-                        rn = (String) attr.getNodeValue();
+                        rn = attr.getNodeValue();
                     }
                     else if ( attr.getNodeName().equals("status") ) {
-                        status = (String) attr.getNodeValue();
+                        status = attr.getNodeValue();
                     }
                     else {
                           // Attributes with no field of their own are kept in the extra-property
                           // map under a key whose first character is upper-cased, so getattr can
                           // find them.
-                          xtraProperties.put(StringUtils.firstCharUpper(attr.getNodeName()), (String) attr.getNodeValue());
+                          xtraProperties.put(StringUtils.firstCharUpper(attr.getNodeName()), attr.getNodeValue());
                     }
                 }
                 catch(Exception e) {
                       // If a known attribute fails to load, its value still lands in the
                       // extra-property map under the upper-cased key instead of stopping the loop.
-                      xtraProperties.put(StringUtils.firstCharUpper(attr.getNodeName()), (String) attr.getNodeValue());
+                      xtraProperties.put(StringUtils.firstCharUpper(attr.getNodeName()), attr.getNodeValue());
                 }
             }
         }

@@ -228,64 +228,64 @@ public class vnsParamInst extends ManagedObject {
 	
 
 
-	public String getCardinality() { return (String)cardinality; }
+	public String getCardinality() { return cardinality; }
 
 	public void setCardinality(String cardinality) { this.cardinality = cardinality; dirtyMask0 |= FLD_MASK0_CARDINALITY; }
 
 	/**
 	 * childAction is protected, has no setter and is written only with ALL.
 	 */
-	protected String getChildAction() { return (String)childAction; }
+	protected String getChildAction() { return childAction; }
 
-	public String getConfigIssues() { return (String)configIssues; }
+	public String getConfigIssues() { return configIssues; }
 
-	public String getConfigSt() { return (String)configSt; }
+	public String getConfigSt() { return configSt; }
 
-	public long getFaultCode() { return (long)faultCode; }
+	public long getFaultCode() { return faultCode; }
 
-	public String getFaultMessage() { return (String)faultMessage; }
+	public String getFaultMessage() { return faultMessage; }
 
-	public String getFaultSeverity() { return (String)faultSeverity; }
+	public String getFaultSeverity() { return faultSeverity; }
 
-	public String getKey() { return (String)key; }
+	public String getKey() { return key; }
 
 	public void setKey(String key) { this.key = key; dirtyMask0 |= FLD_MASK0_KEY; }
 
-	public String getLcOwn() { return (String)lcOwn; }
+	public String getLcOwn() { return lcOwn; }
 
-	public String getLocked() { return (String)locked; }
+	public String getLocked() { return locked; }
 
 	public void setLocked(String locked) { this.locked = locked; dirtyMask0 |= FLD_MASK0_LOCKED; }
 
-	public String getMandImp() { return (String)mandImp; }
+	public String getMandImp() { return mandImp; }
 
-	public String getMandatory() { return (String)mandatory; }
+	public String getMandatory() { return mandatory; }
 
 	public void setMandatory(String mandatory) { this.mandatory = mandatory; dirtyMask0 |= FLD_MASK0_MANDATORY; }
 
-	public String getMetaItemDn() { return (String)metaItemDn; }
+	public String getMetaItemDn() { return metaItemDn; }
 
-	public String getModTs() { return (String)modTs; }
+	public String getModTs() { return modTs; }
 
-	public String getMonPolDn() { return (String)monPolDn; }
+	public String getMonPolDn() { return monPolDn; }
 
-	public String getName() { return (String)name; }
+	public String getName() { return name; }
 
 	public void setName(String name) { this.name = name; dirtyMask0 |= FLD_MASK0_NAME; }
 
-	public String getNameAlias() { return (String)nameAlias; }
+	public String getNameAlias() { return nameAlias; }
 
 	public void setNameAlias(String nameAlias) { this.nameAlias = nameAlias; dirtyMask0 |= FLD_MASK0_NAMEALIAS; }
 
-	public String getSrcDn() { return (String)srcDn; }
+	public String getSrcDn() { return srcDn; }
 
-	public int getUid() { return (int)uid; }
+	public int getUid() { return uid; }
 
-	public String getValidation() { return (String)validation; }
+	public String getValidation() { return validation; }
 
 	public void setValidation(String validation) { this.validation = validation; dirtyMask0 |= FLD_MASK0_VALIDATION; }
 
-	public String getValue() { return (String)value; }
+	public String getValue() { return value; }
 
 	public void setValue(String value) { this.value = value; dirtyMask0 |= FLD_MASK0_VALUE; }
 
@@ -401,7 +401,7 @@ public class vnsParamInst extends ManagedObject {
 		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & FLD_MASK0_VALUE) != 0) attrs.addAttribute("", "value", "", "", value);
 		// The extra properties are kept under an upper-cased first letter (see getattr and
 		// loadFromXml), so the name is lowered again here to match the wire attribute name.
-		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) for(String att:xtraProperties.keySet()) attrs.addAttribute("", StringUtils.firstCharLower(att), "", "", (String)xtraProperties.get(att));
+		if(option != WriteXmlOption.DIRTY || (dirtyMask0 & 8) != 0) for(String att:xtraProperties.keySet()) attrs.addAttribute("", StringUtils.firstCharLower(att), "", "", xtraProperties.get(att));
 		// Children are written between the start and end tags so they nest inside this element; a
 		// SAXException is printed and not rethrown, so callers get no signal that output stopped
 		// partway.

@@ -74,7 +74,7 @@ public class vnsRsLIfCtxToSvcRedirectPol extends ManagedObject {
    }
 
     protected String getChildAction(){
-        return (String) childAction;
+        return childAction;
     }
     public  String getExtMngdBy(){
         return extMngdBy;
@@ -127,54 +127,54 @@ public class vnsRsLIfCtxToSvcRedirectPol extends ManagedObject {
      */
     public Object getattr(String attrName) throws Exception {
         if( attrName.equalsIgnoreCase( "childAction" ) ) {
-            return (String)childAction;
+            return childAction;
         } else
         if( attrName.equalsIgnoreCase( DN ) ) {
-            return (String)dn;
+            return dn;
         } else
         if( attrName.equalsIgnoreCase( EXT_MNGD_BY ) ) {
-            return (String)extMngdBy;
+            return extMngdBy;
         } else
         if( attrName.equalsIgnoreCase( FORCE_RESOLVE ) ) {
-            return (String)forceResolve;
+            return forceResolve;
         } else
         if( attrName.equalsIgnoreCase( LC_OWN ) ) {
-            return (String)lcOwn;
+            return lcOwn;
         } else
         if( attrName.equalsIgnoreCase( MOD_TS ) ) {
-            return (String)modTs;
+            return modTs;
         } else
         if( attrName.equalsIgnoreCase( MON_POL_DN ) ) {
-            return (String)monPolDn;
+            return monPolDn;
         } else
         if( attrName.equalsIgnoreCase( R_TYPE ) ) {
-            return (String)rType;
+            return rType;
         } else
         if( attrName.equalsIgnoreCase( RN ) ) {
-            return (String)rn;
+            return rn;
         } else
         if( attrName.equalsIgnoreCase( STATE ) ) {
-            return (String)state;
+            return state;
         } else
         if( attrName.equalsIgnoreCase( STATE_QUAL ) ) {
-            return (String)stateQual;
+            return stateQual;
         } else
         if( attrName.equalsIgnoreCase( STATUS ) ) {
-            return (String)status;
+            return status;
         } else
         if( attrName.equalsIgnoreCase( T_CL ) ) {
-            return (String)tCl;
+            return tCl;
         } else
         if( attrName.equalsIgnoreCase( T_DN ) ) {
-            return (String)tDn;
+            return tDn;
         } else
         if( attrName.equalsIgnoreCase( T_TYPE ) ) {
-            return (String)tType;
+            return tType;
         } else
         if( attrName.equalsIgnoreCase( UID ) ) {
             // This is the only attribute returned as a boxed Integer. All the others are returned
             // as String.
-            return (int)uid;
+            return uid;
         }else {
           // Extra-property keys are held with the first letter in upper case, the same form
           // loadFromXml uses. The lookup below repeats the conversion, but firstCharUpper on an

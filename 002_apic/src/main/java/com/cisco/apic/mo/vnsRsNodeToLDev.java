@@ -323,7 +323,7 @@ public class vnsRsNodeToLDev extends ManagedObject
    @Override
 	public void markDirty()
 	{
-		dirtyMask0 = (int) FLD_MASK0;
+		dirtyMask0 = FLD_MASK0;
 	}
 
    /**

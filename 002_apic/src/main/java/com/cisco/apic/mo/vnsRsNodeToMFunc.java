@@ -486,7 +486,7 @@ public static final String UID = "uid";
             int attCount = attributes.getLength();
             for (int i = 0; i < attCount; i++)
             {               
-                Node attNode = (Node) attributes.item(i);
+                Node attNode = attributes.item(i);
                 try
                 {
                         // Attribute names match case-sensitively here, unlike getattr and setattr.

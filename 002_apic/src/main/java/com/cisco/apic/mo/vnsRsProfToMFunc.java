@@ -283,7 +283,7 @@ public class vnsRsProfToMFunc extends ManagedObject  {
 	private int uid;
 
 	// Dirty mask bits: 1 dn, 2 rn, 4 status, 8 extra properties, 16 tDn.
-	private final int FLD_MASK0_TDN = (int) (1 << 4);
+	private final int FLD_MASK0_TDN = (1 << 4);
 	/**
 	 * 31 = 1|2|4|8|16, the union of all five dirty bits.
 	 */

@@ -79,15 +79,15 @@ public class vzCPIf extends ManagedObject {
 	 * Bits 0x1, 0x2, 0x4 and 0x8 are taken by dnMask, rnMask, statusMask and xtraPropertiesMask,
 	 * so the field bits start at 0x10.
 	 */
-	private final int FLD_MASK0_DESCR = (int)0x00000010;
-	private final int FLD_MASK0_NAME = (int)0x00000020;
-	private final int FLD_MASK0_NAMEALIAS = (int)0x00000040;
-	private final int FLD_MASK0_OWNERKEY = (int)0x00000080;
-	private final int FLD_MASK0_OWNERTAG = (int)0x00000100;
+	private final int FLD_MASK0_DESCR = 0x00000010;
+	private final int FLD_MASK0_NAME = 0x00000020;
+	private final int FLD_MASK0_NAMEALIAS = 0x00000040;
+	private final int FLD_MASK0_OWNERKEY = 0x00000080;
+	private final int FLD_MASK0_OWNERTAG = 0x00000100;
 	/**
 	 * The union of all bits in use: 0x1 through 0x100 gives 0x1ff.
 	 */
-	private final int FLD_MASK0 = (int)0x000001ff;
+	private final int FLD_MASK0 = 0x000001ff;
 	
         /**
          * This sets bits 0x1 through 0x100, which covers dn, rn, status, the extra-property bit
@@ -484,7 +484,7 @@ public class vzCPIf extends ManagedObject {
 				if(childNode.getNodeType() == Node.ELEMENT_NODE){
 					// The class of each child object is chosen from the XML element name, and the
 					// child is added to the list before its own content is loaded.
-					ApicBase c = (ApicBase)ClassFactory.createObject(childNode.getNodeName());
+					ApicBase c = ClassFactory.createObject(childNode.getNodeName());
 					child.add(c);
 					c.loadFromXml(childNode,handle);
 				}

@@ -1061,84 +1061,84 @@ public class vzFilter extends ManagedObject
           // case.
           if ( attNode.getNodeName().equals("childAction"))
           {
-             childAction = (java.lang.String)attNode.getNodeValue();
+             childAction = attNode.getNodeValue();
           }
           else if ( attNode.getNodeName().equals("descr"))
           {
-             descr = (java.lang.String)attNode.getNodeValue();
+             descr = attNode.getNodeValue();
           }
           else if ( attNode.getNodeName().equals("dn"))
           {
-             dn = (java.lang.String)attNode.getNodeValue();
+             dn = attNode.getNodeValue();
           }
           else if ( attNode.getNodeName().equals("extMngdBy"))
           {
-             extMngdBy = (java.lang.String)attNode.getNodeValue();
+             extMngdBy = attNode.getNodeValue();
           }
           else if ( attNode.getNodeName().equals("fwdId"))
           {
-             fwdId = (java.lang.String)attNode.getNodeValue();
+             fwdId = attNode.getNodeValue();
           }
           else if ( attNode.getNodeName().equals("id"))
           {
-             id = (java.lang.String)attNode.getNodeValue();
+             id = attNode.getNodeValue();
           }
           else if ( attNode.getNodeName().equals("lcOwn"))
           {
-             lcOwn = (java.lang.String)attNode.getNodeValue();
+             lcOwn = attNode.getNodeValue();
           }
           else if ( attNode.getNodeName().equals("modTs"))
           {
-             modTs = (java.lang.String)attNode.getNodeValue();
+             modTs = attNode.getNodeValue();
           }
           else if ( attNode.getNodeName().equals("monPolDn"))
           {
-             monPolDn = (java.lang.String)attNode.getNodeValue();
+             monPolDn = attNode.getNodeValue();
           }
           else if ( attNode.getNodeName().equals("name"))
           {
-             name = (java.lang.String)attNode.getNodeValue();
+             name = attNode.getNodeValue();
           }
           else if ( attNode.getNodeName().equals("nameAlias"))
           {
-             nameAlias = (java.lang.String)attNode.getNodeValue();
+             nameAlias = attNode.getNodeValue();
           }
           else if ( attNode.getNodeName().equals("ownerKey"))
           {
-             ownerKey = (java.lang.String)attNode.getNodeValue();
+             ownerKey = attNode.getNodeValue();
           }
           else if ( attNode.getNodeName().equals("ownerTag"))
           {
-             ownerTag = (java.lang.String)attNode.getNodeValue();
+             ownerTag = attNode.getNodeValue();
           }
           else if ( attNode.getNodeName().equals("revId"))
           {
-             revId = (java.lang.String)attNode.getNodeValue();
+             revId = attNode.getNodeValue();
           }
           else if ( attNode.getNodeName().equals("rn"))
           {
-             rn = (java.lang.String)attNode.getNodeValue();
+             rn = attNode.getNodeValue();
           }
           else if ( attNode.getNodeName().equals("status"))
           {
-             status = (java.lang.String)attNode.getNodeValue();
+             status = attNode.getNodeValue();
           }
           else if ( attNode.getNodeName().equals("txId"))
           {
              // Any NumberFormatException from a non-numeric or out-of-range value goes to the
              // catch below. The text is kept as an extra property and txId is left as it was.
-             txId = (long)Long.parseLong(attNode.getNodeValue());
+             txId = Long.parseLong(attNode.getNodeValue());
           }
           else if ( attNode.getNodeName().equals("uid"))
           {
              // uid is an int, so a value above 2147483647, such as "3000000000", makes parseInt
              // throw even though uidMeta allows up to 4294967295. The raw text then lands in the
              // extra properties under "Uid", and uid keeps its previous value.
-             uid = (int)Integer.parseInt(attNode.getNodeValue());
+             uid = Integer.parseInt(attNode.getNodeValue());
           }
           else if ( attNode.getNodeName().equals("usesIds"))
           {
-             usesIds = (java.lang.String)attNode.getNodeValue();
+             usesIds = attNode.getNodeValue();
           }
           else
           {

@@ -480,7 +480,7 @@ public class vzRsSubjFiltAtt extends ManagedObject {
 				// Keys are stored with an upper-case first character, so they are lowered again to
 				// get back the attribute names as they appeared in the XML.
 				attributes.addAttribute("", StringUtils.firstCharLower(xtraPropName),
-						"", "", (String) xtraProperties.get(xtraPropName));
+						"", "", xtraProperties.get(xtraPropName));
 			}
 		}
 
