@@ -536,12 +536,12 @@ public class ApicUtils {
                     String props = "";
                     for (String prop : referenceMap.get(dn).getXtraProperties().keySet()) {
                         if (differenceMap.get(dn).getXtraProperties().containsKey(prop) &&
-                            ((String) referenceMap.get(dn).getXtraProperties().get(prop)).equals(differenceMap.get(dn).getXtraProperties().get(prop))
+                            referenceMap.get(dn).getXtraProperties().get(prop).equals(differenceMap.get(dn).getXtraProperties().get(prop))
                            ) {
                             props += StringUtils.fillParamString("{0}: '{1}' -> '{2}' ; ",
                                                                  prop,
-                                                                 (String) referenceMap.get(dn).getXtraProperties().get(prop),
-                                                                 (String) differenceMap.get(dn).getXtraProperties().get(prop)
+                                                                 referenceMap.get(dn).getXtraProperties().get(prop),
+                                                                 differenceMap.get(dn).getXtraProperties().get(prop)
                                                                 );
                         }
                     }
