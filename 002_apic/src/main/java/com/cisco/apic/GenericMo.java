@@ -448,14 +448,12 @@ public class GenericMo extends ManagedObject {
 		}
 		
 		//Filter the child since this function is done recursively through a tree
-		ApicVersion childVersion = version;
-
 		for(ApicBase base : this.getChild())
 		{	
 			
 			// Children must all be GenericMo instances, as they are when loaded with loadFromXml.
 			GenericMo c = (GenericMo)base;
-			c.filterVersion(childVersion);
+			c.filterVersion(version);
 		}	
 	}
 }

@@ -184,8 +184,7 @@ public abstract class ManagedObject extends ApicBase implements Serializable {
 				return "N/A";
 			else if (apicBase.get(0).getClass() == healthInst.class) {
 				healthInst healthObj = (healthInst) apicBase.get(0);
-				String healthScore = "" + healthObj.getCur();
-				return healthScore;
+				return "" + healthObj.getCur();
 			}
 		}
 		return "N/A";

@@ -75,11 +75,7 @@ public class MethodFactory {
 				 
 				if (!childNodes.isEmpty())
 				{
-					AaaLogin aaaLoginResp;
-
-					aaaLoginResp = (AaaLogin)(childNodes.toArray())[0];
-			    
-					return aaaLoginResp;
+					return (AaaLogin)(childNodes.toArray())[0];
 				} else {
 					return null;
 				}

@@ -18,8 +18,7 @@ public abstract class WhoAmIChild {
 	protected String[] getRoles(WhoAmIGson.DomainRoleType roleType) {
 		String roleKey = roleType.getRoleKey();
 		String commaSeparatedRoles =  attributes.get(roleKey).getAsString();
-		String[] roles = commaSeparatedRoles.split(",");
-		return roles;
+		return commaSeparatedRoles.split(",");
 	}
 
 	protected JsonObject getAttributes() {

@@ -63,8 +63,7 @@ public class PyQuery extends ExternalMethod {
 		// are escaped as JSON strings.
 		for(String key : postParamsMap.keySet())
 		{
-			String name = key;
-			returnVal = returnVal + JSON.toJson(name)+ " : "+
+			returnVal = returnVal + JSON.toJson(key)+ " : "+
 					JSON.toJson(String.valueOf(postParamsMap.get(key))) + ",\n";
 		}
 		// The fixed port pair is always last and has no trailing comma, so every comma before it

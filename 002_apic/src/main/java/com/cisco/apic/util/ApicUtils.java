@@ -332,7 +332,6 @@ public class ApicUtils {
         String propSeparator = "\n";
 
         String apicProperties = null;
-        String displayResult = null;
         apicProperties = "Cookie" + keyValueSeparator2 + (handle.getToken() != null ? handle.getToken() : "");
         apicProperties += (propSeparator + "Domains" + keyValueSeparator2 + (handle.getDomains() != null ? handle.getDomains() : ""));
         apicProperties += (propSeparator + "LastUpdateTime" + keyValueSeparator1 + (handle.getLastUpdateTime() != null ? Constants.APIC_DATE_FORMAT.format(handle.getLastUpdateTime().getTimeInMillis()) : ""));
@@ -349,8 +348,7 @@ public class ApicUtils {
         apicProperties += (propSeparator + "Uri" + keyValueSeparator2 + ((handle.getName() == null) ? (handle.getApic() == null ? "" : (handle.isNoSsl() ? "http://" + handle.getApic() + ((handle.getPort() == 0 || handle.getPort() == 80) ? "" : ":" + handle.getPort()) : "https://" + handle.getApic() + ((handle.getPort() == 0 || handle.getPort() == 80) ? "" : ":" + handle.getPort()))) : (handle.isNoSsl() ? "http://" + handle.getName() + ((handle.getPort() == 0 || handle.getPort() == 80) ? "" : ":" + handle.getPort()) : "https://" + handle.getName() + ((handle.getPort() == 0 || handle.getPort() == 80) ? "" : ":" + handle.getPort()))));
         apicProperties += (propSeparator + "UserName" + keyValueSeparator2 + (handle.getUserName() != null ? handle.getUserName() : ""));
         apicProperties += (propSeparator + "Version" + keyValueSeparator2 + (handle.getVersion() != null ? handle.getVersion().getVersion() : ""));
-        displayResult = "\nApicHandle:-\n" + apicProperties + "\n\n";
-        return displayResult;
+        return "\nApicHandle:-\n" + apicProperties + "\n\n";
     } // printApicHandle
 
     /**
@@ -729,8 +727,7 @@ public class ApicUtils {
 
     public static List<ManagedObject> syncManagedObject(ApicHandle hApic, ApicMoDiff[] difference, boolean... options)
             throws Exception {
-        List<ManagedObject> updateList = null;
-        return updateList;
+        return null;
     } // syncManagedObject
 
     // Read and load the SyncMoConfig.xml file.
