@@ -195,10 +195,9 @@ public class GenericMo extends ManagedObject {
 	@Override
 	public void setDn(String value)
 	{
-		// Bit values match FLD_MASK0_DN, FLD_MASK0_RN, FLD_MASK0_STATUS and
-		// FLD_MASK0_XTRAPROPERTIES in ManagedObject; setAttribute also sets bit 8, so every setter
-		// marks the object as having extra properties changed.
-		dirtyMask0 |= 1;
+		// setAttribute also sets FLD_MASK0_XTRAPROPERTIES, so every setter marks the object as
+		// having extra properties changed.
+		dirtyMask0 |= FLD_MASK0_DN;
 		this.setAttribute("dn", value);
 	}
 	@Override
@@ -209,7 +208,7 @@ public class GenericMo extends ManagedObject {
 	@Override
 	public void setRn(String value)
 	{
-		dirtyMask0 |= 2;
+		dirtyMask0 |= FLD_MASK0_RN;
 		this.setAttribute("rn", value);
 	}
 	@Override
@@ -220,12 +219,12 @@ public class GenericMo extends ManagedObject {
 	@Override
 	public void setStatus(String value)
 	{
-		dirtyMask0 |= 4;
+		dirtyMask0 |= FLD_MASK0_STATUS;
 		this.setAttribute("status", value);
 	}
 	public void setAttribute(String attribute, String value)
 	{
-		dirtyMask0 |= 8;
+		dirtyMask0 |= FLD_MASK0_XTRAPROPERTIES;
 		// Known XML attribute names are stored under the property name, so getAttribute and
 		// containsAttribute expect the property name, not the XML name.
 		ApicPropertyMeta propMeta = (this.moMeta == null) ? null : this.moMeta.findPropertyByXmlAttribute(attribute);
