@@ -146,7 +146,7 @@ public class ApicFactory implements IPluginFactory {
                     log.info("find() Invoking the getManagedObjects() for moType :"+moType);
                     // Queries by the DN part of the id; an operation exception is logged and
                     // treated as not found.
-                    moList = (List<ManagedObject>) handle.getManagedObjects(null, moType, params);
+                    moList = handle.getManagedObjects(null, moType, params);
                 } catch(ApicMoOperationException umo) {
                     log.warn("find() Getting the ApicMoOperation Exception : "+umo.getMessage());
                 }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 
 import com.cisco.apic.ApicHandle;
 import com.cisco.apic.ApicResponse;
-import com.cisco.apic.ManagedObject;
 import com.cisco.apic.mo.fvIpAttr;
 import com.cisco.apic.mo.fvMacAttr;
 import com.cisco.apic.mo.fvVmAttr;
@@ -61,7 +60,7 @@ public class NetworkTest extends PluginTestBase {
 		ApicResponse added = helper.addUsegEpg(handle, "t1", "ap1", "useg", "bd1", "ctx1", "", "phys1", "c1", false,
 				false, false, new fvVmAttrV[0], new fvMacAttr[] { mac }, new fvIpAttr[0], "vlan", "native");
 		assertSuccess(added);
-		assertEquals("uni/tn-t1/ap-ap1/epg-useg", ((ManagedObject) added.getObject()).getDn());
+		assertEquals("uni/tn-t1/ap-ap1/epg-useg", added.getObject().getDn());
 
 		fvIpAttr ip = new fvIpAttr();
 		ip.setName("i1");

@@ -830,7 +830,7 @@ public class ApicConfigHelper extends AbstractApicConfig {
                     String queryTargetFilter = String.format("and(wcard(compVm.dn, \"\\[%s]-%s/\"), eq(compVm.name,\"%s\"))", vmAttrV.getDomain(), vmAttrV.getController(),
                             vmAttrV.getVmName());
                     compVm vmMo = new compVm();
-                    vmMo = (compVm)(Object)getApicManagedObject(handle, "compVm", queryTargetFilter);
+                    vmMo = (compVm)getApicManagedObject(handle, "compVm", queryTargetFilter);
                     if (vmMo == null) {
                         response.setResult(ReturnCode.FAIL);
                         response.setError(0, "VM not found " + queryTargetFilter);
@@ -841,7 +841,7 @@ public class ApicConfigHelper extends AbstractApicConfig {
                     // and value n1 the filter is eq(compVNic.dn,"X/vnic-n1").
                     queryTargetFilter = String.format("and(eq(compVNic.dn,\"%s/vnic-%s\"))", vmMo.getDn(), vmAttrV.getValue());
                     compVNic vnicMo = new compVNic();
-                    vnicMo = (compVNic)(Object)getApicManagedObject(handle, "compVNic", queryTargetFilter);
+                    vnicMo = (compVNic)getApicManagedObject(handle, "compVNic", queryTargetFilter);
                     if (vnicMo == null) {
                         response.setResult(ReturnCode.FAIL);
                         response.setError(0, "vNic not found" + queryTargetFilter);
@@ -1049,7 +1049,7 @@ public class ApicConfigHelper extends AbstractApicConfig {
                     String queryTargetFilter = String.format("and(wcard(compVm.dn, \"\\[%s]-%s/\"), eq(compVm.name,\"%s\"))", vmAttrV.getDomain(), vmAttrV.getController(),
                             vmAttrV.getVmName());
                     compVm vmMo = new compVm();
-                    vmMo = (compVm)(Object)getApicManagedObject(handle, "compVm", queryTargetFilter);
+                    vmMo = (compVm)getApicManagedObject(handle, "compVm", queryTargetFilter);
                     if (vmMo == null) {
                         response.setResult(ReturnCode.FAIL);
                         response.setError(0, "VM not found " + queryTargetFilter);
@@ -1058,7 +1058,7 @@ public class ApicConfigHelper extends AbstractApicConfig {
                     
                     queryTargetFilter = String.format("and(eq(compVNic.dn,\"%s/vnic-%s\"))", vmMo.getDn(), vmAttrV.getValue());
                     compVNic vnicMo = new compVNic();
-                    vnicMo = (compVNic)(Object)getApicManagedObject(handle, "compVNic", queryTargetFilter);
+                    vnicMo = (compVNic)getApicManagedObject(handle, "compVNic", queryTargetFilter);
                     if (vnicMo == null) {
                         response.setResult(ReturnCode.FAIL);
                         response.setError(0, "vNic not found" + queryTargetFilter);

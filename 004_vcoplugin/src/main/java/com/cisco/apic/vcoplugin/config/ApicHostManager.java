@@ -76,9 +76,7 @@ public class ApicHostManager {
 		log.info("ApicHostManager.validateHosts");
 		ApicHosts hosts = getHosts();
 		if (hosts != null && hosts.getHosts() != null && hosts.getHosts().size() > 0) {
-			// The typed zero-length array makes toArray return an ApicHost[], so the cast always
-			// succeeds.
-			return validateHosts((ApicHost[]) hosts.getHosts().toArray(new ApicHost[0]),ignoreCertificate);
+			return validateHosts(hosts.getHosts().toArray(new ApicHost[0]),ignoreCertificate);
 		}
 		return null;
 	}
@@ -138,7 +136,7 @@ public class ApicHostManager {
 					configErrors.add(error);					
 				}
 			}
-			return (ConfigurationError[]) configErrors
+			return configErrors
 					.toArray(new ConfigurationError[0]);
 		}
 		return null;

@@ -262,7 +262,7 @@ public class AdvancedNetworkServices extends AbstractApicConfig {
 			// A BD change is rejected only when a non-empty new name differs from the current
 			// relation. A null or empty updatedBdName leaves the BD as is.
 			for (ApicBase mo : rsBdList) {
-				fvRsBd fvRsBdMo = (fvRsBd) (Object) mo;
+				fvRsBd fvRsBdMo = (fvRsBd) mo;
 				String bdName = fvRsBdMo.getTnFvBDName();
 				// Check if user updated bd name, if so throw error
 
@@ -308,7 +308,7 @@ public class AdvancedNetworkServices extends AbstractApicConfig {
 			// requested set is sent with status "deleted" when a list was given.
 			for (ApicBase mo : rsDomAttList) {
 				int offset;
-				fvRsDomAtt fvRsDomAttMo = (fvRsDomAtt) (Object) mo;
+				fvRsDomAtt fvRsDomAttMo = (fvRsDomAtt) mo;
 				String rsDomAttDn = fvRsDomAttMo.getTDn();
 				// The domain name is taken from the third DN segment after its first '-'. For
 				// "uni/vmmp-VMware/dom-prod-a", arr[2] is "dom-prod-a", the offset is 3 and the
@@ -909,7 +909,7 @@ public class AdvancedNetworkServices extends AbstractApicConfig {
 			List<ApicBase> rsCtxList = bdMo.getChild("fvRsCtx");
 
 			for (ApicBase mo : rsCtxList) {
-				fvRsCtx fvRsCtxMo = (fvRsCtx) (Object) mo;
+				fvRsCtx fvRsCtxMo = (fvRsCtx) mo;
 				String ctxName = fvRsCtxMo.getTnFvCtxName();
 
 				// Check if user updated Ctx name,
@@ -964,7 +964,7 @@ public class AdvancedNetworkServices extends AbstractApicConfig {
 			// If subnet list was updated
 			if (subnetListModified == true) {
 				for (ApicBase mo : fvSubnetList) {
-					fvSubnet fvSubMo = (fvSubnet) (Object) mo;
+					fvSubnet fvSubMo = (fvSubnet) mo;
 					String fvSubIp = fvSubMo.getIp();
 					log.info("updateBD() Subnet IP: " + fvSubIp);
 					System.out.println("Subnet IP: " + fvSubIp);
