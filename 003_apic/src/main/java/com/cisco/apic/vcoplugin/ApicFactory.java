@@ -287,7 +287,6 @@ public class ApicFactory implements IPluginFactory {
 		
 		PluginRepository repos = PluginRepository.getInstance();
 		List<ApicHost> hosts = repos.getHosts();
-		List resultList= null;
 		/*query the top level node if parent id is null, this is predefined structure with apic domain as top node*/
 		if (StringUtils.isNullOrEmpty(parentId))
         {
@@ -342,8 +341,7 @@ public class ApicFactory implements IPluginFactory {
 		        	if(moList.size() != 0)
 		        	{
 		        		log.info("Return"+moList.size()+" number of child Mos for relation "+ relationName);
-		        		resultList = moList;
-		        		return resultList;
+		        		return moList;
 		        	}
 		         }
 			}

@@ -208,7 +208,6 @@ public class ApicFactory implements IPluginFactory {
                     " relationName : "+relationName);
 		PluginRepository repos = PluginRepository.getInstance();
 		List<ApicHost> hosts = repos.getHosts();
-		List resultList = null;
 		// An empty parent id means the tree root, so every host handle is returned.
 		if (StringUtils.isNullOrEmpty(parentId)) {
 			return VcoHostUtils.getAllHandles(hosts);
@@ -251,8 +250,7 @@ public class ApicFactory implements IPluginFactory {
 			// An empty child list falls through to the shared empty result.
 			if (moList.size()!=0){
 				log.info("findRelationForApicObjects(): MO size: "+moList.size()+" number of child Mos for relation "+relationName);
-				resultList = moList;
-				return resultList;
+				return moList;
 				} 
 			}
 		}

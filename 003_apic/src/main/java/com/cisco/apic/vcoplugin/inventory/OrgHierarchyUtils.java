@@ -38,7 +38,6 @@ public class OrgHierarchyUtils {
 	 */
 	public static List<? extends ManagedObject> addTypeToMultiApicDns(
 			List<? extends ManagedObject> list, final String moClassName) {
-		List<ManagedObject> ret = new ArrayList<ManagedObject>(list.size());
-		return ret;
+		return new ArrayList<ManagedObject>(list.size());
 	}
 }

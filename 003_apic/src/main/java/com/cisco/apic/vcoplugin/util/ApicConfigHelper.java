@@ -1598,9 +1598,7 @@ public class ApicConfigHelper extends AbstractApicConfig {
         String queryTargetFilter = String.format("and(eq(fvAEPg.name,\"%s\"))", epgName);
         String className = "fvAEPg";
 
-        fvAEPg fvAEPgMo = (fvAEPg) getApicManagedObject(handle, className, queryTargetFilter);
-
-        return fvAEPgMo;
+        return (fvAEPg) getApicManagedObject(handle, className, queryTargetFilter);
     }
 
 	/**

@@ -40,14 +40,12 @@ public class VcoActionUtils {
     public static String getApicBackup(ApicHandle handle, String pathPattern,
             String backupType, int timeoutSec, boolean preservePooledValues)
             throws Exception {
-        String message = "";
-        return message;
+        return "";
     }
 
     public static String importApicBackup(ApicHandle handle, String literalPath,
             boolean merge) throws Exception {
-        String message = "";
-        return message;
+        return "";
 
     }
 
@@ -58,8 +56,7 @@ public class VcoActionUtils {
             String rackAdapterId,
             short fexId, long timeoutSec, boolean removeFromApic)
             throws Exception {
-        String message = "";
-        return message;
+        return "";
 
     }
 

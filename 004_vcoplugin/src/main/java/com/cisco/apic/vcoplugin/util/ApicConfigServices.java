@@ -345,8 +345,7 @@ public class ApicConfigServices extends AbstractApicConfig {
 			// pause gives it time to stop before exitValue, which throws if the process is still
 			// running.
 			process.destroy();
-			int k = 1500;
-			Thread.sleep(k);
+			Thread.sleep(1500);
 			if(process.exitValue() != 0){
 				// This exception is caught just below and only logged, so the caller still
 				// receives whatever stdout held, possibly an empty string.
@@ -501,8 +500,7 @@ public class ApicConfigServices extends AbstractApicConfig {
 		// A new handle that is not connected is used only to generate the certificate; no host or
 		// connection is involved.
 		ApicHandle apicHandle = new ApicHandle();
-		String[] cert = apicHandle.genCertificate(certName);
-		return cert;
+		return apicHandle.genCertificate(certName);
 	}
 
 	/**
