@@ -192,8 +192,8 @@ public class ApicFactory implements IPluginFactory {
             log.info("Invoking the getManagedObjects() for moType :"+moType);
         	moList = handle.getManagedObjects(null, moType, params);
             
-        } catch (ApicMoOperationException umo) {
-        	log.warn("Getting the ApicMoOperation Exception : "+umo.getMessage());
+        } catch (ApicMoOperationException e) {
+        	log.warn("Getting the ApicMoOperation Exception : "+e.getMessage());
         }
         
         // Zero or several matches, or a failed query, all fall back to a placeholder finder result
@@ -350,8 +350,8 @@ public class ApicFactory implements IPluginFactory {
 		 
      
          
-     }catch (Exception imArb) {
-         log.error("Exception Occurred  :::"+StringUtils.toString(imArb));
+     }catch (Exception e) {
+         log.error("Exception Occurred  :::"+StringUtils.toString(e));
      }
 	 
      log.info("Return empty list  fo child Mos for relation "+ relationName);

@@ -147,8 +147,8 @@ public class ApicFactory implements IPluginFactory {
                     // Queries by the DN part of the id; an operation exception is logged and
                     // treated as not found.
                     moList = handle.getManagedObjects(null, moType, params);
-                } catch(ApicMoOperationException umo) {
-                    log.warn("find() Getting the ApicMoOperation Exception : "+umo.getMessage());
+                } catch(ApicMoOperationException e) {
+                    log.warn("find() Getting the ApicMoOperation Exception : "+e.getMessage());
                 }
                 // Only an exact single match counts; zero or several results return null.
                 if(moList != null && moList.size() == 1) {
