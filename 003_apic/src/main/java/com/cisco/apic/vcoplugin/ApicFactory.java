@@ -421,8 +421,8 @@ public class ApicFactory implements IPluginFactory {
     private void refreshAllApicHosts()
     {
         PluginRepository repository =PluginRepository.getInstance();
-        boolean isSave = repository.loadConfiguration();
-        if(isSave)
+        boolean loaded = repository.loadConfiguration();
+        if(loaded)
             log.info("calling refreshAllApicHosts() :: loading the configuration and refrreshed all hosts successfully");
         else
             log.info("Getting Error in refreshing the hosts");
