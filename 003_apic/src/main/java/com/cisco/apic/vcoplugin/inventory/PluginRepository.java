@@ -153,9 +153,9 @@ public class PluginRepository {
 			if (host != null) {
 				// Takes a handle from each host's pool just to read its APIC name; the first host
 				// whose name matches exactly wins.
-				ApicHandle ah = host.getHandleFromPool();
-				if (ah != null && !StringUtils.isNullOrEmpty(ah.getApic())) {
-					if (ah.getApic().equals(apic)) {
+				ApicHandle handle = host.getHandleFromPool();
+				if (handle != null && !StringUtils.isNullOrEmpty(handle.getApic())) {
+					if (handle.getApic().equals(apic)) {
 						return host;
 					}
 				}
