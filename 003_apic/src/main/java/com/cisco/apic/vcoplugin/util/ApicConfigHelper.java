@@ -468,8 +468,8 @@ public class ApicConfigHelper extends AbstractApicConfig {
 			// The keystore password is whatever the command prints on stdout, with newlines
 			// removed by getStream.
 			final String bashCommand = "cat " + filepath;
-			final ProcessBuilder pba = new ProcessBuilder("/bin/bash", "-c", bashCommand);
-			final Process process = pba.start();
+			final ProcessBuilder processBuilder = new ProcessBuilder("/bin/bash", "-c", bashCommand);
+			final Process process = processBuilder.start();
 			final InputStream streamValid = process.getInputStream();
 			final InputStream streamError = process.getErrorStream();
 			keystorePw = getStream (streamValid);

@@ -332,8 +332,8 @@ public class ApicConfigServices extends AbstractApicConfig {
 		String keystorePw = "";
 		try {
 			String bashCommand = "cat " + filepath;
-			ProcessBuilder pba = new ProcessBuilder("/bin/bash", "-c", bashCommand);
-			Process process = pba.start();
+			ProcessBuilder processBuilder = new ProcessBuilder("/bin/bash", "-c", bashCommand);
+			Process process = processBuilder.start();
 			//Get the stdout of the process that runs bashCommand
 			InputStream streamValid = process.getInputStream();
 			InputStream streamError = process.getErrorStream();
