@@ -655,21 +655,21 @@ public class ApicConfigHelper extends AbstractApicConfig {
 				vmmRsVswitchOverrideFwPol vswitchFWPol = new vmmRsVswitchOverrideFwPol();
 				vswitchFWPol = (vmmRsVswitchOverrideFwPol) moList.get(i);
 				// Take the VMM domain name from the relation's dn
-				String getName = vswitchFWPol.getDn();
-				int left = getName.indexOf("dom-");
-				int right = getName.indexOf("/vswitchpolcont");
+				String relationDn = vswitchFWPol.getDn();
+				int left = relationDn.indexOf("dom-");
+				int right = relationDn.indexOf("/vswitchpolcont");
 				// The domain name is the text between "dom-" and "/vswitchpolcont" in the
 				// relation's dn, e.g. "uni/vmmp-VMware/dom-avs1/vswitchpolcont/..." gives "avs1".
 				// If either marker is absent, indexOf returns -1 and substring throws.
-				String vmmName = getName.substring(left + 4, right);
+				String vmmName = relationDn.substring(left + 4, right);
 				vswitchFWPol.setStatus("deleted");
 				
-				vmmVSwitchPolicyCont vswitchPolCount = new vmmVSwitchPolicyCont();
-				vswitchPolCount.addManagedObject(vswitchFWPol);
+				vmmVSwitchPolicyCont vswitchPolCont = new vmmVSwitchPolicyCont();
+				vswitchPolCont.addManagedObject(vswitchFWPol);
 				
 				vmmDomP vmmDom = new vmmDomP();
 				vmmDom.setName(vmmName);
-				vmmDom.addManagedObject(vswitchPolCount);
+				vmmDom.addManagedObject(vswitchPolCont);
 				
 				vmmProvP provMo = new vmmProvP();
 				provMo.setDn( "uni/vmmp-VMware");
@@ -4720,11 +4720,11 @@ public class ApicConfigHelper extends AbstractApicConfig {
 			if(caseVal == 0) {
 				vmmRsVswitchOverrideFwPol vswitchFWPol = new vmmRsVswitchOverrideFwPol();
 				vswitchFWPol.setTDn(String.format("uni/infra/fwP-%s", polName));
-				vmmVSwitchPolicyCont vswitchPolCount = new vmmVSwitchPolicyCont();
-				vswitchPolCount.addManagedObject(vswitchFWPol);
+				vmmVSwitchPolicyCont vswitchPolCont = new vmmVSwitchPolicyCont();
+				vswitchPolCont.addManagedObject(vswitchFWPol);
 				vmmDomP vmmDom = new vmmDomP();
 				vmmDom.setName(vmmName);
-				vmmDom.addManagedObject(vswitchPolCount);
+				vmmDom.addManagedObject(vswitchPolCont);
 				vmmProvP provMo = new vmmProvP();
 				// The association is made only under the VMware provider, so vmmName must be a
 				// domain of that provider.
@@ -4846,7 +4846,7 @@ public class ApicConfigHelper extends AbstractApicConfig {
 		apicResponse.setError(0, "");
 		imdata imD = null;
 		vmmRsVswitchOverrideFwPol vswitchFWPol = null;
-		vmmVSwitchPolicyCont vswitchPolCount = null;
+		vmmVSwitchPolicyCont vswitchPolCont = null;
 		vmmDomP vmmDom = null;
 		vmmProvP provMo = null;
 
@@ -4874,11 +4874,11 @@ public class ApicConfigHelper extends AbstractApicConfig {
 			if(opValue == false) {
 				vswitchFWPol = new vmmRsVswitchOverrideFwPol();
 				vswitchFWPol.setTDn(String.format("uni/infra/fwP-%s", polName));
-				vswitchPolCount = new vmmVSwitchPolicyCont();
-				vswitchPolCount.addManagedObject(vswitchFWPol);
+				vswitchPolCont = new vmmVSwitchPolicyCont();
+				vswitchPolCont.addManagedObject(vswitchFWPol);
 				vmmDom = new vmmDomP();
 				vmmDom.setName(vmmName);
-				vmmDom.addManagedObject(vswitchPolCount);
+				vmmDom.addManagedObject(vswitchPolCont);
 				provMo = new vmmProvP();
 				provMo.setDn("uni/vmmp-VMware");
 				provMo.addManagedObject(vmmDom);
@@ -4904,11 +4904,11 @@ public class ApicConfigHelper extends AbstractApicConfig {
 					vswitchFWPol = new vmmRsVswitchOverrideFwPol();
 					vswitchFWPol.setTDn(String.format("uni/infra/fwP-%s", polName));
 					vswitchFWPol.setStatus("deleted");
-					vswitchPolCount = new vmmVSwitchPolicyCont();
-					vswitchPolCount.addManagedObject(vswitchFWPol);
+					vswitchPolCont = new vmmVSwitchPolicyCont();
+					vswitchPolCont.addManagedObject(vswitchFWPol);
 					vmmDom = new vmmDomP();
 					vmmDom.setName(vmmName);
-					vmmDom.addManagedObject(vswitchPolCount);
+					vmmDom.addManagedObject(vswitchPolCont);
 					provMo = new vmmProvP();
 					provMo.setDn("uni/vmmp-VMware");
 					provMo.addManagedObject(vmmDom);
@@ -6084,7 +6084,7 @@ public class ApicConfigHelper extends AbstractApicConfig {
             // Named by lDevIp, as deleteVmmOrchLBInfo names it; the VIP range, joined as start-end
             // (for example "a" and "b" give "a-b"), is only logged.
             orchLBMo.setName(lDevIp);
-            String vipEPG = vipStart + "-" + vipEnd;
+            String vipRange = vipStart + "-" + vipEnd;
             //add m.o.s 
             orchPlanMo.addManagedObject(orchLBMo);
             orchProvMo.addManagedObject(orchPlanMo);
@@ -6095,13 +6095,13 @@ public class ApicConfigHelper extends AbstractApicConfig {
             imdata imD = MethodFactory.configMo(handle, provMo);
             if (imD.getErrorCode() != 0) {
             	System.out.println(imD.getErrorCode() + ":" + imD.getErrorDescr());
-            	log.info("Vmm Domain:" + domName + " orchProv: " + orchProvName + "Plan: " + planName + "LDev: " + lDevCluster + "VIP:" + vipEPG + " creation failed, error: " + imD.getErrorCode() + " " + imD.getErrorDescr());
+            	log.info("Vmm Domain:" + domName + " orchProv: " + orchProvName + "Plan: " + planName + "LDev: " + lDevCluster + "VIP:" + vipRange + " creation failed, error: " + imD.getErrorCode() + " " + imD.getErrorDescr());
             	response.setResult(ReturnCode.FAIL);
             	response.setError(imD.getErrorCode(), imD.getErrorDescr());
             	throw new ResponseException(ResponseException.ErrorType.ERROR_RESPONSE, "Error("+ imD.getErrorCode() + ") - " + imD.getErrorDescr() ,imD.getErrorCode());
             } else {
                 System.out.println("Tenant added");
-                log.info("Vmm Domain:" + domName + " orchProv: " + orchProvName + "Plan: " + planName + "LDev: " + lDevCluster + "VIP:" + vipEPG + " created");
+                log.info("Vmm Domain:" + domName + " orchProv: " + orchProvName + "Plan: " + planName + "LDev: " + lDevCluster + "VIP:" + vipRange + " created");
             }
             return response;
         } catch (ResponseException re) {
