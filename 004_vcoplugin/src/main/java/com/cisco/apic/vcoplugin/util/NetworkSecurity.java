@@ -224,7 +224,7 @@ public class NetworkSecurity extends AbstractApicConfig {
      * @return true for an application profile EPG, false for an L3 external EPG
      * @throws ApicMoOperationException if the DN has neither form
      */
-    private boolean getEpgType(String epgDn) throws ApicMoOperationException {
+    private boolean isApplicationEpg(String epgDn) throws ApicMoOperationException {
         // format of EPG dn: uni/tn-<tenantName>/ap-<appprof>/epg-<epgName>
         if (epgDn!=null && epgDn.length()!= 0 && epgDn.contains("/")) {
             // For "uni/tn-t1/ap-web/epg-app" the split gives ["uni", "tn-t1", "ap-web",
@@ -587,8 +587,8 @@ public class NetworkSecurity extends AbstractApicConfig {
                 else // non-null entry exists
                 {
 
-                    // getEpgType throws for a malformed DN, which also aborts the call.
-                    if(getEpgType(consumer))  //case for AP
+                    // isApplicationEpg throws for a malformed DN, which also aborts the call.
+                    if(isApplicationEpg(consumer))  //case for AP
                     {
                         addConsumerEpg(handle, tenant ,consumer, contractName);
                     }
@@ -605,7 +605,7 @@ public class NetworkSecurity extends AbstractApicConfig {
                     throw new ApicMoOperationException("Provider EPG provided is empty or null");
                 else
                 {
-                    if(getEpgType(provider))  //case for AP
+                    if(isApplicationEpg(provider))  //case for AP
                     {
                         addProviderEpg(handle, tenant ,provider, contractName);
                     }
@@ -697,7 +697,7 @@ public class NetworkSecurity extends AbstractApicConfig {
             log.info("@deleteConsumerEpgs(): Deleting Consumer EPG DN: "+consumerEpgDn);
             // Each relation is removed with its own push. The first failure stops the loop, and
             // earlier removals stay done.
-            if (getEpgType(consumerEpgDn)) //AP Epg
+            if (isApplicationEpg(consumerEpgDn)) //AP Epg
                 deleteSelectedConsumerEpg(handle, tenantName, consumerEpgDn, ctrctMo.getName());
             else //EXT Epg
                 deleteSelectedConsumerExtEpg(handle, tenantName, consumerEpgDn, ctrctMo.getName());
@@ -727,8 +727,8 @@ public class NetworkSecurity extends AbstractApicConfig {
             log.info("@deleteProviderEpgs(): Deleting Provider EPG DN: "+providerEpgDn );
 
             // Same per-relation removal as for consumers. A malformed target DN throws from
-            // getEpgType and ends the loop.
-            if (getEpgType(providerEpgDn)) //AP epg
+            // isApplicationEpg and ends the loop.
+            if (isApplicationEpg(providerEpgDn)) //AP epg
                 deleteSelectedProviderEpg(handle, tenantName, providerEpgDn, ctrctMo.getName());
             else //L3 EXT epg
                 deleteSelectedProviderExtEpg(handle, tenantName, providerEpgDn, ctrctMo.getName());
@@ -1252,7 +1252,7 @@ public class NetworkSecurity extends AbstractApicConfig {
                     {
                         System.out.println("No Consumer Epgs exist, adding the updated Epg list: "+consumerEpgDn);
                         log.info("@updateContract(): No Consumer Epgs exist, adding the updated Epg list: "+consumerEpgDn);
-                        if(getEpgType(consumerEpgDn))  //case for AP
+                        if(isApplicationEpg(consumerEpgDn))  //case for AP
                             addConsumerEpg(handle, tenantName, consumerEpgDn, contractName);
                         else  //case for l3 ext epg
                             addConsumerExtEpg(handle, tenantName, consumerEpgDn, contractName);
@@ -1274,7 +1274,7 @@ public class NetworkSecurity extends AbstractApicConfig {
                     else
                     {
                         log.info("@updateContract(): No Provider Epgs exist, adding the updated Epg list: "+providerEpgDn);
-                        if(getEpgType(providerEpgDn))  //case for AP
+                        if(isApplicationEpg(providerEpgDn))  //case for AP
                             addProviderEpg(handle, tenantName, providerEpgDn, contractName);
                         else  //case for l3 ext epg
                             addProviderExtEpg(handle, tenantName, providerEpgDn, contractName);
@@ -1296,7 +1296,7 @@ public class NetworkSecurity extends AbstractApicConfig {
                 if (consumerEpgDnsModified && !updatedConsumerEpgDns.contains(consumerEpgDn))
                 {
                     System.out.println("Set doesn't contain Consumer EPG dn: "+consumerEpgDn );
-                    if(getEpgType(consumerEpgDn))  //epg
+                    if(isApplicationEpg(consumerEpgDn))  //epg
                         deleteSelectedConsumerEpg(handle, tenantName, consumerEpgDn, ctrctMo.getName());
                     else  //external epg
                         deleteSelectedConsumerExtEpg(handle, tenantName, consumerEpgDn, ctrctMo.getName());
@@ -1316,7 +1316,7 @@ public class NetworkSecurity extends AbstractApicConfig {
                 {
                     System.out.println("Set doesn't contain Consumer EPG dn: "+providerEpgDn );
 
-                    if(getEpgType(providerEpgDn))  //case for AP
+                    if(isApplicationEpg(providerEpgDn))  //case for AP
                         deleteSelectedProviderEpg(handle, tenantName, providerEpgDn, ctrctMo.getName());
                     else  //case for l3 ext epg
                         deleteSelectedProviderExtEpg(handle, tenantName, providerEpgDn, ctrctMo.getName());
@@ -1336,7 +1336,7 @@ public class NetworkSecurity extends AbstractApicConfig {
                         throw new ApicMoOperationException("Consumer EPG provided is empty or null");
                     else
                     {
-                        if(getEpgType(consumerEpgDn))  //case for AP
+                        if(isApplicationEpg(consumerEpgDn))  //case for AP
                             addConsumerEpg(handle, tenantName, consumerEpgDn, contractName);
                         else  //case for l3 ext epg
                             addConsumerExtEpg(handle, tenantName, consumerEpgDn, contractName);
@@ -1354,7 +1354,7 @@ public class NetworkSecurity extends AbstractApicConfig {
                         throw new ApicMoOperationException("Provider EPG  provided is empty or null");
                     else
                     {
-                        if(getEpgType(providerEpgDn))  //case for AP
+                        if(isApplicationEpg(providerEpgDn))  //case for AP
                             addProviderEpg(handle, tenantName, providerEpgDn, contractName);
                         else  //case for l3 ext epg
                             addProviderExtEpg(handle, tenantName, providerEpgDn, contractName);
