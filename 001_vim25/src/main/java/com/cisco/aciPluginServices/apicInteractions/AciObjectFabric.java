@@ -232,7 +232,7 @@ public class AciObjectFabric {
 	 */
 	private healthInst extractHealthInst(ManagedObject mo) {
 		for (ApicBase ab : mo.getChild("healthInst")){
-			ApicBase child = (ApicBase) ab;
+			ApicBase child = ab;
 			return (healthInst) child;
 		}
 		return null;
@@ -724,7 +724,7 @@ public class AciObjectFabric {
 					toAdd.setCtrlName(ctrlr.getName());
 					List<ManagedObject> dvsNodesMo = new ArrayList<ManagedObject>();
 					for (ApicBase ab : ctrlr.getChild("hvsLNode")){
-						ApicBase child = (ApicBase) ab;
+						ApicBase child = ab;
 						dvsNodesMo.add((ManagedObject)child);
 					}
 					toAdd.setDvsList(this.buildDvsInformations(dvsNodesMo));
@@ -882,7 +882,7 @@ public class AciObjectFabric {
 			if(toAdd.getParentTenantName().equals("infra") || toAdd.getParentTenantName().equals("mgmt")) continue;
 
 			for (ApicBase linkAb : ctx.getChild("fvRtCtx")){
-				ApicBase child = (ApicBase) linkAb;
+				ApicBase child = linkAb;
 				toAdd.addFvRtCtx((fvRtCtx) child);
 			}
 
@@ -1290,7 +1290,7 @@ public class AciObjectFabric {
 			// This computes size/20 + 1, so exactly 20 EPGs need 2 queries and the second bucket
 			// is empty. Up to 99 EPGs stay on per-EPG filters; from 100 EPGs the code switches to
 			// per-tenant queries.
-			queryNb = (int) epgUris.size() / 20;
+			queryNb = epgUris.size() / 20;
 			++queryNb;
 			if(queryNb <= 4){
 				for(int i = 0; i < queryNb; ++i){
@@ -1331,7 +1331,7 @@ public class AciObjectFabric {
 					RequestFilter filter = new RequestFilter("dn", "wcard", tntDn);
 					filters.add(filter);
 				}
-				queryNb = (int) tenantsDn.size() / 20;
+				queryNb = tenantsDn.size() / 20;
 				++queryNb;
 				for(int i = 0; i < queryNb; ++i){
 					int toIndex = ((i*20) + 20);

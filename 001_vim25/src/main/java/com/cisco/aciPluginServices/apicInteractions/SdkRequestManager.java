@@ -474,7 +474,7 @@ public class SdkRequestManager
         // sorting and filters the caller set.
         if( _context != null && _context.hasSpecificUrisForType(AciDataAdapterSupport.CONTRACT_INTERFACE_TYPE) && _context.getNbOfSpecificUrisForType(AciDataAdapterSupport.CONTRACT_INTERFACE_TYPE) > 100 ) {
             _logger.debug("More than a 100 contract interface to resolve, getting all of them");
-            return (List<ModelObject>)getAllObjects(pluginType, sourceObject, null);
+            return getAllObjects(pluginType, sourceObject, null);
         }
         
         if( pluginType.equals(AciDataAdapterSupport.OPFLEX_DEVICE) && sourceObject instanceof VmmDomain ) {
@@ -1606,7 +1606,7 @@ public class SdkRequestManager
 
             // Raw object handling
             else if( mo instanceof ManagedObject ) 
-                targetDns.add(((ManagedObject)mo).getDn());
+                targetDns.add(mo.getDn());
         }
         return targetDns;
     }

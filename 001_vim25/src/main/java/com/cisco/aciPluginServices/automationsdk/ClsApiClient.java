@@ -59,24 +59,24 @@ public class ClsApiClient {
    private Log _logger = LogFactory.getLog(ClsApiClient.class);
 
    public ClsApiClient(StubFactory stubFactory, StubConfiguration stubConfig) {
-      this.libraryService = (Library) stubFactory.createStub(Library.class, stubConfig);
-      this.localLibraryService = (LocalLibrary) stubFactory.createStub(LocalLibrary.class, stubConfig);
-      this.subscribedLibraryService = (SubscribedLibrary) stubFactory.createStub(SubscribedLibrary.class, stubConfig);
+      this.libraryService = stubFactory.createStub(Library.class, stubConfig);
+      this.localLibraryService = stubFactory.createStub(LocalLibrary.class, stubConfig);
+      this.subscribedLibraryService = stubFactory.createStub(SubscribedLibrary.class, stubConfig);
 
-      this.itemService = (Item) stubFactory.createStub(Item.class, stubConfig);
-      this.subscribedItemService = (SubscribedItem) stubFactory.createStub(SubscribedItem.class, stubConfig);
-      this.storageService = (Storage) stubFactory.createStub(Storage.class, stubConfig);
+      this.itemService = stubFactory.createStub(Item.class, stubConfig);
+      this.subscribedItemService = stubFactory.createStub(SubscribedItem.class, stubConfig);
+      this.storageService = stubFactory.createStub(Storage.class, stubConfig);
 
-      this.downloadSessionService = (DownloadSession) stubFactory.createStub(DownloadSession.class, stubConfig);
-      this.fileService = (File) stubFactory.createStub(File.class, stubConfig);
+      this.downloadSessionService = stubFactory.createStub(DownloadSession.class, stubConfig);
+      this.fileService = stubFactory.createStub(File.class, stubConfig);
 
-      this.updateSessionService = (UpdateSession) stubFactory.createStub(UpdateSession.class, stubConfig);
-      this.updateSessionFileService = (com.vmware.content.library.item.updatesession.File) stubFactory
+      this.updateSessionService = stubFactory.createStub(UpdateSession.class, stubConfig);
+      this.updateSessionFileService = stubFactory
               .createStub(com.vmware.content.library.item.updatesession.File.class, stubConfig);
 
-      this.configurationService = (Configuration) stubFactory.createStub(Configuration.class, stubConfig);
-      this.typeService = (Type) stubFactory.createStub(Type.class, stubConfig);
-      this.ovfLibraryItemService = (LibraryItem) stubFactory.createStub(LibraryItem.class, stubConfig);
+      this.configurationService = stubFactory.createStub(Configuration.class, stubConfig);
+      this.typeService = stubFactory.createStub(Type.class, stubConfig);
+      this.ovfLibraryItemService = stubFactory.createStub(LibraryItem.class, stubConfig);
    }
 
    public List<SvmVersion> getServiceVMVersions(String mode) {

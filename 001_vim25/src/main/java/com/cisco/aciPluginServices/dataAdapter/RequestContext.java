@@ -286,11 +286,11 @@ public class RequestContext {
             Constraint  objectTypeC = null;
             if (topCompC.nestedConstraints[0] instanceof CompositeConstraint) {
                filterCompositeC = (CompositeConstraint)topCompC.nestedConstraints[0];
-               objectTypeC      = (Constraint)topCompC.nestedConstraints[1];
+               objectTypeC      = topCompC.nestedConstraints[1];
             }
             else  if (topCompC.nestedConstraints[1] instanceof CompositeConstraint) {
                filterCompositeC = (CompositeConstraint)topCompC.nestedConstraints[1];
-               objectTypeC      = (Constraint)topCompC.nestedConstraints[0];
+               objectTypeC      = topCompC.nestedConstraints[0];
             }
             
             

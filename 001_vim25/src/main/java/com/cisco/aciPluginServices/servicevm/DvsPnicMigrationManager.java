@@ -158,8 +158,8 @@ public class DvsPnicMigrationManager {
 		HostVirtualNicConfig[] sourceVMKnicOnDvs = SdkUtils.getHostVmknicOnDvs(_host, sourceDvs);
 		
 		// Get the portgroups of both DVS
-		DistributedVirtualPortgroup[] sourcePortgroups = (DistributedVirtualPortgroup[])sourceDvs.getPortgroup();
-		DistributedVirtualPortgroup[] destPortgroups = (DistributedVirtualPortgroup[])destDvs.getPortgroup();
+		DistributedVirtualPortgroup[] sourcePortgroups = sourceDvs.getPortgroup();
+		DistributedVirtualPortgroup[] destPortgroups = destDvs.getPortgroup();
 		
 		DistributedVirtualPortgroup[] sourceUplinkPortgroups = SdkUtils.getDvsUplinkPortgroups(sourceDvs);
 		DistributedVirtualPortgroup[] destUplinkPortgroups = SdkUtils.getDvsUplinkPortgroups(destDvs);
@@ -172,8 +172,8 @@ public class DvsPnicMigrationManager {
 		if (destUplinkPortgroups.length != 1)
 			throw new Exception("The destination DVS has more than 1 uplink portgroup, this is not supported");
 		
-		DistributedVirtualPortgroup sourceUplinkPortgroup = (DistributedVirtualPortgroup)sourceUplinkPortgroups[0];
-		DistributedVirtualPortgroup destinationUplinkPortgroup = (DistributedVirtualPortgroup)destUplinkPortgroups[0];
+		DistributedVirtualPortgroup sourceUplinkPortgroup = sourceUplinkPortgroups[0];
+		DistributedVirtualPortgroup destinationUplinkPortgroup = destUplinkPortgroups[0];
 		List<DistributedVirtualPortgroup> usedSourcePortgroups = new ArrayList<DistributedVirtualPortgroup>();
 		
 		// For each VM of this host look into the virtual NICs and check of their source portgroup is one of the source portgroups

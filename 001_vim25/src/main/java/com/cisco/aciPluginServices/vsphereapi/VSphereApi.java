@@ -1014,7 +1014,7 @@ public class VSphereApi {
     {
         Map<String, TaskThread> taskMap = new HashMap<String, TaskThread>();
         String username = _objectStore.getUserSessionService().getUserSession().userName;
-        AciFabricStore fabricStore = (AciFabricStore) _objectStore.getFabricStoresMap(username).get(0);
+        AciFabricStore fabricStore = _objectStore.getFabricStoresMap(username).get(0);
         SvmManager svmManager = new SvmManager(username, this, fabricStore, concurentTasks);
         if(validateOnly){
             _logger.info("VSpehreApi | startUninstallAvsSvmTasks | Is validation only");
