@@ -7,8 +7,8 @@ public class GlobalSettings {
     /**
      * Set from the version given to the constructor and saved as "globalSettings_a".
      */
-    public int a;
-    public String b;
+    public int version;
+    public String description;
 
     /**
      * Main constructor for the GlobalSettings
@@ -17,8 +17,8 @@ public class GlobalSettings {
      * @param gsDescription
      */
     public GlobalSettings(int gsVersion, String gsDescription) {
-        this.a = gsVersion;
-        this.b = gsDescription;
+        this.version = gsVersion;
+        this.description = gsDescription;
     }
 
     public GlobalSettings() {

@@ -203,8 +203,8 @@ public class PersistentSettings {
             index++;
         }
         if (_globalSettings != null) {
-            _props.put("globalSettings_a", _globalSettings.a + "");
-            _props.put("globalSettings_b", _globalSettings.b);
+            _props.put("globalSettings_a", _globalSettings.version + "");
+            _props.put("globalSettings_b", _globalSettings.description);
         }
 
         if (!this.settingsFile.exists()) {
