@@ -232,8 +232,7 @@ public class AciObjectFabric {
 	 */
 	private healthInst extractHealthInst(ManagedObject mo) {
 		for (ApicBase ab : mo.getChild("healthInst")){
-			ApicBase child = ab;
-			return (healthInst) child;
+			return (healthInst) ab;
 		}
 		return null;
 	}
@@ -242,8 +241,7 @@ public class AciObjectFabric {
 	 * The input list is ignored; the result is always a freshly constructed validator.
 	 */
 	public PluginCompatibilityValidator buildPluginCompatibilityValidator(List<ManagedObject> moList) {
-		PluginCompatibilityValidator validator = new PluginCompatibilityValidator();
-		return validator;
+		return new PluginCompatibilityValidator();
 	}
 
 	/**
@@ -724,8 +722,7 @@ public class AciObjectFabric {
 					toAdd.setCtrlName(ctrlr.getName());
 					List<ManagedObject> dvsNodesMo = new ArrayList<ManagedObject>();
 					for (ApicBase ab : ctrlr.getChild("hvsLNode")){
-						ApicBase child = ab;
-						dvsNodesMo.add((ManagedObject)child);
+						dvsNodesMo.add((ManagedObject)ab);
 					}
 					toAdd.setDvsList(this.buildDvsInformations(dvsNodesMo));
 				}
@@ -766,7 +763,6 @@ public class AciObjectFabric {
 		if (moList == null || moList.size() != 1) {
 			return 0;
 		}	
-		List<ModelObject> toReturn = new ArrayList<ModelObject>();
 		moCount count = (moCount) moList.get(0);
 		return count.getCount();
 	}
@@ -882,8 +878,7 @@ public class AciObjectFabric {
 			if(toAdd.getParentTenantName().equals("infra") || toAdd.getParentTenantName().equals("mgmt")) continue;
 
 			for (ApicBase linkAb : ctx.getChild("fvRtCtx")){
-				ApicBase child = linkAb;
-				toAdd.addFvRtCtx((fvRtCtx) child);
+				toAdd.addFvRtCtx((fvRtCtx) linkAb);
 			}
 
 			toAdd.setHealthInst(this.extractHealthInst(ctx));
