@@ -292,11 +292,11 @@ public class AciObjectFabric {
 			topSystem top =(topSystem) mo;
 			// The credential list is fetched again for every top system. A null list ends the
 			// whole check with true.
-			List<StoredApicSettings>l = _apicSdkApi.getApicStore().getAciFabricStore().getSettings().getCredentialList();
-			if(l ==null){
+			List<StoredApicSettings>credentials = _apicSdkApi.getApicStore().getAciFabricStore().getSettings().getCredentialList();
+			if(credentials ==null){
 				return true;
 			}
-			for(StoredApicSettings s : l){
+			for(StoredApicSettings s : credentials){
 				PeerApicInformation peer = new PeerApicInformation(top);
 				if(peer.hasManagmentIp(s.getApicSettings().oobMgmtAddr)){
 					return false;
@@ -1254,11 +1254,11 @@ public class AciObjectFabric {
 	 * contracts and is not attached to a local VMM domain. Tags are shared across the whole list,
 	 * not scoped to each contract.
 	 */
-	public void addPhysicalEpgTaggingToContracts(List<Contract> toReturn) throws ApicMoOperationException {
-		if(toReturn.size() > 0){
+	public void addPhysicalEpgTaggingToContracts(List<Contract> contracts) throws ApicMoOperationException {
+		if(contracts.size() > 0){
 			// We need to find if the contract (or one of its EPG) has already been used for a physical EPG
 			List<URI> epgUris = new ArrayList<URI>();
-			for(Contract c : toReturn){
+			for(Contract c : contracts){
 				for(URI uri : c.getConsumingEpgUris()){
 					if(!epgUris.contains(uri)){
 						epgUris.add(uri);
@@ -1379,7 +1379,7 @@ public class AciObjectFabric {
 				// at all, is tagged as physical on every contract.
 				if(!foundLocal){
 					// We have not found the matching rsDomatt at all, or it was not local, this means it's considered a physical EPG for this contract
-					for(Contract c : toReturn){
+					for(Contract c : contracts){
 						c.addPhysicalEpgUri(uri);
 					}
 				}
@@ -1654,9 +1654,9 @@ public class AciObjectFabric {
 	 * and yields null.
 	 */
 	private String getVmIdFromFvRsVmTDn(String tdn){
-		String[] splited2 = tdn.split(Pattern.quote("/vm-"));
-		if(splited2 != null && splited2.length == 2){
-			return splited2[1];
+		String[] parts = tdn.split(Pattern.quote("/vm-"));
+		if(parts != null && parts.length == 2){
+			return parts[1];
 		}
 		return null;
 	}
@@ -2807,8 +2807,8 @@ public class AciObjectFabric {
 				toAdd = new OpflexDevice(_apicSdkApi.getApicStore().getAciFabricStore(),(opflexODev)mo);
 			}
 			if(toAdd instanceof L47ParameterFolderInstance){
-				L47ParameterFolderInstance i = (L47ParameterFolderInstance)toAdd;
-				String dn = i.getVnsFolderInst().getDn();
+				L47ParameterFolderInstance folderInst = (L47ParameterFolderInstance)toAdd;
+				String dn = folderInst.getVnsFolderInst().getDn();
 				// Folder instances are kept only when their DN has exactly 5 slash-separated
 				// parts.
 				if(dn.split("/").length != 5){
