@@ -991,10 +991,10 @@ public class SdkRequestManager
 
         List<ManagedObject> moList = getManagedObjectFromRelation(linkList, "fvAEPg", "rsp-subtree=full&rsp-subtree-class=fvRsDomAtt,fvAEPg,fvRsBd,fvRsCons,fvRsConsIf,fvRsProv,fvOrchsInfo&rsp-subtree-include=required,health,fault-count");
 
-        List<EndPointGroup> list2 = _aciObjectFabric.buildEndPointGroups(moList);
+        List<EndPointGroup> epgs = _aciObjectFabric.buildEndPointGroups(moList);
 
-        if( list2 != null && list2.size() > 0 )
-            parent.setConsumingEpgs(list2);
+        if( epgs != null && epgs.size() > 0 )
+            parent.setConsumingEpgs(epgs);
         else 
             parent.setConsumingEpgs(new ArrayList<EndPointGroup>());
 
@@ -1002,10 +1002,10 @@ public class SdkRequestManager
         // Providing endpoint groups
         linkList = (List<ManagedObject>)(List)parent.getVzRtProvList();
         moList = getManagedObjectFromRelation(linkList, "fvAEPg", "rsp-subtree=full&rsp-subtree-class=fvRsDomAtt,fvAEPg,fvRsBd,fvRsCons,fvRsConsIf,fvRsProv,fvOrchsInfo&rsp-subtree-include=required,health,fault-count");
-        list2 = _aciObjectFabric.buildEndPointGroups(moList);
+        epgs = _aciObjectFabric.buildEndPointGroups(moList);
 
-        if( list2 != null && list2.size() > 0 )
-            parent.setProvidingEpgs(list2);
+        if( epgs != null && epgs.size() > 0 )
+            parent.setProvidingEpgs(epgs);
         else 
             parent.setProvidingEpgs(new ArrayList<EndPointGroup>());
         
@@ -1088,8 +1088,8 @@ public class SdkRequestManager
         }
 
         linkList = _apicHandle.getManagedObjects(list, "fvRsConsIf", null, null, null, null, null, null, null, null);
-        List<ManagedObject> linkList2 = getManagedObjectFromRelation(linkList, "vzRsIf", null);
-        moList = getManagedObjectFromRelation(linkList2, "vzBrCP", "rsp-subtree=full&rsp-subtree-class=" + getObjectTypeSubtreeClass("vzBrCP") + "&rsp-subtree-include=health,fault-count");
+        List<ManagedObject> rsIfLinks = getManagedObjectFromRelation(linkList, "vzRsIf", null);
+        moList = getManagedObjectFromRelation(rsIfLinks, "vzBrCP", "rsp-subtree=full&rsp-subtree-class=" + getObjectTypeSubtreeClass("vzBrCP") + "&rsp-subtree-include=health,fault-count");
         contractList = _aciObjectFabric.buildContracts(moList);
         if( contractList != null && contractList.size() > 0) {
             for( Contract c : contractList )
