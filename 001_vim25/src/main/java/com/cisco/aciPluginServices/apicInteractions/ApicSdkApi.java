@@ -180,8 +180,7 @@ public class ApicSdkApi {
 
 		// Try to get the ACI fabric
 		try {
-			AciFabric af = _sdkRequestManager.getAciFabric();
-			return af;
+			return _sdkRequestManager.getAciFabric();
 		}
 
 		// If the ACI fabric could not be obtained
@@ -210,8 +209,7 @@ public class ApicSdkApi {
 
 		// Try to get the APIC
 		try {
-			Apic apic = _sdkRequestManager.getApic();
-			return apic;
+			return _sdkRequestManager.getApic();
 		}
 
 		// If the APIC could not be retrieved
@@ -241,8 +239,7 @@ public class ApicSdkApi {
 
 		// Try to get the APIC
 		try {
-			List<Apic> apics = this._sdkRequestManager.getApics();
-			return apics;
+			return this._sdkRequestManager.getApics();
 		}
 
 		// If the APIC could not be retrieved
