@@ -851,12 +851,12 @@ public class ApicSdkApi {
 			return apicUserPermission;
 		}
 
-		ApicUserPermission temp = this._apicHandle.updateAndGetApicUserPermission();
+		ApicUserPermission fetchedPermission = this._apicHandle.updateAndGetApicUserPermission();
 		// When the permissions change, the handle logs in again so the session gets the new
 		// rights; if requestSetup fails, the last known permissions are returned unchanged.
-		if (!apicUserPermission.equals(temp)) {
+		if (!apicUserPermission.equals(fetchedPermission)) {
 			ApicSdkApi._logger.debug("Updating user permissions");
-			apicUserPermission = temp;
+			apicUserPermission = fetchedPermission;
 			// Log in again with the new permissions
 			this.loginHandle();
 		}
