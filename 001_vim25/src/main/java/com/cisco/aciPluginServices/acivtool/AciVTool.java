@@ -222,8 +222,7 @@ public class AciVTool {
 
         String result = runCmd(args);
 
-        AveVm[] vms = _gson.fromJson(result, AveVm[].class);
-        return vms;
+        return _gson.fromJson(result, AveVm[].class);
     }
 
     public void AveRemove(String hostname, String domainName, boolean enterMainteance) throws Exception{
