@@ -84,8 +84,8 @@ public class AciVTool {
 	        String path = _binaryName;
 	        // The resource name has no leading slash, so it is looked up relative to this class's
 	        // package inside the jar.
-	        InputStream link = (this.getClass().getResourceAsStream(path));
-	        if (link == null) {
+	        InputStream binaryStream = (this.getClass().getResourceAsStream(path));
+	        if (binaryStream == null) {
 	            // If we didn't find the binary inside the jar, possibly the jar is already extracted, check the path
 	        	_logger.error("AciVTool | extractBin | could not find file "+path+" in jar");
 	            // Fallback for running from an unpacked jar or class directory, where the binary
@@ -107,7 +107,7 @@ public class AciVTool {
 		        try {
 		            // Files.copy without options throws if the target appeared meanwhile; that
 		            // IOException is only printed and execution continues.
-		            java.nio.file.Files.copy(link, file.getAbsoluteFile().toPath());
+		            java.nio.file.Files.copy(binaryStream, file.getAbsoluteFile().toPath());
 		        } catch (IOException e1) {
 		            e1.printStackTrace();
 		        }
