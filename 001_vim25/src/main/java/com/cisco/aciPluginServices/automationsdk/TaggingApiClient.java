@@ -315,9 +315,7 @@ public class TaggingApiClient {
             @Override
             public TagModel doIt() {
                 String tagId = (String) this.params[0];
-                TagModel tag = TaggingApiClient.this._taggingService.get(tagId);
-
-                return tag;
+                return TaggingApiClient.this._taggingService.get(tagId);
             }
         });
     }
