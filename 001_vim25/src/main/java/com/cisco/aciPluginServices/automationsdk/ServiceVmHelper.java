@@ -796,8 +796,7 @@ public class ServiceVmHelper {
 
 		SessionSecurityContext sc = (SessionSecurityContext) _automationClient.getStub().getSecurityContext();
 		// Copies the session id bytes into a String using the platform default charset.
-		String cisSessionId = new String(sc.getSessionId());
-		return cisSessionId;
+		return new String(sc.getSessionId());
 	}
 
 	public static String getVCenterHost(ServiceInstance _si) {
