@@ -784,23 +784,23 @@ public class ServiceVmHelper {
 	 * The connection's session string may hold a cookie header. In that case only the quoted
 	 * vmware_soap_session value is kept; otherwise the string is returned unchanged.
 	 */
-	public static String getViSessionId(ServiceInstance _si) {
-		String viSessionId = _si.getServerConnection().getSessionStr();
+	public static String getViSessionId(ServiceInstance si) {
+		String viSessionId = si.getServerConnection().getSessionStr();
 		if (viSessionId.contains("vmware_soap_session=\"")) {
 			viSessionId = viSessionId.split("vmware_soap_session=\"")[1].split("\"")[0];
 		}
 		return viSessionId;
 	}
 
-	public static String getCisSessionId(AutomationSDKApi _automationClient) {
+	public static String getCisSessionId(AutomationSDKApi automationClient) {
 
-		SessionSecurityContext sc = (SessionSecurityContext) _automationClient.getStub().getSecurityContext();
+		SessionSecurityContext sc = (SessionSecurityContext) automationClient.getStub().getSecurityContext();
 		// Copies the session id bytes into a String using the platform default charset.
 		return new String(sc.getSessionId());
 	}
 
-	public static String getVCenterHost(ServiceInstance _si) {
-		return _si.getServerConnection().getUrl().getHost();
+	public static String getVCenterHost(ServiceInstance si) {
+		return si.getServerConnection().getUrl().getHost();
 	}
 
 	/**
