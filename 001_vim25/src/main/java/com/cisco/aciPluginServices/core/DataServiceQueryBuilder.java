@@ -69,10 +69,10 @@ public class DataServiceQueryBuilder {
 		// Collects DVS names from every VMM domain, including domains without a local controller;
 		// compare the VMware variant below, which skips those.
 		List<VmmDomain> vmmDomains = fabric.getVmmDomains();
-		List<String> ids = new ArrayList<String>();
+		List<String> dvsNames = new ArrayList<String>();
 		for (VmmDomain vmmDomain : vmmDomains)
 			for (DvsInformation dvs : vmmDomain.getDvsList()) {
-				ids.add(dvs.name);
+				dvsNames.add(dvs.name);
 				_logger.debug("# On build - OID : " + dvs.oid);
 			}
 
@@ -83,17 +83,17 @@ public class DataServiceQueryBuilder {
 		// One name equality per DVS, combined with OR. For example, two domains holding switches A
 		// and B give two constraints, name == A OR name == B. With no switches the array is empty,
 		// and how an empty OR is treated is up to the Data Service.
-		PropertyConstraint[] pgUIDConstrains = new PropertyConstraint[ids.size()];
-		for (int i = 0; i < ids.size(); i++) {
+		PropertyConstraint[] dvsNameConstraints = new PropertyConstraint[dvsNames.size()];
+		for (int i = 0; i < dvsNames.size(); i++) {
 			PropertyConstraint propertyConstraint = new PropertyConstraint();
 			propertyConstraint.propertyName = "name";
 			propertyConstraint.comparator = Comparator.EQUALS;
-			propertyConstraint.comparableValue = ids.get(i);
+			propertyConstraint.comparableValue = dvsNames.get(i);
 			propertyConstraint.targetType = "DistributedVirtualSwitch";
-			pgUIDConstrains[i] = propertyConstraint;
+			dvsNameConstraints[i] = propertyConstraint;
 		}
 
-		compositeConstraint.nestedConstraints = pgUIDConstrains;
+		compositeConstraint.nestedConstraints = dvsNameConstraints;
 
 		qs.resourceSpec.constraint = compositeConstraint;
 
@@ -115,7 +115,7 @@ public class DataServiceQueryBuilder {
 		qs.resourceSpec = new ResourceSpec();
 
 		List<VmmDomain> vmmDomains = fabric.getVmmDomains();
-		List<String> ids = new ArrayList<String>();
+		List<String> dvsNames = new ArrayList<String>();
 
 		_logger.debug("Starting to go throught VMM...");
 		for (VmmDomain vmmDomain : vmmDomains) {
@@ -126,7 +126,7 @@ public class DataServiceQueryBuilder {
 				continue;
 
 			for (DvsInformation dvs : vmmDomain.getDvsList()) {
-				ids.add(dvs.name);
+				dvsNames.add(dvs.name);
 				_logger.debug("# On build - OID : " + dvs.oid);
 			}
 		}
@@ -135,17 +135,17 @@ public class DataServiceQueryBuilder {
 		compositeConstraint.conjoiner = Conjoiner.OR;
 		compositeConstraint.targetType = "VmwareDistributedVirtualSwitch";
 
-		PropertyConstraint[] pgUIDConstrains = new PropertyConstraint[ids.size()];
-		for (int i = 0; i < ids.size(); i++) {
+		PropertyConstraint[] dvsNameConstraints = new PropertyConstraint[dvsNames.size()];
+		for (int i = 0; i < dvsNames.size(); i++) {
 			PropertyConstraint propertyConstraint = new PropertyConstraint();
 			propertyConstraint.propertyName = "name";
 			propertyConstraint.comparator = Comparator.EQUALS;
-			propertyConstraint.comparableValue = ids.get(i);
+			propertyConstraint.comparableValue = dvsNames.get(i);
 			propertyConstraint.targetType = "VmwareDistributedVirtualSwitch";
-			pgUIDConstrains[i] = propertyConstraint;
+			dvsNameConstraints[i] = propertyConstraint;
 		}
 
-		compositeConstraint.nestedConstraints = pgUIDConstrains;
+		compositeConstraint.nestedConstraints = dvsNameConstraints;
 
 		qs.resourceSpec.constraint = compositeConstraint;
 
@@ -256,9 +256,9 @@ public class DataServiceQueryBuilder {
 		QuerySpec qs = new QuerySpec();
 		qs.resourceSpec = new ResourceSpec();
 
-		ObjectIdentityConstraint dcConstr = new ObjectIdentityConstraint();
-		dcConstr.target = host;
-		dcConstr.targetType = "HostSystem";
+		ObjectIdentityConstraint hostConstr = new ObjectIdentityConstraint();
+		hostConstr.target = host;
+		hostConstr.targetType = "HostSystem";
 
 		// Put the constrains
 
@@ -266,7 +266,7 @@ public class DataServiceQueryBuilder {
 		// As with hosts, the "dvs" relation is walked inversely from the given host, which selects
 		// the switches attached to that host.
 		relationalConstraint.hasInverseRelation = true;
-		relationalConstraint.constraintOnRelatedObject = dcConstr; // Constraint
+		relationalConstraint.constraintOnRelatedObject = hostConstr; // Constraint
 																	// on
 																	// host
 		relationalConstraint.targetType = "DistributedVirtualSwitch";

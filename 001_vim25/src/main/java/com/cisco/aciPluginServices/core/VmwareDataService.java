@@ -258,15 +258,15 @@ public class VmwareDataService {
 	 */
 	public String getTagCategoryUID(String catName) {
 		try {
-			Object[] dcs = buildObjectArrayFromResponse(_dataService
+			Object[] categories = buildObjectArrayFromResponse(_dataService
 							.getData(_queryBuilder.buildGetMoByNameQuery(
 									"inventoryservice:InventoryServiceCategory", catName)));
 
-			if (dcs != null && dcs.length > 0) {
-				for (Object dcRef : dcs) {
+			if (categories != null && categories.length > 0) {
+				for (Object categoryRef : categories) {
 					// The loop always returns on its first pass, so only the UID of the first
 					// category with this name is ever returned.
-					return _objectStore.getObjectReferenceService().getUid(dcRef);
+					return _objectStore.getObjectReferenceService().getUid(categoryRef);
 				}
 			} else {
 				return null;
