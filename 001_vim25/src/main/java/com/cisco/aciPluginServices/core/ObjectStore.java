@@ -219,12 +219,12 @@ public class ObjectStore {
 
 		// A separate context limits the VM query to the oid, while keeping the caller's user so
 		// the same fabric stores are used.
-		RequestContext context2 = new RequestContext();
-		context2.addRequestFilter(new RequestFilter("oid", "eq", vmOid));
-		context2.setQueryFilterObjectType(AciDataAdapterSupport.VIRTUAL_MACHINE_TYPE);
-		context2.setUsername(context.getUsername());
+		RequestContext vmContext = new RequestContext();
+		vmContext.addRequestFilter(new RequestFilter("oid", "eq", vmOid));
+		vmContext.setQueryFilterObjectType(AciDataAdapterSupport.VIRTUAL_MACHINE_TYPE);
+		vmContext.setUsername(context.getUsername());
 
-		List<ModelObject> vmMos = getModelObjects(AciDataAdapterSupport.VIRTUAL_MACHINE_TYPE, context2);
+		List<ModelObject> vmMos = getModelObjects(AciDataAdapterSupport.VIRTUAL_MACHINE_TYPE, vmContext);
 		if(vmMos == null) {
 			_logger.debug("[" + this.getClass().getSimpleName() + "] getVmwareObjectRelatedAciObject - vmMos is null");
 			return null;
