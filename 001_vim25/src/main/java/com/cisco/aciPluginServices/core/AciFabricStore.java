@@ -175,8 +175,7 @@ public class AciFabricStore
       for (ApicStore apicStore : _apicStores) {
          if (apicStore.getApic().isReachable()) {
             ApicUserPermission apicUserPermission = apicStore.getApicUserPermission();
-            rbac = RBACInformationBuilder.build(apicUserPermission);
-            return rbac;
+            return RBACInformationBuilder.build(apicUserPermission);
          }
       }
 
