@@ -83,7 +83,6 @@ public class ConstraintProcessor {
       }
       else if (constraint instanceof PropertyConstraint) {
 
-         PropertyConstraint pc = (PropertyConstraint) constraint;
          // Property constraints yield no items here, so in an AND composite they are skipped
          // rather than processed, which would otherwise empty the whole intersection.
          return new ArrayList<ResultItem>();

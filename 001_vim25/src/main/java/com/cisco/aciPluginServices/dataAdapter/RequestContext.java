@@ -355,8 +355,7 @@ public class RequestContext {
    public URI getObjectUriFromIdentityConstraint(ObjectIdentityConstraint c) {
       if (!(c.target instanceof URI)) 
          return null;
-      URI uri = (URI)c.target;
-      return uri;
+      return (URI)c.target;
    }
    
    /**
