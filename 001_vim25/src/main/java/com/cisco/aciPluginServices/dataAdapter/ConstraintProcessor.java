@@ -346,7 +346,7 @@ public class ConstraintProcessor {
     * whose UID is null never match. The cost is O(n*m) UID lookups.
     */
    private List<ResultItem> intersect(List<ResultItem> list1, List<ResultItem> list2) {
-      List<ResultItem> list3 = new ArrayList<ResultItem>();
+      List<ResultItem> intersection = new ArrayList<ResultItem>();
       
       for(ResultItem item1: list1) {
          String uid1 = _objRefService.getUid(item1.resourceObject);
@@ -356,12 +356,12 @@ public class ConstraintProcessor {
             String uid2 = _objRefService.getUid(item2.resourceObject);
             // uid1 is known non-null here, so a null uid2 simply fails to match.
             if (uid1.equals(uid2)) {
-               list3.add(item1);
+               intersection.add(item1);
                break;
             }
          }
       }
       
-      return list3;
+      return intersection;
    }
 }
