@@ -60,10 +60,10 @@ public class ApicSettings {
      * Creates a copy of the ApicSettings, initializing the ipaddress and the FQDN.
      *
      * @param newIpAddress
-     * @param newFqnd
+     * @param newFqdn
      * @return A copy of the current object
      */
-    public ApicSettings createCopy(String newIpAddress, String newFqnd) {
+    public ApicSettings createCopy(String newIpAddress, String newFqdn) {
         // The private key is copied along with the rest; only the IP address and FQDN come from
         // the arguments, so passing the current values gives a full copy.
         ApicSettings out = new ApicSettings();
@@ -72,7 +72,7 @@ public class ApicSettings {
         out.oobMgmtAddr = newIpAddress;
         out.protocol = this.protocol;
         out.port = this.port;
-        out.fqdn = newFqnd;
+        out.fqdn = newFqdn;
         out.useCertificate = this.useCertificate;
         out.certificateName = this.certificateName;
         out.privateKey = this.privateKey;
