@@ -310,8 +310,7 @@ public class PersistentSettings {
                 if (pKey != null && _cachedPassphrase != null && encodedSalt != null) {
                     try {
                         byte[] salt = Base64.decode(encodedSalt);
-                        String decodedPrivateKey = Encryptor.decrypt(pKey, this._cachedPassphrase, salt);
-                        pKey = decodedPrivateKey;
+                        pKey = Encryptor.decrypt(pKey, this._cachedPassphrase, salt);
                     } catch (Exception e) {
                         _logger.error("Error occured while trying to decode the private key: " + e.getMessage());
                         e.printStackTrace();
