@@ -392,11 +392,11 @@ public class PersistentSettings {
         try {
             _props.load(in);
             if (this._props.getProperty("globalSettings_a") != null) {
-                int intSetting = Integer.parseInt(this._props
+                int version = Integer.parseInt(this._props
                         .getProperty("globalSettings_a"));
-                String stringSetting = this._props
+                String description = this._props
                         .getProperty("globalSettings_b");
-                _globalSettings = new GlobalSettings(intSetting, stringSetting);
+                _globalSettings = new GlobalSettings(version, description);
             } else {
                 // Without saved global settings, the defaults are 1 and an empty string.
                 _globalSettings = new GlobalSettings(1, "");
