@@ -183,8 +183,7 @@ public class DrsMigrationManager {
         _logger.info("DrsMigrationManager | cancelDrsMigration | Removing DRS rule on cluster for host "+_host.getName());
         // The cluster is re-read from the host's parent and overwrites _cluster. A cast failure
         // occurs if the host is no longer in a cluster.
-        ClusterComputeResource cluster = (ClusterComputeResource)_host.getParent();
-        _cluster = cluster;
+        _cluster = (ClusterComputeResource)_host.getParent();
         // Clear the migration rule
         if(SdkUtils.clusterHasRule("cisco-ave_active-maintenance_migration_",_cluster,_host)) {
             VSphereApiUtils.waitForTask(
