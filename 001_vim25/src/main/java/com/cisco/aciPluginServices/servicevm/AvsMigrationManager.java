@@ -120,9 +120,9 @@ public class AvsMigrationManager {
 		if (!sourceVendor.equals(destVendor)) {
 			_sourceVendorBackup = sourceVendor;
 			_logger.info("AvsMigrationManager | assertMigrationValidity | DVS vendor don't match. Changing source DVS vendor from " + sourceVendor + " to " + destVendor);
-			DistributedVirtualSwitchProductSpec m = new DistributedVirtualSwitchProductSpec();
-			m.vendor = destVendor;
-			VSphereApiUtils.waitForTask(_sourceDvs.performDvsProductSpecOperation_Task("upgrade", m));
+			DistributedVirtualSwitchProductSpec productSpec = new DistributedVirtualSwitchProductSpec();
+			productSpec.vendor = destVendor;
+			VSphereApiUtils.waitForTask(_sourceDvs.performDvsProductSpecOperation_Task("upgrade", productSpec));
 		}
 
 		/*
@@ -545,10 +545,10 @@ public class AvsMigrationManager {
 		 */
 		if (_sourceVendorBackup != null) {
 			_logger.info("AvsMigrationManager | migrate | Restoring source switch vendor to " + _sourceVendorBackup);
-			DistributedVirtualSwitchProductSpec m = new DistributedVirtualSwitchProductSpec();
-			m.vendor = _sourceVendorBackup;
+			DistributedVirtualSwitchProductSpec productSpec = new DistributedVirtualSwitchProductSpec();
+			productSpec.vendor = _sourceVendorBackup;
 			try {
-				VSphereApiUtils.waitForTask(_sourceDvs.performDvsProductSpecOperation_Task("upgrade", m));
+				VSphereApiUtils.waitForTask(_sourceDvs.performDvsProductSpecOperation_Task("upgrade", productSpec));
 				_sourceVendorBackup = null;
 			} catch (Exception e) {
 				e.printStackTrace();
