@@ -32,7 +32,7 @@ public class TaskThread extends Thread {
 	private boolean _migration;
 	private int _maxConcurentTasks;
 	private Task _runningTask;
-	private Exception _e;
+	private Exception _exception;
 	public boolean allowMaintenance;
 	private boolean _isServiceVM = false;
 	private AutomationSDKApi _automationApi;
@@ -85,7 +85,7 @@ public class TaskThread extends Thread {
 		catch (Exception e){
 			// Failures are kept for the caller to poll through hasException and getException after
 			// the thread ends.
-			_e = e;
+			_exception = e;
 			e.printStackTrace();
 		}
 		_logger.info("TaskThread | run | Task ended");
@@ -175,10 +175,10 @@ public class TaskThread extends Thread {
 	}
 	
 	public boolean hasException() {
-		return (_e != null);
+		return (_exception != null);
 	}
 	
 	public Exception getException() {
-		return _e;
+		return _exception;
 	}
 }
