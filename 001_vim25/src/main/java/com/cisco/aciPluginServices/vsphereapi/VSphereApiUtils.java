@@ -58,8 +58,7 @@ public class VSphereApiUtils {
 	}
 	
 	public static String getHostESXVersion(HostSystem host) {
-		String version = host.getConfig().getProduct().getVersion();
-		return version;
+		return host.getConfig().getProduct().getVersion();
 	}
 	
 	public static String makeFQDatastorePath(Datastore ds, String relativePath) throws RemoteException {
@@ -214,9 +213,7 @@ public class VSphereApiUtils {
 	
 	public static URL getURLForDatastore(Datacenter dc, Datastore ds, String filePath) 
 			throws MalformedURLException, UnsupportedEncodingException, RemoteException {
-		URL copyUrl = null;
-		copyUrl = makeCopyUrl(dc, ds, filePath);		
-		return copyUrl;
+		return makeCopyUrl(dc, ds, filePath);
 	}
 	
 	public static URL makeCopyUrl(Datacenter dc, Datastore ds, String dstFilePath) 
@@ -452,7 +449,6 @@ public class VSphereApiUtils {
 
 	public static String makeFQDatastoreUrl(Datastore ds, String relativePath) throws RemoteException {
 		// [storageindex1] /metastuff/template/space-stuff/space.templ.vmx
-		String dsUrl = "[" + ds.getName() + "] /" + relativePath;		
-		return dsUrl;
+		return "[" + ds.getName() + "] /" + relativePath;
 	}
 }
