@@ -403,9 +403,9 @@ public class VSphereApiUtils {
     public static  String readFileFromDatastore(Datastore ds,URL url)throws IOException
 {    final InputStream fis;
     StringBuffer strContent = new StringBuffer("");
-    HttpURLConnection connn = VSphereApiUtils.getHTTPConnection(url,ds);
+    HttpURLConnection conn = VSphereApiUtils.getHTTPConnection(url,ds);
     int x;
-    fis=connn.getInputStream();
+    fis=conn.getInputStream();
     // Each byte becomes one char, so multibyte UTF-8 text is not decoded. The stream is never
     // closed.
     while ((x = fis.read() )!= -1) {
