@@ -785,8 +785,7 @@ public class SdkUtils {
 			throw new Exception("Could not resolve the destination portgroup name based on it's name. Name "+pgName+" not found");
 		}
 		
-		String destPgKey = destPortgroupsNameMap.get(pgName).getKey();
-		return destPgKey;
+		return destPortgroupsNameMap.get(pgName).getKey();
 	}
 
 	public static String getVmVAppProperty(VirtualMachine vm, String propId) {
