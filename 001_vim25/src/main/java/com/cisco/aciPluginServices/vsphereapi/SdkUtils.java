@@ -141,13 +141,13 @@ public class SdkUtils {
 
 	public static DistributedVirtualSwitchHostMemberPnicBacking getDvsHostPnicBacking(
 			DistributedVirtualSwitch dvs, HostSystem host) {
-		for (DistributedVirtualSwitchHostMember dvsHostMbmr : dvs.getConfig().getHost()) {
+		for (DistributedVirtualSwitchHostMember dvsHostMember : dvs.getConfig().getHost()) {
 			// Hosts are compared by managed object value; a member is returned only when its
 			// backing is pNIC-based, otherwise the search continues and may end in null.
 			if (host.getMOR().getVal().equals(
-					dvsHostMbmr.getConfig().getHost().getVal()) &&
-				dvsHostMbmr.getConfig().getBacking() instanceof DistributedVirtualSwitchHostMemberPnicBacking) {
-				return (DistributedVirtualSwitchHostMemberPnicBacking) dvsHostMbmr.getConfig().getBacking();
+					dvsHostMember.getConfig().getHost().getVal()) &&
+				dvsHostMember.getConfig().getBacking() instanceof DistributedVirtualSwitchHostMemberPnicBacking) {
+				return (DistributedVirtualSwitchHostMemberPnicBacking) dvsHostMember.getConfig().getBacking();
 			}
 		}
 		return null;
@@ -168,8 +168,8 @@ public class SdkUtils {
 	public static boolean hostConnectedToDvs(HostSystem host, DistributedVirtualSwitch dvs) {
 		// A switch with no host members reports false rather than failing on a null array.
 		if (dvs.getConfig().getHost()!=null && dvs.getConfig().getHost().length != 0) {
-			for (DistributedVirtualSwitchHostMember hostMbmr : dvs.getConfig().getHost()) {
-				if (host.getMOR().getVal().equals(hostMbmr.getConfig().getHost().getVal())) {
+			for (DistributedVirtualSwitchHostMember hostMember : dvs.getConfig().getHost()) {
+				if (host.getMOR().getVal().equals(hostMember.getConfig().getHost().getVal())) {
 					return true;
 				}
 			}
@@ -919,10 +919,10 @@ public class SdkUtils {
 
 		if( me!=null ) {
 			if(me instanceof HostSystem) {
-				HostEventArgument vmEventArgument = new HostEventArgument();
-				vmEventArgument.setName("host");
-				vmEventArgument.setHost(me.getMOR());
-				eventEx.setHost(vmEventArgument);
+				HostEventArgument hostEventArgument = new HostEventArgument();
+				hostEventArgument.setName("host");
+				hostEventArgument.setHost(me.getMOR());
+				eventEx.setHost(hostEventArgument);
 			}
 			else if(me instanceof VirtualMachine) {
 				VmEventArgument vmEventArgument = new VmEventArgument();
@@ -931,10 +931,10 @@ public class SdkUtils {
 				eventEx.setVm(vmEventArgument);
 			}
 			else if(me instanceof ComputeResource) {
-				ComputeResourceEventArgument vmEventArgument = new ComputeResourceEventArgument();
-				vmEventArgument.setName("host");
-				vmEventArgument.setComputeResource(me.getMOR());
-				eventEx.setComputeResource(vmEventArgument);
+				ComputeResourceEventArgument computeResourceEventArgument = new ComputeResourceEventArgument();
+				computeResourceEventArgument.setName("host");
+				computeResourceEventArgument.setComputeResource(me.getMOR());
+				eventEx.setComputeResource(computeResourceEventArgument);
 			}	
 		}
 		
