@@ -160,9 +160,7 @@ public class VSphereApi {
             String pass = _sdkAuthMap.get(user.toLowerCase());
             try{
                 _logger.info("[OVF] AciPluginServicesImpl | getNewWebServiceSDK | Trying to login");
-                ServiceInstance si =createNewServiceInstance( user, pass, server);
-
-                return si;
+                return createNewServiceInstance( user, pass, server);
             } catch (Exception e){
                 e.printStackTrace();
                 return null;
@@ -260,9 +258,7 @@ public class VSphereApi {
             cookie = "vmware_soap_session=\"" + server.sessionCookie + "\"";
 
          _logger.debug("Creating ServiceInstance with serviceUrl=" + server.serviceUrl);
-        final ServiceInstance si = new ServiceInstance(url, cookie, false);
-
-        return si;
+        return new ServiceInstance(url, cookie, false);
     }
 
     public ServiceInstance createNewServiceInstance(String user, String password, ServerInfo server)
@@ -274,9 +270,7 @@ public class VSphereApi {
             throw new RuntimeException("Could not retreive server info to create the service instance");
         }
         final URL url = new URL(server.serviceUrl);
-        final ServiceInstance si = new ServiceInstance(url, user, password, false);
-
-        return si;
+        return new ServiceInstance(url, user, password, false);
     }
 
     public ServiceInstance createNewServiceInstance()
@@ -324,9 +318,7 @@ public class VSphereApi {
         ManagedObjectReference mor = new ManagedObjectReference();
         mor.type = "HostSystem";
         mor.val = id;
-        HostSystem host = new HostSystem(si.getServerConnection(), mor);
-
-        return host;
+        return new HostSystem(si.getServerConnection(), mor);
     }
 
     public List<HostSystem> getAllHosts(ServiceInstance si)
