@@ -443,8 +443,8 @@ public class VSphereApi {
         if (maintanceOn){
             HostRuntimeInfo runtime = host.getRuntime();
             if(runtime.inMaintenanceMode) return;
-            Task trunOn = host.enterMaintenanceMode(2000, false);
-            TaskInfo taskInfo = VSphereApiUtils.waitForTask(trunOn, task);
+            Task turnOn = host.enterMaintenanceMode(2000, false);
+            TaskInfo taskInfo = VSphereApiUtils.waitForTask(turnOn, task);
             if (!TaskInfoState.success.equals(taskInfo.getState())) {
                 _logger.error("Error occured while truning on maintenance mode on host " + host.getName());
                 throw new Exception("Failed to put the Host " +  host.getName() + " in maintenance mode");
@@ -452,8 +452,8 @@ public class VSphereApi {
         } else{
             HostRuntimeInfo runtime = host.getRuntime();
             if(!runtime.inMaintenanceMode) return;
-            Task trunOff = host.exitMaintenanceMode(2000);
-            TaskInfo taskInfo = VSphereApiUtils.waitForTask(trunOff, task);
+            Task turnOff = host.exitMaintenanceMode(2000);
+            TaskInfo taskInfo = VSphereApiUtils.waitForTask(turnOff, task);
             if (!TaskInfoState.success.equals(taskInfo.getState())) {
                 _logger.error("Error occured while truning off maintenance mode on host " + host.getName());
                 throw new Exception("Failed to put the Host " +  host.getName() + " out of maintenance mode");
@@ -1227,13 +1227,13 @@ public class VSphereApi {
             _logger.info("VSphereApi | startHostAvsUninstallTask | got _startedTasks lock...");
             if (_startedTasks.containsKey(hostId)) {
                 // check if cancelled
-                Task exisitingTask = _startedTasks.get(hostId);
-                if (exisitingTask != null){
-                    TaskInfo exisitingTaskInfo = null;
+                Task existingTask = _startedTasks.get(hostId);
+                if (existingTask != null){
+                    TaskInfo existingTaskInfo = null;
                     try{
-                        exisitingTaskInfo = exisitingTask.getTaskInfo();
-                        if (exisitingTaskInfo != null){
-                            if (exisitingTaskInfo.cancelled){
+                        existingTaskInfo = existingTask.getTaskInfo();
+                        if (existingTaskInfo != null){
+                            if (existingTaskInfo.cancelled){
                                 _logger.info("An exisiting task for this host exists but is marked as cancelled. Removing it");
                                 _startedTasks.remove(hostId);
                             }
@@ -1321,7 +1321,7 @@ public class VSphereApi {
         if (tt != null) tt.setRunningTask(task);
 
         String hostId = host.getMOR().val;
-        boolean isMirgrationSubTask = false;
+        boolean isMigrationSubTask = false;
         _logger.info("VSphereApi | prepareHostTask | waiting for _startedTasks lock...");
         // Only one task per host may sit in _startedTasks, keyed by the host MOR value. A stale
         // entry is evicted before the check: one whose info cannot be read, is null, or is marked
@@ -1333,24 +1333,24 @@ public class VSphereApi {
             _logger.info("VSphereApi | prepareHostTask | got _startedTasks lock...");
             if (_startedTasks.containsKey(hostId)) {
                 // check if cancelled
-                Task exisitingTask = _startedTasks.get(hostId);
-                TaskInfo exisitingTaskInfo = null;
+                Task existingTask = _startedTasks.get(hostId);
+                TaskInfo existingTaskInfo = null;
                 try{
-                    exisitingTaskInfo = exisitingTask.getTaskInfo();
+                    existingTaskInfo = existingTask.getTaskInfo();
                 }catch(Exception e){
                     e.printStackTrace();
                     _logger.error("VSphereApi | prepareHostTask | getTaskInfo threw an exception, removing the Task from cached tasks");
                     _startedTasks.remove(hostId);
                 }
 
-                if (exisitingTaskInfo != null){
-                    if (exisitingTaskInfo.cancelled){
+                if (existingTaskInfo != null){
+                    if (existingTaskInfo.cancelled){
                         _logger.info("VSphereApi | prepareHostTask | An exisiting task for this host exists but is marked as cancelled. Removing it");
                         _startedTasks.remove(hostId);
                     }
 
-                    if (MIGRATE_TASK_ID.equals(exisitingTaskInfo.getDescriptionId())){
-                        isMirgrationSubTask = true;
+                    if (MIGRATE_TASK_ID.equals(existingTaskInfo.getDescriptionId())){
+                        isMigrationSubTask = true;
                         _logger.info("VSphereApi | prepareHostTask | Is migration subtask");
                     }
                 }else{
@@ -1364,7 +1364,7 @@ public class VSphereApi {
             if(!_startedTasks.containsKey(hostId)){
                 _startedTasks.put(hostId, task);
             } else{
-                if (!isMirgrationSubTask){
+                if (!isMigrationSubTask){
                     _logger.info("VSphereApi | prepareHostTask | Task was not started because a task for that host is already running");
                     TaskUtils.markTaskFailed(si, task, "task.already.running");
                     return null;
@@ -1381,7 +1381,7 @@ public class VSphereApi {
             _logger.info("VSphereApi | prepareHostTask | added. _queuedTaskThreads.size()=" + _queuedTaskThreads.size());
         }
         try{
-            waitForSlot(host, task, concurentTasks, isMirgrationSubTask);
+            waitForSlot(host, task, concurentTasks, isMigrationSubTask);
         }catch(Exception e){
             e.printStackTrace();
             _logger.error("VSphereApi | prepareHostTask | An exception occured while the task was waiting for a slot:" + e.getMessage());
@@ -1395,7 +1395,7 @@ public class VSphereApi {
 
         // A task already failed while queued returns null, and its host entry is released.
         if((task.getTaskInfo() != null) && (task.getTaskInfo().state == TaskInfoState.error)){
-            releaseHostSlot(hostId, taskId, isMirgrationSubTask);
+            releaseHostSlot(hostId, taskId, isMigrationSubTask);
             return null;
         }
 
@@ -1404,7 +1404,7 @@ public class VSphereApi {
         if(tt.getAbortFaultId() != null){
             _logger.error("VSphereApi | prepareHostTask | TaskThread is marked to be aborted right away due to fault:" + tt.getAbortFaultId());
             TaskUtils.markTaskFailed(si, task, tt.getAbortFaultId());
-            releaseHostSlot(hostId, taskId, isMirgrationSubTask);
+            releaseHostSlot(hostId, taskId, isMigrationSubTask);
             return null;
         }
 
@@ -1425,14 +1425,14 @@ public class VSphereApi {
             }else{
                 _logger.error("Host connectionState is " + runtime.connectionState + ", failing the task");
                 TaskUtils.markTaskFailed(si, task, "host.unreachable");
-                releaseHostSlot(hostId, taskId, isMirgrationSubTask);
+                releaseHostSlot(hostId, taskId, isMigrationSubTask);
                 return null;
             }
 
         }catch(Exception e){
             _logger.error("Cloud not retreive host runtime info, failing the task");
             TaskUtils.markTaskFailed(si, task, "host.unreachable");
-            releaseHostSlot(hostId, taskId, isMirgrationSubTask);
+            releaseHostSlot(hostId, taskId, isMigrationSubTask);
             return null;
         }
     }
