@@ -1707,7 +1707,7 @@ public class SdkRequestManager
         String dnFilters = null;
 
         // Check to special case: VM URIs needs to have the vmware workaround applied
-        List<String> exisitingVmUIDs = new ArrayList<String>();
+        List<String> existingVmUIDs = new ArrayList<String>();
 
         // Adding context from uris
         if( _context != null && _context.hasSpecificUrisForType(pluginType) ) 
@@ -1732,9 +1732,9 @@ public class SdkRequestManager
                     // URI.
                     for (VmmDomain vmm : _apicSdkApi.getApicStore().getAciFabricStore().getFabric().getVmmDomains()) {
 
-                        if( vmm.getLocalCompCtrlr() != null && !exisitingVmUIDs.contains(vmUID)) {
+                        if( vmm.getLocalCompCtrlr() != null && !existingVmUIDs.contains(vmUID)) {
                             _logger.debug("VM UID added to filter : " + vmUID);
-                            exisitingVmUIDs.add(vmUID);
+                            existingVmUIDs.add(vmUID);
                             // Adding value
                             RequestFilter filter = new RequestFilter("oid", "eq", vmUID);
                             filters.add(filter);

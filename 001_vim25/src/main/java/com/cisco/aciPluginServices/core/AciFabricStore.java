@@ -700,11 +700,11 @@ public class AciFabricStore
       {
          // With no store answering, the cache falls back to the APICs the stores already know. The
          // result may be empty but is never null, so later calls return this list from cache.
-         List<Apic> exisitingApics = new ArrayList<Apic>();
+         List<Apic> existingApics = new ArrayList<Apic>();
          for( ApicStore s : _apicStores )
             if( s.getExistingApic() != null )
-               exisitingApics.add(s.getExistingApic());
-         apics = exisitingApics;
+               existingApics.add(s.getExistingApic());
+         apics = existingApics;
       }
       if( newApicStoreAdded )
       {
