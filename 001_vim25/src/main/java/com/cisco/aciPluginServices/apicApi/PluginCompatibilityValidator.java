@@ -27,7 +27,7 @@ public class PluginCompatibilityValidator {
     private Map<String, BridgeDomain> _tenantBD;
     private List<String> _validAnp;
     private List<VmmDomain> _validVmmDomains;
-    private boolean _allowAllTeants=false;
+    private boolean _allowAllTenants=false;
 
     public PluginCompatibilityValidator()  {
         _tenantBD = new HashMap<String, BridgeDomain>();
@@ -61,7 +61,7 @@ public class PluginCompatibilityValidator {
 
     public void allowAllTenant()
     {
-        _allowAllTeants=true;
+        _allowAllTenants=true;
     }
 
     /**
@@ -85,7 +85,7 @@ public class PluginCompatibilityValidator {
     {
         // The allow-all flag overrides the registered tenants here, but isValidBD still requires
         // the tenant to be registered.
-        if(_allowAllTeants) return true;
+        if(_allowAllTenants) return true;
         return _tenantBD.containsKey(tenant);
 
     }
@@ -145,7 +145,7 @@ public class PluginCompatibilityValidator {
     {
         PluginCompatibilityValidator copy = new PluginCompatibilityValidator();
         // Null lists stay null in the copy, keeping the accept-everything behaviour.
-        if(_allowAllTeants) copy.allowAllTenant();
+        if(_allowAllTenants) copy.allowAllTenant();
 
         if( _validVmmDomains !=null)
         {

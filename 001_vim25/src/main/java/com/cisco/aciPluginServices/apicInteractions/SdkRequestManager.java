@@ -154,15 +154,15 @@ public class SdkRequestManager
         List<ManagedObject> nodeMoList = _apicHandle.getManagedObjects(null, "fabricNode", null, "eq(fabricNode.role, \"controller\")", null, null, null, null, null, null);
 
 
-        List<String> fabrcNodesDns = new ArrayList<String>();
+        List<String> fabricNodesDns = new ArrayList<String>();
         if( nodeMoList != null ) {
             for( ManagedObject fabricNodeMo : nodeMoList )
-                fabrcNodesDns.add(fabricNodeMo.getDn());
+                fabricNodesDns.add(fabricNodeMo.getDn());
         }
 
-        List<ManagedObject> infra            = _apicHandle.getManagedObjects(null, "infraWiNode", null, getWcardDnFilter("infraWiNode", fabrcNodesDns), null, null, null, null, null, null);
-        List<ManagedObject> topSystemMoList  = _apicHandle.getManagedObjects(null, "topSystem", null, getWcardDnFilter("topSystem", fabrcNodesDns), null, null, null, null, null, null);
-        List<ManagedObject> firmware         = _apicHandle.getManagedObjects(null, "firmwareCtrlrRunning", null, getWcardDnFilter("firmwareCtrlrRunning", fabrcNodesDns), null, null, null, null, null, null);
+        List<ManagedObject> infra            = _apicHandle.getManagedObjects(null, "infraWiNode", null, getWcardDnFilter("infraWiNode", fabricNodesDns), null, null, null, null, null, null);
+        List<ManagedObject> topSystemMoList  = _apicHandle.getManagedObjects(null, "topSystem", null, getWcardDnFilter("topSystem", fabricNodesDns), null, null, null, null, null, null);
+        List<ManagedObject> firmware         = _apicHandle.getManagedObjects(null, "firmwareCtrlrRunning", null, getWcardDnFilter("firmwareCtrlrRunning", fabricNodesDns), null, null, null, null, null, null);
 
 
         List<Apic> apics = _aciObjectFabric.buildApics(nodeMoList, infra, topSystemMoList, firmware);

@@ -169,7 +169,7 @@ public class AvsMigrationManager {
 		this._pnicMigrationManager.assertNetworkConfig(_destDvs);
 
 		HostVirtualNicConfig[] sourceVMKnicOnDvs = SdkUtils.getHostVmknicOnDvs(_host, _sourceDvs);
-		DistributedVirtualPortgroup[] destDvsPortgorups = _destDvs.getPortgroup();
+		DistributedVirtualPortgroup[] destDvsPortgroups = _destDvs.getPortgroup();
 		HashMap<String, DistributedVirtualPortgroup> srcPgMap = SdkUtils.getPortgroupKeyMap(_sourceDvs.getPortgroup());
 
 		/*
@@ -193,7 +193,7 @@ public class AvsMigrationManager {
 					DistributedVirtualPortgroup destPg = null;
 					// A destination portgroup is looked up by the source portgroup's name, not by
 					// its key, because keys differ between the two switches.
-					for (DistributedVirtualPortgroup pg : destDvsPortgorups) {
+					for (DistributedVirtualPortgroup pg : destDvsPortgroups) {
 						if (pg.getName().equals(pgName)) {
 							destPg = pg;
 							break;

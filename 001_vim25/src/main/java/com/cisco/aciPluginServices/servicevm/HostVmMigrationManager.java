@@ -527,10 +527,10 @@ public class HostVmMigrationManager {
                         // Adapters on other switches or standard networks are left as they are.
                         if (netAdapterBacking.getPort().getSwitchUuid().equals(sourceDvs.getUuid())) {
                             _logger.info("HostVmMigrationManager | getVMRelocationConfig | NetAdapter " + netAdapter.getDeviceInfo().getLabel() + " is on the source DVS, moving it to target DVS");
-                            String currentPorgroupKey = netAdapterBacking.getPort().portgroupKey;
-                            String targetPgKey = SdkUtils.getCorrespondingPortgroupKey(currentPorgroupKey, sourceDvsKeyMap, destDvsPgNameMap);
+                            String currentPortgroupKey = netAdapterBacking.getPort().portgroupKey;
+                            String targetPgKey = SdkUtils.getCorrespondingPortgroupKey(currentPortgroupKey, sourceDvsKeyMap, destDvsPgNameMap);
 
-                            _logger.info("HostVmMigrationManager | getVMRelocationConfig | CurrentPgKey="+currentPorgroupKey+", targetPgKey="+targetPgKey);
+                            _logger.info("HostVmMigrationManager | getVMRelocationConfig | CurrentPgKey="+currentPortgroupKey+", targetPgKey="+targetPgKey);
 
                             netAdapterBacking.getPort().portgroupKey = targetPgKey;
                             // The port key and connection cookie belong to a port on the source

@@ -305,18 +305,18 @@ public class VSphereApiUtils {
 			
 			long capacityByte = summary.getCapacity(); 
 
-			long uncomittedByte = 0;
+			long uncommittedByte = 0;
 			{
 				Long storeVal = summary.getUncommitted();
 				if (null != storeVal) {
-					uncomittedByte = storeVal;
+					uncommittedByte = storeVal;
 				}
 			}
 
 			//  usedFraction is the fraction of the datastore's capacity
 			//      that is utilized by storage and reservations.
 			long usedByte = capacityByte - freeSpaceByte + reservedUsageByte;
-			long provisionedByte = usedByte + uncomittedByte + reservedProvisionByte;
+			long provisionedByte = usedByte + uncommittedByte + reservedProvisionByte;
 			
 			// provisionedByte is how much storage could be filled, both by reservations
 			//                       and by currently utilized storage.

@@ -288,8 +288,8 @@ public class VibManager {
 		
 		List<VibInformation> toReturn = new ArrayList<VibInformation>();
 		
-		String hostVerison = host.getConfig().getProduct().getVersion();
-		_logger.debug("Looking for VIB for host " + host.getName() + " (" + hostVerison + ")");
+		String hostVersion = host.getConfig().getProduct().getVersion();
+		_logger.debug("Looking for VIB for host " + host.getName() + " (" + hostVersion + ")");
 		
 		List<VibInformation> vibs = getAvailableVibs();
 		
@@ -301,7 +301,7 @@ public class VibManager {
 			
 			// Prefix match: a VIB with esxVersion "6.0" matches hosts "6.0.0" and also "6.05", and
 			// an empty esxVersion matches every host.
-			if (hostVerison.startsWith(vi.esxVersion))
+			if (hostVersion.startsWith(vi.esxVersion))
 				toReturn.add(vi);
 			
 		}
