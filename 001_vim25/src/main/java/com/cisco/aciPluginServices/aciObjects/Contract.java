@@ -257,7 +257,7 @@ public class Contract extends AciObject
                             // get cut down to the first.
                             if(ctx.getConnectors().size()>1)
                             {
-                                L47LogicalDeviceContextConnector firstConnector = (L47LogicalDeviceContextConnector) ctx.getConnectors().get(0);
+                                L47LogicalDeviceContextConnector firstConnector = ctx.getConnectors().get(0);
                                 ctx.getConnectors().clear();
                                 ctx.getConnectors().add(firstConnector);
                             }

@@ -86,7 +86,7 @@ implements Comparator<ModelObject> {
       else if (prop1 instanceof Comparable<?> && prop1.getClass() == prop2.getClass()) {
          final Comparable<?> cmp = (Comparable<?>)prop1;
          @SuppressWarnings("unchecked")
-         final int cmpResult = (int)((Comparable<Object>)cmp).compareTo(prop2);
+         final int cmpResult = ((Comparable<Object>)cmp).compareTo(prop2);
          compareResult = cmpResult;
       }
       else {

@@ -97,7 +97,7 @@ public class VmmDomain extends AciObject {
 		}else if("apicVersion".equals(property)){
 			// Reads the firmware of the first APIC in the store and fails when the store holds no
 			// APICs.
-			return ((Apic) getAciFabricStore().getApics().get(0)).getFirmwareVersion();
+			return getAciFabricStore().getApics().get(0).getFirmwareVersion();
 		}
 
 		return UNSUPPORTED_PROPERTY;

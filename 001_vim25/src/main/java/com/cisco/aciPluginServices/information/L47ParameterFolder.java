@@ -62,7 +62,7 @@ public class L47ParameterFolder {
 		L47Parameter param2Remove = null;
 		Iterator<L47Parameter> i = this.parameters.iterator();
 		while (!replace && i.hasNext()) {
-			L47Parameter currentP = (L47Parameter)i.next();
+			L47Parameter currentP = i.next();
 			// Throws if an existing parameter has a null key.
 			if (currentP.key.equals(param.key)) {
 				replace = true;
