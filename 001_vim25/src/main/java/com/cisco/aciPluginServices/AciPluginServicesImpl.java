@@ -2089,9 +2089,9 @@ public class AciPluginServicesImpl implements AciPluginServices, ClientSessionEn
         // Only the first providing EPG, or failing that the first L3 EPG, has its parameters
         // removed; other providers keep theirs.
         if (c.getProvidingEpgUris()!=null && c.getProvidingEpgUris().size()>0){
-            providerUri = (URI)c.getProvidingEpgUris().get(0);
+            providerUri = c.getProvidingEpgUris().get(0);
         } else if (c.getProvidingL3EpgUris()!=null&& c.getProvidingL3EpgUris().size()>0){
-            providerUri = (URI)c.getProvidingL3EpgUris().get(0);
+            providerUri = c.getProvidingL3EpgUris().get(0);
         }
         if (providerUri != null){
             // The result of the parameter deletion is ignored; only the contract update decides
@@ -2278,7 +2278,7 @@ public class AciPluginServicesImpl implements AciPluginServices, ClientSessionEn
 		AciPluginServicesResponse response = new AciPluginServicesResponse();
 		// The map is read again here, so the answer reflects the store at this moment. Zero
 		// fabrics gives false.
-		response.data = (boolean)(_objectStore.getFabricStoresMap(getUser()).size()>0);
+		response.data = (_objectStore.getFabricStoresMap(getUser()).size()>0);
 		return response;
 	
 	}
@@ -2337,11 +2337,11 @@ public class AciPluginServicesImpl implements AciPluginServices, ClientSessionEn
 		// give the same error message.
 		if(_objectStore == null || _objectStore.getFabricStoresMap(getUser()) == null 
 				|| _objectStore.getFabricStoresMap(getUser()).get(fabricId) == null ||
-				((AciFabricStore)_objectStore.getFabricStoresMap(getUser()).get(fabricId)).getFabric() == null){
+				_objectStore.getFabricStoresMap(getUser()).get(fabricId).getFabric() == null){
 			response.errorMessage="An error occured while getting the ACI Fabric URI.";
 			return response;
 		}
-		response.data = ((AciFabricStore)_objectStore.getFabricStoresMap(getUser()).get(fabricId)).getFabric().getTenantCommonUri();
+		response.data = _objectStore.getFabricStoresMap(getUser()).get(fabricId).getFabric().getTenantCommonUri();
 		return response;
 	}
 	
@@ -2360,13 +2360,13 @@ public class AciPluginServicesImpl implements AciPluginServices, ClientSessionEn
 		
 		if(_objectStore == null || _objectStore.getFabricStoresMap(getUser()) == null 
 				|| _objectStore.getFabricStoresMap(getUser()).get(fabricId) == null ||
-				((AciFabricStore)_objectStore.getFabricStoresMap(getUser()).get(fabricId)).getFabric() == null){
+				_objectStore.getFabricStoresMap(getUser()).get(fabricId).getFabric() == null){
 			response.errorMessage="An error occured while getting the ACI Fabric URI.";
 			return response;
 		}
 		// For any other objectType the response has neither data nor an error.
 		if("ApicCluster".equals(objectType)) {
-			response.data = ((AciFabricStore)_objectStore.getFabricStoresMap(getUser()).get(fabricId)).getFabric().forgeUri();
+			response.data = _objectStore.getFabricStoresMap(getUser()).get(fabricId).getFabric().forgeUri();
 		}
 		
 		return response;
@@ -3044,7 +3044,7 @@ public class AciPluginServicesImpl implements AciPluginServices, ClientSessionEn
 	public AciFabricStore getFabricStore(int fabricId) {
 		// Fabric stores are looked up per user, so the same fabricId can resolve to different
 		// stores for different users.
-		return (AciFabricStore)_objectStore.getFabricStoresMap(getUser()).get(fabricId);
+		return _objectStore.getFabricStoresMap(getUser()).get(fabricId);
 	}
 
 	/**
