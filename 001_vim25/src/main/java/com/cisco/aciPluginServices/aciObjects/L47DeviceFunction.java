@@ -155,7 +155,6 @@ public class L47DeviceFunction extends AciObject
 	
 	public boolean hasFolderWithUnresolvedRelations()
 	{
-		boolean toReturn = false;
 		// Covers the stub constructor, where the map is null.
 		if((_foldersMap==null) || (_foldersMap.size()==0))
 		{
@@ -168,7 +167,7 @@ public class L47DeviceFunction extends AciObject
 				return true;
 			}
 		}
-		return toReturn;
+		return false;
 	}
 	
 	/**

@@ -159,19 +159,16 @@ public class VirtualMachine extends AciObject {
     public Object getRealUri() {
         // Needs the controller to be set, so this throws for a VM that is not local, where
         // isLocalVm is false.
-        Object toReturn = this.getAciFabricStore().getObjectStore()
+        return this.getAciFabricStore().getObjectStore()
                 .getObjectReferenceService()
                 .getReference("VirtualMachine", this._compVm.getOid(), this._compCtrlr.getSer());
-        return toReturn;
     }
 
     public Object getHostUri() {
 
-        Object toReturn = this.getAciFabricStore().getObjectStore()
+        return this.getAciFabricStore().getObjectStore()
                 .getObjectReferenceService()
                 .getReference("HostSystem", this._compHv.getOid(), this._compCtrlr.getSer());
-
-        return toReturn;
     }
 
 
