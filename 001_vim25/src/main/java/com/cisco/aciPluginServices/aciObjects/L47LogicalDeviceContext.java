@@ -46,7 +46,7 @@ public class L47LogicalDeviceContext extends AciObject
      * Starts true, so configureConnector uses the plain lIf path unless setDeviceUri has seen a
      * device in the common tenant.
      */
-    private boolean _vpc = true;
+    private boolean _deviceInTenant = true;
 
     public L47LogicalDeviceContext(AciFabricStore fabricStore, vnsLDevCtx ldevCtx)
     {
@@ -298,7 +298,7 @@ public class L47LogicalDeviceContext extends AciObject
 
     /**
      * Adds one vnsLIfCtx for the connector to the context; setDeviceUri must run first, as it sets
-     * _linkedDeviceUri and _vpc.
+     * _linkedDeviceUri and _deviceInTenant.
      */
     public void configureConnector(L47LogicalDeviceContextConnector connector)
     {
@@ -313,7 +313,7 @@ public class L47LogicalDeviceContext extends AciObject
         // A device in the same tenant is addressed directly as "<deviceDn>/lIf-<name>"; a
         // common-tenant device goes through the tenant's lDevIf, e.g.
         // "uni/tn-a/lDevIf-[<deviceDn>]/lDevIfLIf-<name>".
-        interfaceLinkToDeviceInterface.setTDn(_vpc ? deviceDn + "/lIf-" + connector.interfaceName : "uni/tn-"
+        interfaceLinkToDeviceInterface.setTDn(_deviceInTenant ? deviceDn + "/lIf-" + connector.interfaceName : "uni/tn-"
                 + _tenantName + "/lDevIf-[" + deviceDn + "]/lDevIfLIf-" + connector.interfaceName);
         contextInterface.addManagedObject(interfaceLinkToDeviceInterface);
         String targetType = getAciFabricStore().getUriResolver().getResourceType(connector.targetUri);
@@ -395,17 +395,17 @@ public class L47LogicalDeviceContext extends AciObject
         {
             _remoteDeviceConnection = null;
             linkToDevice.setTDn(deviceDn);
-            _vpc = true;
+            _deviceInTenant = true;
         }
         else if (deviceTenantName.equals("common"))
         {
             _remoteDeviceConnection = new vnsLDevIf();
             _remoteDeviceConnection.setLdev(deviceDn);
             linkToDevice.setTDn("uni/tn-" + _tenantName + "/lDevIf-[" + deviceDn + "]");
-            _vpc = false;
+            _deviceInTenant = false;
         }
-        // A device in any other tenant still adds a link, but with no target dn, and _vpc stays as
-        // it was.
+        // A device in any other tenant still adds a link, but with no target dn, and
+        // _deviceInTenant stays as it was.
         _vnsLDevCtx.addManagedObject(linkToDevice);
     }
 
