@@ -30,7 +30,7 @@ public class L47FunctionProfile extends AciObject
 	private vnsRsProfToMFunc _linkToFunction;
 	private List<L47ParameterFolder> _deviceConfigFolders;
 	private List<L47ParameterFolder> _functionConfigFolders;
-	private List<L47Parameter> _faltenParams;
+	private List<L47Parameter> _flattenedParams;
 
 	private L47DeviceFunction _deviceFunction;
 	/**
@@ -49,7 +49,7 @@ public class L47FunctionProfile extends AciObject
 		_vnsAbsFuncProf.setName(_vnsAbsFuncProf.getName());
 		_deviceConfigFolders = new ArrayList<>();
 		_functionConfigFolders = new ArrayList<>();
-		_faltenParams = new ArrayList<>();
+		_flattenedParams = new ArrayList<>();
 		// The device function must be fetched before inspectFolder runs, because folder and
 		// parameter enrichment depends on _deviceFunction.
 		buildFromMo();
@@ -293,7 +293,7 @@ public class L47FunctionProfile extends AciObject
 				L47Parameter p = new L47Parameter(absParam);
 				p.path = f.path+"/"+p.key;
 				p.displayPath = f.path+"/"+p.name;
-				_faltenParams.add(p);
+				_flattenedParams.add(p);
 				_logger.info("Adding param dn="+absParam.getDn()+", name="+p.name+", key="+p.key+", metaItemDn="+p.metaItemDn+", dispPath="+p.displayPath+", srcDn="+absParam.getSrcDn());
 				// The parameter's metaItemDn is used when it is non-empty, otherwise the param's
 				// srcDn.
@@ -337,7 +337,7 @@ public class L47FunctionProfile extends AciObject
 			{
 				// Parameters not yet flattened here are the vnsAbsCfgRel ones. Their validators
 				// are looked up by their own validation name.
-				if(!_faltenParams.contains(p))
+				if(!_flattenedParams.contains(p))
 				{
 					if((p.validation!=null) && (!"".equals(p.validation)) && (p.validator==null))
 					{
@@ -373,9 +373,9 @@ public class L47FunctionProfile extends AciObject
 		{
 			for(L47Parameter p:f.parameters)
 			{
-				if(!_faltenParams.contains(p))
+				if(!_flattenedParams.contains(p))
 				{
-					_faltenParams.add(p);
+					_flattenedParams.add(p);
 				}
 			}
 		}
@@ -386,7 +386,7 @@ public class L47FunctionProfile extends AciObject
 		{
 			for(L47ParameterValidationInformation validator:validators)
 			{
-				for(L47Parameter p:_faltenParams)
+				for(L47Parameter p:_flattenedParams)
 				{
 					if(p.validation!=null && (!"".equals(p.validation)) && p.validator==null)
 					{
@@ -409,7 +409,7 @@ public class L47FunctionProfile extends AciObject
 	public List<L47Parameter> getEmptyMandatoryParameters()
 	{
 		List<L47Parameter> toReturn = new ArrayList<>();
-		for(L47Parameter p:_faltenParams)
+		for(L47Parameter p:_flattenedParams)
 		{
 			if(p.isMandatory && ((p.value==null) || ("".equals(p.value))))
 			{
