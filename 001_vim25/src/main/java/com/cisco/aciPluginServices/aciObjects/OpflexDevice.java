@@ -18,8 +18,8 @@ public class OpflexDevice extends AciObject {
     */
    public OpflexDevice(
          final AciFabricStore aciFabricStore,
-         final opflexODev phySwitch) {
-      super(aciFabricStore,phySwitch, Boolean.FALSE);
+         final opflexODev opflexDev) {
+      super(aciFabricStore,opflexDev, Boolean.FALSE);
       _opflexODev = (opflexODev) getManagedObject();
       setName(_opflexODev.getName());
       _opflexODev.setName(_opflexODev.getName());

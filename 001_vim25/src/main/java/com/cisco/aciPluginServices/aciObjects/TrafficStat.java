@@ -21,8 +21,8 @@ public class TrafficStat extends AciObject {
 	private String _sampling,_unit,_tType;
 	private boolean _aggregate, _hist=false;
 	
-	public TrafficStat(AciFabricStore fabricStore,ManagedObject l2trafficMo) {
-		super(fabricStore, l2trafficMo);
+	public TrafficStat(AciFabricStore fabricStore,ManagedObject statMo) {
+		super(fabricStore, statMo);
 		processMo();
 	}
 
