@@ -131,8 +131,8 @@ public class L3Epg extends AciObjectContractable{
 		}
 		// Fallback: any l3extInstP meta property is read by calling get<Name> through reflection;
 		// the name matches case-insensitively, but the getter uses the meta spelling.
-		ApicPropertyMeta[] ph = l3extInstP.meta.getPropertyMeta();
-		for (ApicPropertyMeta propMeta:ph){
+		ApicPropertyMeta[] propertyMetas = l3extInstP.meta.getPropertyMeta();
+		for (ApicPropertyMeta propMeta:propertyMetas){
 			if (propMeta.getName().equalsIgnoreCase(property)){
 				try {
 					Method mtd = l3extInstP.class.getMethod("get"+propMeta.getName());

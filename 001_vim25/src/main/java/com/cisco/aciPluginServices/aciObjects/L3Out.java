@@ -65,8 +65,8 @@ public class L3Out extends AciObject{
 		if (hasGeneralAciObjectProperty(property)){
 			return getGeneralAciObjectPropertyValue(property);
 		}
-		ApicPropertyMeta[] ph = l3extOut.meta.getPropertyMeta();
-		for (ApicPropertyMeta propMeta:ph){
+		ApicPropertyMeta[] propertyMetas = l3extOut.meta.getPropertyMeta();
+		for (ApicPropertyMeta propMeta:propertyMetas){
 			if (propMeta.getName().equalsIgnoreCase(property)){
 				try {
 					Method mtd = l3extOut.class.getMethod("get"+propMeta.getName());

@@ -56,8 +56,8 @@ public class L3Subnet extends AciObject{
 		}
 		// Every non-general property, including ip, is read through reflection on the l3extSubnet
 		// getter of the same meta name.
-		ApicPropertyMeta[] ph = l3extSubnet.meta.getPropertyMeta();
-		for (ApicPropertyMeta propMeta:ph){
+		ApicPropertyMeta[] propertyMetas = l3extSubnet.meta.getPropertyMeta();
+		for (ApicPropertyMeta propMeta:propertyMetas){
 			if (propMeta.getName().equalsIgnoreCase(property)){
 				try {
 					Method mtd = l3extSubnet.class.getMethod("get"+propMeta.getName());
