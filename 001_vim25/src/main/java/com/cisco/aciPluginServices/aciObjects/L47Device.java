@@ -96,7 +96,7 @@ public class L47Device extends AciObject{
 		for (vnsLIf lif:_vnsLIfList){
 				// Each interface adds exactly one entry: either the child-based path below or the
 				// name fallback at the end.
-				boolean addded = false;
+				boolean added = false;
 				String type = "unknown";
 				// only the first vnsRsMetaIf child is considered
 				if(lif.getChild("vnsRsMetaIf") != null){
@@ -129,15 +129,15 @@ public class L47Device extends AciObject{
 								type = "provider";
 							}
 						}
-						if (!addded){
+						if (!added){
 							toReturn.add(new L47DeviceClusterInterface(type, lif.getName()));
-							addded = true;
+							added = true;
 						}
 					}
 				}
 				// Reached only when there is no vnsRsMetaIf child; the interface name consumer or
 				// provider then sets the type, otherwise it stays unknown.
-				if (!addded && (type == null || "unknown".equals(type) || "".equals(type))){
+				if (!added && (type == null || "unknown".equals(type) || "".equals(type))){
 					if ("consumer".equals(lif.getName())){
 						type = "consumer";
 					}else if ("provider".equals(lif.getName())){
