@@ -335,8 +335,8 @@ public class Subject extends AciObject {
 		this._vzSubj = _vzSubj;
 	}
 
-	public void setPushFilter(Boolean b) {
-		_pushFilters = b;
+	public void setPushFilter(Boolean value) {
+		_pushFilters = value;
 	}
 
 	public boolean pushFiltersIsSet() {

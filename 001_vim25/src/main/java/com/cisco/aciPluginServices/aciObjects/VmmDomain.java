@@ -255,8 +255,8 @@ public class VmmDomain extends AciObject {
 		return _vmmCtrlPList;
 	}
 
-	public void addVmmCtrlP(vmmCtrlrP vmmCtrlPList) {
-		this._vmmCtrlPList.add(vmmCtrlPList);
+	public void addVmmCtrlP(vmmCtrlrP value) {
+		this._vmmCtrlPList.add(value);
 	}
 
 	public List<compCtrlr> getCompCtrlList() {
