@@ -146,8 +146,8 @@ public class USegEpgAttribute {
 		return false;
 	}
 
-	public String GetLogString(String ident) {
-		return ident + "Attribute, name=" + this.name + ", type=" + this.type + ", operator=" + this.operator
+	public String GetLogString(String indent) {
+		return indent + "Attribute, name=" + this.name + ", type=" + this.type + ", operator=" + this.operator
 
 				+ ", value=" + this.value
 

@@ -83,19 +83,19 @@ public class UsegSubCriterion {
 	/**
 	 * Each nested level adds one more tab to the indent.
 	 */
-	public String GetLogString(String ident) {
+	public String GetLogString(String indent) {
 
-		String s = ident + "Sub Criterion, name=" + this.name + ", Match " + this.match + ", status=" + this.status
+		String s = indent + "Sub Criterion, name=" + this.name + ", Match " + this.match + ", status=" + this.status
 				+ "\n";
 		if (subCriteria != null) {
 			for (UsegSubCriterion subC : this.subCriteria) {
-				s += subC.GetLogString(ident + "\t");
+				s += subC.GetLogString(indent + "\t");
 			}
 		}
 
 		if (attributes != null) {
 			for (USegEpgAttribute att : this.attributes) {
-				s += att.GetLogString(ident + "\t");
+				s += att.GetLogString(indent + "\t");
 			}
 		}
 
