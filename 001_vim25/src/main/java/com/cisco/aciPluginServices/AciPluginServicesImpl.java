@@ -2476,13 +2476,13 @@ public class AciPluginServicesImpl implements AciPluginServices, ClientSessionEn
 			}
 			sources.add(epg);
 			/* fetch epg contract & request to fetch everything on the fetched contracts */
-			for(URI urii :  epg.getConsumedContractsUris()){
-				contractReqContext.setSpeceficUrisForType(AciDataAdapterSupport.CONTRACT_TYPE, urii);
-				srcConsumedContractsUris.add(urii);
+			for(URI contractUri :  epg.getConsumedContractsUris()){
+				contractReqContext.setSpeceficUrisForType(AciDataAdapterSupport.CONTRACT_TYPE, contractUri);
+				srcConsumedContractsUris.add(contractUri);
 			}
-			for(URI urii : epg.getProvidedContractsUris()){
-				contractReqContext.setSpeceficUrisForType(AciDataAdapterSupport.CONTRACT_TYPE, urii);
-				srcProvidedContractsUris.add(urii);
+			for(URI contractUri : epg.getProvidedContractsUris()){
+				contractReqContext.setSpeceficUrisForType(AciDataAdapterSupport.CONTRACT_TYPE, contractUri);
+				srcProvidedContractsUris.add(contractUri);
 			}
 		}
 		
@@ -2495,13 +2495,13 @@ public class AciPluginServicesImpl implements AciPluginServices, ClientSessionEn
 			}
 			destinations.add(epg);
 			/* fetch epg contract & request to fetch everything on the fetched contracts */
-			for(URI urii : epg.getConsumedContractsUris()){
-				contractReqContext.setSpeceficUrisForType(AciDataAdapterSupport.CONTRACT_TYPE, urii);
-				destConsumedContractsUris.add(urii);
+			for(URI contractUri : epg.getConsumedContractsUris()){
+				contractReqContext.setSpeceficUrisForType(AciDataAdapterSupport.CONTRACT_TYPE, contractUri);
+				destConsumedContractsUris.add(contractUri);
 			}
-			for(URI urii : epg.getProvidedContractsUris()){
-				contractReqContext.setSpeceficUrisForType(AciDataAdapterSupport.CONTRACT_TYPE, urii);
-				destProvidedContractsUris.add(urii);
+			for(URI contractUri : epg.getProvidedContractsUris()){
+				contractReqContext.setSpeceficUrisForType(AciDataAdapterSupport.CONTRACT_TYPE, contractUri);
+				destProvidedContractsUris.add(contractUri);
 			}
 		}
 		
