@@ -27,15 +27,15 @@ public interface AciPluginServices {
 	 * This service does all good to do before practically creating an Apic connection.<br/> 
 	 * It checks for the Apic webservice connection (url, username, password), creates the dedicated Apic connector and also retrieves the
 	 * aci fabric subnet and the pod and node info.
-	 * @param apicHostname the base Apic webservice url/ip
 	 * @param username the username to authenticate with
 	 * @param password the password to authenticate with
+	 * @param ip the base Apic webservice url/ip
 	 * 
 	 * @return the newly created Apic object URI if everything succeeded, null otherwise
 	 * 
 	 * @see AciPluginServicesResponse
 	 */
-	AciPluginServicesResponse registerNewApic(String apicHostname, String username, String password);
+	AciPluginServicesResponse registerNewApic(String username, String password, String ip);
 	
 	/**
 	 * Allows to put a new username and/or a password to an existing apic connection entry and then refreshing the linked aci fabric
@@ -43,13 +43,13 @@ public interface AciPluginServices {
 	 * @param apicUri the Uri of the model object of the existing Apic connection
 	 * @param username the username to authenticate with
 	 * @param password the password to authenticate with
-	 * @param certificate the certificate to authenticate with
+	 * @param ip the Apic webservice url/ip to connect to
 	 * 
 	 * @return all information associated with the newly updated apic connection and fabric 
 	 * 
 	 * @see AciPluginServicesResponse
 	 */
-	AciPluginServicesResponse updateApicSettings(URI apicUri, String username, String password, String certificate);
+	AciPluginServicesResponse updateApicSettings(URI apicUri, String username, String password, String ip);
 	
 	/**
 	 * Allows to refresh all aci fabric information connected to an existing Apic server
@@ -111,43 +111,43 @@ public interface AciPluginServices {
 	/**
 	 * Allows to push a new application network profile into the fabric
 	 * 
-	 * @param tenantName the name of the parent tenant that will hold the new ANP
-	 * @param anpName the name of the new ANP
-	 * @param fabricUri the ModelObject URI of the underlying fabric to create the ANP in
+	 * @param name the name of the new ANP
+	 * @param descr the description of the new ANP
+	 * @param tenantUri the ModelObject URI of the parent tenant that will hold the new ANP
 	 */
-	AciPluginServicesResponse createAnp(String tenantName, String anpName, URI fabricUri);
+	AciPluginServicesResponse createAnp(String name, String descr, URI tenantUri);
 	
 	/**
 	 * Allows to push a new EPG into the fabric
 	 * 
-	 * @param tenantName the name of the tenant holding the new EPG
-	 * @param epgName the name of the new EPG
+	 * @param name the name of the new EPG
+	 * @param descr the description of the new EPG
 	 * @param dvsList the list of Distributed Virtual Switch from the datacenter
 	 * @param anpUri the ModelObject URI of the parent ANP
-	 * @param useVmmDomain specify whether the backend flag ('useVmmDomain') should be set to true or not
-	 * @param useProxy specify whether the backend flag ('useProxy') should be set to true or not
+	 * @param defaultConnect whether the new EPG also consumes and provides the permitAll contract of its tenant
+	 * @param useSharedBd whether the EPG goes in the default bridge domain of tenant common when no bridge domain is given
 	 * @param bridgeDomainUri the ModelObject URI of the parent bridge domain
 	 * 
 	 * @see Response
 	 * @see Epg
 	 * @return the newly created EPG data
 	 */
-	AciPluginServicesResponse createEpg(String tenantName, String epgName, List<DvsInformation> dvsList, URI anpUri, boolean useVmmDomain, boolean useProxy, URI bridgeDomainUri, boolean useUsegCriterion, UsegCriterion usegCtriterion);
+	AciPluginServicesResponse createEpg(String name, String descr, List<DvsInformation> dvsList, URI anpUri, boolean defaultConnect, boolean useSharedBd, URI bridgeDomainUri, boolean isIntraIsolated, UsegCriterion uSegCriterion);
 	
 	/**
 	 * This services allows to push a Filter under a tenant with an array of entry
 	 * 
-	 * @param tenantName the name of the tenant under which to push the filter
-	 * @param filterName the name of the new filter
+	 * @param name the name of the new filter
+	 * @param descr the description of the new filter
 	 * @param entries the entries to add to the newly filter
-	 * @param fabricUri the ModelObject URI of the total fabric under which this filter will be pushed
+	 * @param fvTenantUri the ModelObject URI of the tenant under which this filter will be pushed
 	 * 
 	 * @see Response
 	 * @see Fabric
 	 * @see EntryInformation
 	 * @return the newly created filter data
 	 */
-	AciPluginServicesResponse createFilter(String tenantName, String filterName, List<EntryInformation>entries, URI fabricUri);
+	AciPluginServicesResponse createFilter(String name, String descr, List<EntryInformation>entries, URI fvTenantUri);
 	
 	/**
 	 * This service allows to push an Access entry of a Filter object on the fabric
@@ -166,13 +166,13 @@ public interface AciPluginServices {
 	/**
 	 * Allows to push a new contract into the fabric
 	 * 
-	 * @param tenantName the name of the tenant in which to push the contract
-	 * @param contractName the name of the new contract
-	 * @param subjectUris the list of subject ModelObject URI to add to the new contract
+	 * @param name the name of the new contract
+	 * @param descr the description of the new contract
+	 * @param filtersURIs the list of filter ModelObject URI to put in the subject of the new contract
 	 * @param consumerUris the list of consumer contract interface ModelObject URI to add to the new contract
 	 * @param providerUris the list of provider contract interface ModelObject URI to add to the new contract
-	 * @param isGlobal boolean indicating whether the new contract is a global one or is only reachable in the providing contract interface tenant
-	 * @param fabricUri the ModelObject URI of the aci fabric where to push the contract
+	 * @param isBidirectional boolean indicating whether the subject of the new contract applies its filters in both directions
+	 * @param fvTenantUri the ModelObject URI of the tenant in which to push the contract
 	 * 
 	 * @see Contract
 	 * @see Response
@@ -180,15 +180,16 @@ public interface AciPluginServices {
 	 * 
 	 * @return the newly created Contract data
 	 */
-	AciPluginServicesResponse createContract(String tenantName, String contractName, List<URI> subjectUris, List<URI> consumerUris, List<URI> providerUris, boolean isGlobal, URI fabricUri);
+	AciPluginServicesResponse createContract(String name, String descr, List<URI> filtersURIs, List<URI> consumerUris, List<URI> providerUris, boolean isBidirectional, URI fvTenantUri);
 	
 	/**
 	 * This service allows to push a new vrf into the fabric
 	 * 
-	 * @param tenantUri the tenant where to push the vrf
-	 * @param vrfName the name of the new vrf
-	 * @param description a description to put in the vrf
-	 * @param fabricUri the ModelObject URI of the aci fabric where to push the vrf
+	 * @param name the name of the new vrf
+	 * @param descr a description to put in the vrf
+	 * @param pcEnfPref the vrf enforcement mode (enforced or unenforced)
+	 * @param fvTenantUri the ModelObject URI of the tenant where to push the vrf
+	 * @param fvCtxUri the ModelObject URI of the vrf to update, or null to create it
 	 * 
 	 * @see PrivateNetwork
 	 * @see Fabric
@@ -196,17 +197,17 @@ public interface AciPluginServices {
 	 * 
 	 * @return the newly created VRF data
 	 */
-	AciPluginServicesResponse pushPrivateNetwork(String tenantUri, String vrfName, String description, URI zoneRule, URI fabricUri);
+	AciPluginServicesResponse pushPrivateNetwork(String name, String descr, String pcEnfPref, URI fvTenantUri, URI fvCtxUri);
 	
 	/**
 	 * Allows to push a new bridgedomain under a private network
 	 * 
-	 * @param tenantName the name of the tenant where to put the new bridge domain
-	 * @param bridgeDomainName the name of the new bridge domain
+	 * @param name the name of the new bridge domain
+	 * @param descr the description of the bridge domain
 	 * @param subnets the list of subnet to push in the new bridge domain
-	 * @param vrfUri the ModelObject URI of the vrf parent object where to push the new bridge domain
-	 * @param fabricUri the ModelObject URI of the ACI fabric under where to push the new bridge domain
-	 * @param tenantUri the ModelObject URI of the tenant where to push the new bridge domain
+	 * @param fvTenantUri the ModelObject URI of the tenant where to push the new bridge domain
+	 * @param fvCtxUri the ModelObject URI of the vrf parent object where to push the new bridge domain
+	 * @param fvBdUri the ModelObject URI of the bridge domain to update, or null to create it
 	 * 
 	 * @see Response
 	 * @see BridgeDomain
@@ -214,7 +215,7 @@ public interface AciPluginServices {
 	 * 
 	 * @return the newly created bridge domain data
 	 */
-	AciPluginServicesResponse pushBridgeDomain(String tenantName, String bridgeDomainName, List<SubnetInformation> subnets, URI vrfUri, URI fabricUri, URI tenantUri);
+	AciPluginServicesResponse pushBridgeDomain(String name, String descr, List<SubnetInformation> subnets, URI fvTenantUri, URI fvCtxUri, URI fvBdUri);
 	
 	/**
 	 * Allows to push a new L3EPG in the fabric
@@ -232,11 +233,15 @@ public interface AciPluginServices {
 	/**
 	 * Allows to push a L47 contract in the fabric, service-graph are automatically pushed in the correct device cluster in the provider tenant
 	 * 
-	 * @param tenantName the name of the tenant in which to put the new contract
-	 * @param contractName the name of the new contract
-	 * @param serviceGraphUri the ModelObject URI of the service graph attached to the new contract
-	 * @param fabricUri the ModelObject URI of the ACI fabric where to push the new contract
-	 * @param tenantUri the ModelObject URI of the tenant where to push the new contract
+	 * @param name the name of the new contract
+	 * @param descr the description of the contract
+	 * @param consumerUri the ModelObject URI of the object consuming the contract
+	 * @param providerUri the ModelObject URI of the object providing the contract
+	 * @param graphTemplateUri the ModelObject URI of the service graph attached to the new contract
+	 * @param filtersUris the ModelObject URIs of the filters of the contract
+	 * @param lDevContextConnectors the connectors of the logical device contexts of the graph nodes
+	 * @param parentTenantUri the ModelObject URI of the tenant where to push the new contract
+	 * @param contractUri the ModelObject URI of the contract to update, or null to create it
 	 * 
 	 * @see Contract
 	 * @see Response
@@ -244,21 +249,21 @@ public interface AciPluginServices {
 	 * 
 	 * @return the newly created contract data
 	 */
-	AciPluginServicesResponse pushL47Contract(String tenantName, String contractName, URI fabricUri, URI serviceGraphUri, URI tenantUri, List<URI> consumerUris, List<L47NodeParameters> nodeParameters, List<L47LogicalDeviceContextConnector> gesture, URI vrfUri, URI l3extOutUri);
+	AciPluginServicesResponse pushL47Contract(String name, String descr, URI consumerUri, URI providerUri, URI graphTemplateUri, List<URI> filtersUris, List<L47NodeParameters> nodeParameters, List<L47LogicalDeviceContextConnector> lDevContextConnectors, URI parentTenantUri, URI contractUri);
 	
 	/**
 	 * Allows to push a troubleshoot session
 	 * 
-	 * @param sessionName the name of the session to push
-	 * @param tenantName the name of the tenant in which to push the session
-	 * @param fabricUri the ModelObject URI of the ACI fabric where to push the session
-	 * @param tenantUri the ModelObject URI of the tenant where to push the session
+	 * @param name the name of the session to push
+	 * @param descr the description of the session
+	 * @param srcUri the ModelObject URI of the session source endpoint
+	 * @param dstUri the ModelObject URI of the session destination endpoint
 	 * @param sourceIp the source IP of the session to push
 	 * @param destinationIp the destination IP of the session to push
 	 * @param startDate the session starting time
 	 * @param endDate the session ending time
-	 * @param description the description of the session 
-	 * @param sourceEpgUri the ModelObject URI of the session source Epg
+	 * @param latestMin the number of latest minutes the session covers when it has no start and end time
+	 * @param fabricUri the ModelObject URI of the ACI fabric where to push the session
 	 * @param destinationEpgUri the ModelObject URI of the session destination Epg
 	 * 
 	 * @see Response
@@ -266,35 +271,35 @@ public interface AciPluginServices {
 	 * 
 	 * @return the newly created Troubleshoot Session data
 	 */
-	AciPluginServicesResponse pushTroubleshootSession(String tenantName, String sessionName, URI fabricUri, URI tenantUri, String sourceIp, String destinationIp, Date startDate, Date endDate, String description, URI sourceEpgUri, URI destinationEpgUri);
+	AciPluginServicesResponse pushTroubleshootSession(String name, String descr, URI srcUri, URI dstUri, String sourceIp, String destinationIp, Date startDate, Date endDate, String latestMin, URI fabricUri, URI destinationEpgUri);
 	
 	/**
 	 * Allows to push an ACI trace-route 
 	 * 
-	 * @param vmName the name of the source virtual machine in the trace route
-	 * @param destinationIp the ip of the virtual machine destination
-	 * @param sourceIp the ip of the source
-	 * @param fabricUri the ModelObject URI of the ACI fabric where to push the trace route
+	 * @param protocol the protocol of the trace route
+	 * @param port the destination port of the trace route
+	 * @param action "start" to start the trace route, anything else to stop it
+	 * @param sessionUri the ModelObject URI of the troubleshoot session of the trace route
 	 * 
 	 * @see Fabric
 	 * @see Response
 	 * @return a message indicating the result of the operation
 	 */
-	AciPluginServicesResponse pushTraceroute(String vmName, String destinationIp, String sourceIp, URI fabricUri);
+	AciPluginServicesResponse pushTraceroute(String protocol, String port, String action, URI sessionUri);
 	
 	/**
 	 * Allows to push the configuration for the service appliance associated with serviceGraph
 	 * 
-	 * @param vmName the name of the service appliance virtual machine
-	 * @param sourceIp the ip of the service appliance virtual machine
-	 * @param destinationIp the name of the service graph 
-	 * @param fabricUri the ModelObject URI of the ACI fabric where to push the new configuration
+	 * @param name the name of the router configuration
+	 * @param descr the description of the router configuration
+	 * @param routerId the router id of the router configuration
+	 * @param tenantUri the ModelObject URI of the tenant where to push the new configuration
 	 * 
 	 * @see Fabric
 	 * @see Response
 	 * @return a message indicating the result of the operation
 	 */
-	AciPluginServicesResponse pushL47RouterConfiguration(String vmName, String sourceIp, String destinationIp, URI fabricUri);
+	AciPluginServicesResponse pushL47RouterConfiguration(String name, String descr, String routerId, URI tenantUri);
 	
 	/**
 	 * This service allows to push a redirect policy
@@ -302,26 +307,26 @@ public interface AciPluginServices {
 	 * @param name The redirect policy name
 	 * @param desc the redirect policy description
 	 * @param l3ips the list of redirect points in the redirect policy
-	 * @param fabricUri the ModelObject URI of the ACI fabric where to push the new configuration
+	 * @param tenantUri the ModelObject URI of the tenant where to push the new configuration
 	 * 
 	 * @see Response
 	 * 
 	 * @return a message telling that the redirect policy was successfully pushed
 	 */
-	AciPluginServicesResponse pushRedirectPolicy(String name, String desc, List<IpMacPair> l3ips, URI fabricUri);
+	AciPluginServicesResponse pushRedirectPolicy(String name, String desc, List<IpMacPair> l3ips, URI tenantUri);
 	
 	
 	//ANP
 	/**
 	 * Allows to update an existing application network profile
 	 * 
-	 * @param anpName the new name of the ANP
+	 * @param description the new description of the ANP
 	 * @param anpUri the ModelObject URI of the ANP to change
 	 * 
 	 * @see Anp
 	 * @see Response
 	 */
-	AciPluginServicesResponse updateAnp(String anpName, URI anpUri);
+	AciPluginServicesResponse updateAnp(String description, URI anpUri);
 
 	
 	/**
@@ -340,11 +345,11 @@ public interface AciPluginServices {
 	/**
 	 * Allows to update a specific EPG in the fabric
 	 * 
-	 * @param epgName the new name of the EPG to update
+	 * @param description the new description of the EPG to update
 	 * @param dvsList the list of Distributed Virtual Switch from the datacenter
-	 * @param consumerUris the list of consumer contract interfaces of the EPG to update
-	 * @param providerUris the list of provider contract interfaces of the EPG to update
-	 * @param useVmmDomain specify whether the backend flag ('useVmmDomain') should be set to true or not
+	 * @param consumedContractsURIs the ModelObject URIs of the contracts the EPG consumes
+	 * @param providedContractsURIs the ModelObject URIs of the contracts the EPG provides
+	 * @param useSharedBD whether the EPG is in the default bridge domain of tenant common
 	 * @param bridgeDomainUri the ModelObject URI of the parent bridge domain
 	 * @param epgUri the ModelObject URI of the EPG to update
 	 * 
@@ -353,19 +358,19 @@ public interface AciPluginServices {
 	 * 
 	 * @return the newly updated EPG data
 	 */
-	AciPluginServicesResponse updateEpg(String epgName, List<DvsInformation> dvsList, List<URI> consumerUris, List<URI> providerUris, boolean useVmmDomain, URI bridgeDomainUri, boolean useUsegCriterion, UsegCriterion usegCriterion, URI epgUri);
+	AciPluginServicesResponse updateEpg(String description, List<DvsInformation> dvsList, List<URI> consumedContractsURIs, List<URI> providedContractsURIs, boolean useSharedBD, URI bridgeDomainUri, boolean isIntraIsolated, UsegCriterion usegCriterion, URI epgUri);
 	
 	/**
-	 * Updates the name and the entries of an existing filter, identified by the ModelObject URI of
-	 * that filter.
+	 * Updates the description and the entries of an existing filter, identified by the ModelObject
+	 * URI of that filter.
 	 */
-	AciPluginServicesResponse updateFilter(String filterName, List<EntryInformation> entries, URI filterUri);
+	AciPluginServicesResponse updateFilter(String descr, List<EntryInformation> entries, URI filterUri);
 	
 	/**
 	 * Allows to update a contract in the fabric
 	 * 
-	 * @param contractName the new name of the contract to update
-	 * @param subjectUris the list of subject to add to the contract
+	 * @param descr the new description of the contract to update
+	 * @param filtersURIs the list of filters of the subject of the contract
 	 * @param consumerUris the list of Consumer contract interface to add to the contract
 	 * @param providerUris the list of Provider contract interface to add to the contract
 	 * @param contractUri the ModelObject URI of the contract to update
@@ -376,7 +381,7 @@ public interface AciPluginServices {
 	 * 
 	 * @return the data of the newly updated resource
 	 */
-	AciPluginServicesResponse updateContract(String contractName, List<URI> subjectUris, List<URI> consumerUris, List<URI> providerUris, URI contractUri);
+	AciPluginServicesResponse updateContract(String descr, List<URI> filtersURIs, List<URI> consumerUris, List<URI> providerUris, URI contractUri);
 	
 	/**
 	 * Allows to delete any ACI object on the fabric
@@ -406,9 +411,9 @@ public interface AciPluginServices {
 	 */
 	AciPluginServicesResponse getVmmDomains(URI fabricUri);
 	/**
-	 * Returns the filter entry information of the fabric whose ModelObject URI is given.
+	 * Returns the entry information of the filter whose ModelObject URI is given.
 	 */
-	AciPluginServicesResponse getFilterEntriesInformation(URI fabricUri);
+	AciPluginServicesResponse getFilterEntriesInformation(URI objectURI);
 
 	/**
 	 * Allows to check whether at least one fabric is attached to the aci fault plugin
@@ -441,11 +446,11 @@ public interface AciPluginServices {
 	/**
 	 * Allows to build the ModelObject URI of an object given its dn
 	 * 
-	 * @param dn the dn of the object
+	 * @param objectType the type of the object, only "ApicCluster" is supported
 	 * @param fabricUri the URI of the fabric holding the object
 	 * 
 	 */
-	AciPluginServicesResponse buildObjectUri(String dn, URI fabricUri);
+	AciPluginServicesResponse buildObjectUri(String objectType, URI fabricUri);
 	
 	/**
 	 * Allows to compare whether the two provided Model Object Uri is connected with, in other words check whether there is an existing forwarding
@@ -471,39 +476,40 @@ public interface AciPluginServices {
 	
 	/**
 	 * Allows to check whether the pair [provided private key + passphrase] can be linked with the provided certificate
-	 * @param apic
+	 * @param username
+	 * @param certificateName
+	 * @param hostName
 	 * @param privateKey
-	 * @param cert
-	 * @param passphrase
 	 */
-	AciPluginServicesResponse checkCertificate(String apic, String privateKey, String cert, String passphrase);
+	AciPluginServicesResponse checkCertificate(String username, String certificateName, String hostName, String privateKey);
 	
 	/**
 	 * 
-	 * @param apicHostname the base Apic webservice url/ip
-	 * @param adminUsername the username to authenticate with
-	 * @param adminPassword the password to authenticate with
+	 * @param username the username to authenticate with
 	 * @param certificateName the certificate to use to authenticate with Apic
-	 * @param certificatePassphrase if required, the certificate passphrase to use 
+	 * @param ip the base Apic webservice url/ip
+	 * @param privateKey the private key of the certificate, or null for the one generated last
+	 * @param passphrase if required, the certificate passphrase to use 
+	 * @param useCac whether the certificate is a CAC certificate file of the user
 	 */
-	AciPluginServicesResponse registerNewApicWithCertificate(String apicHostname, String adminUsername, String adminPassword, String certificateName, String certificatePassphrase, boolean binded);
+	AciPluginServicesResponse registerNewApicWithCertificate(String username, String certificateName, String ip, String privateKey, String passphrase, boolean useCac);
 	
 	/**
 	 * This service takes a vib file and send to each of the ESX server the ACI AVS VIB file and then executes the VMWare update command to put
 	 * the updated vib on the ESX server 
 	 * 
-	 * @param header the header to use to identify the deployed file
+	 * @param fileName the name of the VIB file or AVS package
 	 * @param encodedFile the vib file to install encoded in base64
 	 * 
 	 * @see Response
 	 * @return a message indicating whether the update vib process succeeded or failed
 	 */
-	AciPluginServicesResponse uploadVibFile(String header, byte[] encodedFile);
+	AciPluginServicesResponse uploadVibFile(String fileName, byte[] encodedFile);
 	
 	/**
-	 * Returns the VEM information of the listed hosts under the vCenter whose URI is given.
+	 * Returns the VEM information of the listed hosts for the VMM domain whose URI is given.
 	 */
-	AciPluginServicesResponse getHostsVemInfo(URI vCenterUri, List<String> hostIds);
+	AciPluginServicesResponse getHostsVemInfo(URI vmmDomainUri, List<String> hostIds);
 	
 	/**
 	 * Returns the VEM information of a single host.
@@ -521,22 +527,23 @@ public interface AciPluginServices {
 	AciPluginServicesResponse getAvailableAvsVibs();
 	
 	/**
-	 * Removes AVS from the listed hosts; the timeout bounds how long the operation may run.
+	 * Removes AVS from the listed hosts, running at most concurentTasks tasks at a time.
 	 */
-	AciPluginServicesResponse uninstallAvs(List<String> hostIds, int timeout);
+	AciPluginServicesResponse uninstallAvs(List<String> hostIds, int concurentTasks);
 	
 	/**
-	 * Installs AVS on the listed hosts of the named datacenter; the timeout bounds how long the
-	 * operation may run.
+	 * Installs the AVS VIB versionId on the listed hosts, running at most concurentTasks tasks at a
+	 * time.
 	 */
-	AciPluginServicesResponse installAvs(List<String> hostIds, String datacenterName, int timeout);
+	AciPluginServicesResponse installAvs(List<String> hostIds, String versionId, int concurentTasks);
 	
 	/**
-	 * Migrates the listed hosts to the given SvmVersion. The boolean flags binded2, binded3 and
-	 * manualConfig are separate switches and their order in the call matters, since the compiler
-	 * cannot tell them apart.
+	 * Migrates the listed hosts from the source domain to the destination domain with the given
+	 * SvmVersion. The boolean flags validationOnly, removeKernelModule, stopOnFailure and
+	 * relaxAveValidation are separate switches and their order in the call matters, since the
+	 * compiler cannot tell them apart.
 	 */
-	AciPluginServicesResponse migrateAvs(List<String> hostIds, SvmVersion version, int timeout, String vCenterUuid, URI clusterUri, String datacenterName, URI clientIdentifier, PortGroupInformation binded, String niImageDeployPassword, String niImagePassword, boolean manualConfig, String cimcAddress, boolean secondaryVnic, boolean binded2, List<DatastoreInformation> datastores, boolean binded3);
+	AciPluginServicesResponse migrateAvs(List<String> hostNames, SvmVersion version, int concurentTasks, String sourceDomain, URI sourceVmmDomainUri, String destDomain, URI destVmmDomainUri, PortGroupInformation mgmtPgInfo, String adminPassword, String targetHostName, boolean validationOnly, String migrationMethod, boolean removeKernelModule, boolean stopOnFailure, List<DatastoreInformation> datastores, boolean relaxAveValidation);
 	
 	/**
 	 * Deletes the stored AVS versions named in the list.
@@ -544,24 +551,25 @@ public interface AciPluginServices {
 	AciPluginServicesResponse deleteAvsVersions(List<String> versions);
 	
 	/**
-	 * Returns the dn of every twin vnic of the given host.
+	 * Returns the dn of every twin vnic of the vnic whose dn is given.
 	 */
-	AciPluginServicesResponse getAllTwinVnicDn(String hostId);
+	AciPluginServicesResponse getAllTwinVnicDn(String vnicDn);
 	
 	/**
-	 * Tells whether the SDK at the given URL is already authenticated.
+	 * Tells whether the SDKs needed in the given mode are already authenticated.
 	 */
-	AciPluginServicesResponse sdkIsAuthenticated(String sdkUrl);
+	AciPluginServicesResponse sdkIsAuthenticated(String mode);
 	
 	/**
-	 * Authenticates the SDK at the given URL with the provided vCenter token.
+	 * Stores the SDK password of the current user, then tells whether the SDKs needed in the given
+	 * mode are authenticated.
 	 */
-	AciPluginServicesResponse authenticateSDK(String sdkUrl, String vCenterToken);
+	AciPluginServicesResponse authenticateSDK(String mode, String password);
 	
 	/**
-	 * Returns the SVM information of the listed hosts under the vCenter whose URI is given.
+	 * Returns the SVM information of the listed hosts for the VMM domain whose URI is given.
 	 */
-	AciPluginServicesResponse getHostsSvmInfo(URI vcenterUri, List<String> hostIds);
+	AciPluginServicesResponse getHostsSvmInfo(URI vmmDomainUri, List<String> hostIds);
 	
 	/**
 	 * Lists the SVM versions available for install.
@@ -569,16 +577,15 @@ public interface AciPluginServices {
 	AciPluginServicesResponse getAvailableSvmVersions();
 	
 	/**
-	 * Installs the given SVM version on the listed hosts. Here vCenterUuid is a URI while
-	 * clusterUri is a String, the reverse of what the names suggest, so callers must pass them in
-	 * that order.
+	 * Installs the given SVM version on the listed hosts of the given domain, running at most
+	 * concurentTasks tasks at a time.
 	 */
-	AciPluginServicesResponse installSvm(List<String> hostIds, SvmVersion svmVersion, int timeout, String datacenterName, URI vCenterUuid, PortGroupInformation binded, String clusterUri, List<DatastoreInformation> datastores, boolean manualConfig, String cimcAddress);
+	AciPluginServicesResponse installSvm(List<String> hostIds, SvmVersion svmVersion, int concurentTasks, String domain, URI vmmDomainUri, PortGroupInformation mgmtPgInfo, String adminPassword, List<DatastoreInformation> datastores, boolean cloudMode, String podId);
 		
 	/**
-	 * Removes the SVM from the listed hosts; forceUninstall and keepVnics are independent flags.
+	 * Removes the SVM from the listed hosts; validateOnly and allowMaintenance are independent flags.
 	 */
-	AciPluginServicesResponse uninstallSvm(List<String> hostIds, int timeout, String datacenterName, boolean forceUninstall, boolean keepVnics);
+	AciPluginServicesResponse uninstallSvm(List<String> hostIds, int concurentTasks, String domainName, boolean validateOnly, boolean allowMaintenance);
 	
 	
 	/**
@@ -597,9 +604,9 @@ public interface AciPluginServices {
 	AciPluginServicesResponse getCommonPortgroups(List<String> hostIds);
 	
 	/**
-	 * Returns the domain fault count for the named virtual machine.
+	 * Returns the fault counts of the named VMware VMM domain.
 	 */
-	AciPluginServicesResponse getDomainFaultCount(String vmName);
+	AciPluginServicesResponse getDomainFaultCount(String domainName);
 	
 	/**
 	 * Returns the datastore information of the listed hosts.
@@ -620,11 +627,11 @@ public interface AciPluginServices {
 	/**
 	 * Return the list of all the fabric nodes in the fabric 
 	 * 
-	 * @param podDn if specified the services will return only the nodes in the specified pod dn, null if not specified
+	 * @param podId the id of the pod whose nodes are returned
 	 * 
 	 * @return a Response instance whose data is the list of node data available
 	 */
-	AciPluginServicesResponse getFabricNodes(String podDn);
+	AciPluginServicesResponse getFabricNodes(String podId);
 	
 	
 	/**
@@ -636,35 +643,35 @@ public interface AciPluginServices {
 	/**
 	 * Allows to deploy a vPod on a specified cluster
 	 * 
-	 * @param name
-	 * @param dcName
-	 * @param clusterName
-	 * @param mgmtPortgroup
-	 * @param dataPortgroup
-	 * @param cimc
-	 * @param vCenterGuid
-	 * @param datastores
-	 * @param svmVersion
+	 * @param host1Uid
+	 * @param host2Uid
+	 * @param podId
+	 * @param mgmtPg
+	 * @param infraPg
+	 * @param authMode
+	 * @param adminPassword
+	 * @param datastoreInformation
 	 * @param version
-	 * @param adePassword
+	 * @param host1SpineSerial
+	 * @param host1LeafSerial
 	 * 
 	 * @return the resource driver state of the deploying vPod
 	 */
-	AciPluginServicesResponse deployVPod(String name, String dcName, String clusterName, PortGroupInformation mgmtPortgroup, PortGroupInformation dataPortgroup, String cimc, String vCenterGuid, List<DatastoreInformation> datastores, SvmVersion svmVersion, String version, String adePassword, String superPassword, String dns, String dnsSuffix, String ntpAddress, String mask, String gateway, int timeout);
+	AciPluginServicesResponse deployVPod(String host1Uid, String host2Uid, String podId, PortGroupInformation mgmtPg, PortGroupInformation infraPg, String authMode, String adminPassword, List<DatastoreInformation> datastoreInformation, SvmVersion version, String host1SpineSerial, String host1LeafSerial, String host2SpineSerial, String host2LeafSerial, String host1SpineId, String host1LeafId, String host2SpineId, String host2LeafId, int concurentTasks);
 	
 	/**
-	 * Removes the vPod with the given name.
+	 * Removes the vPod with the given id.
 	 */
-	AciPluginServicesResponse removeVPod(String name);
+	AciPluginServicesResponse removeVPod(String podId);
 	
 	/**
-	 * Returns the status of the vPod task whose id is given.
+	 * Returns the status of the running tasks of the vPod whose id is given.
 	 */
-	AciPluginServicesResponse getVPodTaskStatus(String taskId);
+	AciPluginServicesResponse getVPodTaskStatus(String podId);
 	
 	/**
-	 * Checks a CA certificate, passed as raw bytes, against the given APIC and CA name for the
-	 * given user.
+	 * Checks a CAC certificate, passed as raw bytes or else read from the user's certificate file
+	 * fileName, against the given APIC for the given user.
 	 */
-	AciPluginServicesResponse checkCacCertificate(String username, String apic, String caName, byte[] cert, String binded);
+	AciPluginServicesResponse checkCacCertificate(String hostName, String username, String fileName, byte[] certData, String passphrase);
 }
