@@ -130,7 +130,7 @@ public class GenericMo extends ManagedObject {
 		}
 		catch(Exception e)
 		{
-			
+			throw new IllegalArgumentException("The XML of " + name + " could not be read", e);
 		}
 		
 	}

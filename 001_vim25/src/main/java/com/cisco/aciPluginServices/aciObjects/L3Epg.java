@@ -35,6 +35,10 @@ public class L3Epg extends AciObjectContractable{
 	
 	public L3Epg(AciFabricStore fabricStore,String dn,String epgName){
 		super(fabricStore,dn,epgName);
+		_l3extInstP = new l3extInstP();
+		_l3extInstP.setDn(dn);
+		_l3extInstP.setName(epgName);
+		setManagedObject(_l3extInstP);
 	}
 
 	@Override

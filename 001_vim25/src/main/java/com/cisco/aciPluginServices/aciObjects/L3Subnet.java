@@ -1,6 +1,7 @@
 package com.cisco.aciPluginServices.aciObjects;
 
 import com.cisco.aciPluginServices.core.AciFabricStore;
+import com.cisco.aciPluginServices.core.Utils;
 import com.cisco.aciPluginServices.dataAdapter.AciDataAdapterSupport;
 import com.cisco.aciPluginServices.dataAdapter.RequestContext;
 import com.cisco.apic.mo.l3extSubnet;
@@ -11,8 +12,8 @@ import java.net.URI;
 import java.util.List;
 
 /**
- * Wraps one l3extSubnet; its DN needs tenant, L3Out and EPG names that this class never sets
- * itself.
+ * Wraps one l3extSubnet; the tenant, L3Out and EPG names of its DN are read from the managed
+ * object's dn.
  */
 public class L3Subnet extends AciObject{	
 	
@@ -26,6 +27,9 @@ public class L3Subnet extends AciObject{
 		_l3extSubnet = (l3extSubnet)getManagedObject();
 		setName(_l3extSubnet.getName());
 		_l3extSubnet.setName(_l3extSubnet.getName());
+		_tenantName = Utils.getTenantFromDn(getDn());
+		_l3OutName = Utils.getL3OutFromDn(getDn());
+		_l3EpgName = Utils.getL3EpgFromDn(getDn());
 	}
 	
 	public L3Subnet(AciFabricStore fabricStore,String dn,String l3outName){

@@ -63,6 +63,9 @@ public class L47FunctionProfile extends AciObject
 		_vnsAbsFuncProf.setDn(dn);
 		_vnsAbsFuncProf.setName(name);
 		setManagedObject(_vnsAbsFuncProf);
+		_deviceConfigFolders = new ArrayList<>();
+		_functionConfigFolders = new ArrayList<>();
+		_flattenedParams = new ArrayList<>();
 	}
 	
 	public void buildFromMo()
@@ -210,9 +213,8 @@ public class L47FunctionProfile extends AciObject
 			L47ParameterFolder metF = meta.getParameterFolder();
 			if(metF!=null)
 			{
-				// The shared meta folder's parameter folder replaces the freshly built one. Only
-				// its name is overwritten, and the path and children set below are also applied to
-				// this shared object.
+				// The meta folder builds a new parameter folder on each call, holding its
+				// mandatory parameters; it replaces the freshly built one, with this folder's name.
 				f = metF;
 				f.name = folder.getName();
 			}

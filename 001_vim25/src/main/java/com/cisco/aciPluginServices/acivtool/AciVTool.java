@@ -8,8 +8,8 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.io.OutputStream;
+import java.io.StringReader;
 import java.nio.charset.Charset;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -17,6 +17,7 @@ import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
+import java.util.concurrent.FutureTask;
 
 import org.apache.commons.lang.SystemUtils;
 import org.apache.commons.logging.Log;
@@ -527,13 +528,17 @@ public class AciVTool {
         }
 
         _logger.info("AciVTool | runCmd | done sending to stdin, waiting for process to complete...");
-        // stderr and stdout are read only after exit, so output large enough to fill a pipe buffer
-        // could block the process before it finishes.
+        // stdout and stderr are read on their own threads while the process runs, so output larger
+        // than a pipe buffer cannot block it.
+        FutureTask<String> stdout = new FutureTask<>(() -> new String(p.getInputStream().readAllBytes()));
+        FutureTask<String> stderr = new FutureTask<>(() -> new String(p.getErrorStream().readAllBytes()));
+        new Thread(stdout).start();
+        new Thread(stderr).start();
         int exitVal = p.waitFor();
         _logger.info("AciVTool | runCmd | process completed");
         String line;
         String output = "";
-        BufferedReader input = new BufferedReader(new InputStreamReader(p.getErrorStream()));
+        BufferedReader input = new BufferedReader(new StringReader(stderr.get()));
 
         while ((line = input.readLine()) != null) {
             _logger.info("AciVTool | runCmd | seeing output line: " + line);
@@ -547,7 +552,7 @@ public class AciVTool {
 
         // Success is decided solely by empty filtered stderr; exitVal is not consulted.
         if  ("".equals(output)) {
-            input = new BufferedReader(new InputStreamReader(p.getInputStream()));
+            input = new BufferedReader(new StringReader(stdout.get()));
             while ((line = input.readLine()) != null) {
                 output += line + '\n';
                 _logger.info("AciVTool | runCmd | seeing output line: " + line);

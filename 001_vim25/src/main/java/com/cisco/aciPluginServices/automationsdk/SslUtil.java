@@ -18,9 +18,11 @@ import javax.net.ssl.X509TrustManager;
  */
 public class SslUtil {
 
+   private static SSLContext _trustAll;
+
    /**
-    * Makes every later HTTPS connection of this process accept any server certificate and host
-    * name.
+    * Makes the connection of createTrustStoreForServer accept any server certificate and host
+    * name; other connections of this process keep their checks.
     */
    public static void trustAllHttpsCertificates() throws Exception {
       TrustManager[] trustAll = new TrustManager[] { new X509TrustManager() {
@@ -36,8 +38,7 @@ public class SslUtil {
       } };
       SSLContext sc = SSLContext.getInstance("TLS");
       sc.init(null, trustAll, null);
-      HttpsURLConnection.setDefaultSSLSocketFactory(sc.getSocketFactory());
-      HttpsURLConnection.setDefaultHostnameVerifier((hostname, session) -> true);
+      _trustAll = sc;
    }
 
    /**
@@ -48,6 +49,10 @@ public class SslUtil {
       KeyStore trustStore = KeyStore.getInstance(KeyStore.getDefaultType());
       trustStore.load(null, null);
       HttpsURLConnection conn = (HttpsURLConnection) new URL(url).openConnection();
+      if (_trustAll != null) {
+         conn.setSSLSocketFactory(_trustAll.getSocketFactory());
+         conn.setHostnameVerifier((hostname, session) -> true);
+      }
       try {
          conn.connect();
          int i = 0;

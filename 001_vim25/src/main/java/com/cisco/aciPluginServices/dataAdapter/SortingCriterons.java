@@ -40,8 +40,8 @@ public class SortingCriterons {
    }
 
    /**
-    * Each property appends objectType.prop|asc or objectType.prop|desc with no separator between
-    * entries, for example "t.a|asct.b|desc". Returns null when there are no ordering properties,
+    * Each property appends objectType.prop|asc or objectType.prop|desc, entries separated by
+    * commas, for example "t.a|asc,t.b|desc". Returns null when there are no ordering properties,
     * or for count-only and all-object requests.
     */
    public String buildSortingPropertiesString(String objectType) {
@@ -58,7 +58,7 @@ public class SortingCriterons {
          if (orderPropSpec.propertyNames != null && orderPropSpec.propertyNames.length > 0) {
             String orderingType = (orderPropSpec.orderingType == SortType.ASCENDING) ? APIC_API_ASCENDING_KEYWORD : APIC_API_DESCENDING_KEYWORD;
             for (String propName: orderPropSpec.propertyNames) {
-               toReturn+=objectType + "." + propName + "|" + orderingType;
+               toReturn+=(toReturn.isEmpty() ? "" : ",") + objectType + "." + propName + "|" + orderingType;
             } 
          }
       }

@@ -198,15 +198,12 @@ public class TaskUtils {
     }
 
 	/**
-	 * Orders newest first. A task with a null start time throws a NullPointerException during
-	 * sort.
+	 * Orders newest first; a queued task, with no start time yet, comes before them.
 	 */
 	public static class TaskInfoComparator implements Comparator<TaskInfo> {
 	    @Override
 	    public int compare(TaskInfo left, TaskInfo right) {
-	    	// Negating compareTo reverses the order; compareTo returns -1, 0 or 1 here, so
-	    	// negation cannot overflow.
-	    	return -left.getStartTime().getTime().compareTo(right.getStartTime().getTime()); // Sort in descending order by startTime
+	    	return Comparator.nullsFirst(Comparator.<Calendar>reverseOrder()).compare(left.getStartTime(), right.getStartTime()); // Sort in descending order by startTime
 	    }
 	}
 

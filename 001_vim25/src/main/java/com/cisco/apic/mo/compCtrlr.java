@@ -1156,16 +1156,12 @@ public class compCtrlr extends ManagedObject {
         }
     }
 
-    /**
-     * Only the domain name is filled into the pattern; the result keeps whatever fillParamString
-     * leaves for the name part.
-     */
-    public static String makeRn(String domName) {
-        return StringUtils.fillParamString("ctrlr-{{0}}-{name}", domName);
+    public static String makeRn(String domName, String name) {
+        return StringUtils.fillParamString("ctrlr-[{0}]-{1}", domName, name);
     }
 
-    public static String MakeRn(String domName) {
-        return makeRn(domName);
+    public static String MakeRn(String domName, String name) {
+        return makeRn(domName, name);
     }
 
     /**

@@ -619,16 +619,13 @@ public class fvAp extends ManagedObject
 			dirtyMask0 |= FLD_MASK0_USERDOM;
 		}
 		else {
-			// Bit 0x8 is never set in this class's shown code, so each unknown attribute replaces
-			// the map with a new one unless something else sets that bit, leaving at most the last
-			// extra property.
+			// setXtraProperties sets bit 0x8, so a new map is made only for the first extra
+			// property since the object was loaded or marked clean.
 			if ((dirtyMask0 & 0x8) == 0) {
 				setXtraProperties(new HashMap<String, String>());
 			}
-			// The key is stored as given, while getattr and loadFromXml look up and store keys
-			// with the first character upper-cased, so "foo" set here is not found by
-			// getattr("foo").
-			getXtraProperties().put(attrName, (String) value);
+			// The key has its first character upper-cased, as getattr and loadFromXml use it.
+			getXtraProperties().put(StringUtils.firstCharUpper(attrName), (String) value);
 		}
 
 

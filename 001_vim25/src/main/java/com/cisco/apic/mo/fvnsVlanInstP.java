@@ -637,12 +637,10 @@ public class fvnsVlanInstP extends ManagedObject {
      * These two privileges match the ones declared in meta; they need to be changed together.
      */
     public static String[] AccessPrivilege = new String[] {"access-connectivity", "admin"};
-    public static String makeRn (String name) {
-        // Only the name is supplied here. Nothing in this method supplies allocMode, so the
-        // allocMode part comes from the pattern text as it stands.
-        return com.cisco.apic.util.StringUtils.fillParamString("vlanns-{{0}}-{allocMode}", name);
+    public static String makeRn (String name, String allocMode) {
+        return com.cisco.apic.util.StringUtils.fillParamString("vlanns-[{0}]-{1}", name, allocMode);
     }
-    public static String MakeRn (String name) {
-        return makeRn(name);
+    public static String MakeRn (String name, String allocMode) {
+        return makeRn(name, allocMode);
     }
 }

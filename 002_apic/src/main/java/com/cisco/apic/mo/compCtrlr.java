@@ -1661,23 +1661,24 @@ public class compCtrlr extends com.cisco.apic.ManagedObject
     /**
      * this method is to build the relativeName of 'compCtrlr'.
      *@param domName Domain Name
+     *@param name Name
      *@return returns the relativeName for class 'compCtrlr'
      */
-    public static String MakeRn(String domName)
+    public static String MakeRn(String domName, String name)
     {
         // This only delegates to makeRn, so both spellings give the same result.
-        return makeRn( domName);
+        return makeRn( domName, name);
     }
 
     /**
      * this method is to build the relativeName of 'compCtrlr'.
      *@param domName Domain Name
+     *@param name Name
      *@return returns the relativeName for class 'compCtrlr'
      */
-    public static String makeRn(String domName)
+    public static String makeRn(String domName, String name)
     {
-        // The rn pattern is filled with domName as its only argument.
-        return  com.cisco.apic.util.StringUtils.fillParamString("ctrlr-{{0}}-{name}" , domName );
+        return  com.cisco.apic.util.StringUtils.fillParamString("ctrlr-[{0}]-{1}" , domName, name );
     }
 
 

@@ -585,9 +585,9 @@ public class eqptcapacityPolUsage5min extends ManagedObject
 	 */
 	public void setattr(String attrName, Object value) throws Exception
 	{
-		// If bit 0x8 of dirtyMask0 is clear, a new empty map replaces the current one, which drops
-		// every extra property stored before. No shown code sets that bit on its own; only
-		// markDirty, which sets all four bits, makes later calls add to the existing map.
+		// If bit 0x8 of dirtyMask0 is clear, a new empty map replaces the current one.
+		// setXtraProperties sets that bit, so only the first call since a load or markClean does
+		// this, and later calls add to the map.
 		if((dirtyMask0 & 0x8) == 0)
 			setXtraProperties(new HashMap<String, String>());
 		// The value must be a String. Any other type throws ClassCastException at this cast.

@@ -406,9 +406,8 @@ public class eqptcapacityVlanUsage5min extends ManagedObject
 
 	{	
 		// Bit 3 of dirtyMask0 decides whether the existing extra-property map is kept. While it is
-		// clear, every call replaces the map, so only the most recent attribute survives. Once the
-		// bit is set, for example by markDirty, which sets all four low bits, successive calls
-		// accumulate in one map.
+		// clear, the call replaces the map; setXtraProperties and markDirty set the bit, so
+		// successive calls accumulate in one map.
 		if ((dirtyMask0 & 0x08) == 0) // bit 3 clear: start a fresh extra-property map
 		{
 			setXtraProperties(new HashMap<String, String>());

@@ -374,13 +374,12 @@ private final int FLD_MASK0 = 1023; //all fields mask
 			dirtyMask0 |= 4;
 		}
 		else {
-			// Bit 8 marks that extra properties exist. Nothing shown here sets it, so every call
-			// that reaches this branch may replace the existing map with a fresh empty one,
-			// dropping earlier extra values.
+			// Bit 8 marks that extra properties were set; setXtraProperties sets it, so only the
+			// first extra property since a load or markClean starts a fresh map.
 			if( (dirtyMask0 & 8) == 0) // first time for xtra properties
 				setXtraProperties(new HashMap<String, String>());
 			
-			getXtraProperties().put(attrName, (String)value);	
+			getXtraProperties().put(StringUtils.firstCharUpper(attrName), (String)value);	
 		}
 	}
 

@@ -281,9 +281,9 @@ public class fvOverallHealth15min extends ManagedObject{
 	}
 
 	public void setattr(String attrName, Object value) throws Exception{
-		// Bit 3 is the highest bit in FLD_MASK0. While it is clear, each call installs a fresh
-		// map, so properties stored by earlier calls are replaced rather than kept. After
-		// markDirty sets the bit, values accumulate in the existing map.
+		// Bit 3 is the highest bit in FLD_MASK0. While it is clear, the call installs a fresh
+		// map. After setXtraProperties or markDirty sets the bit, values accumulate in the
+		// existing map.
 		if((this.dirtyMask0 & 8) == 0){
 			setXtraProperties(new HashMap());
 		}

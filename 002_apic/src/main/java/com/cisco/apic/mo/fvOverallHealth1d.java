@@ -189,10 +189,9 @@ public class fvOverallHealth1d extends ManagedObject
 	public void setattr(String propertyName, Object propertyValue) throws Exception
 	{
 	
-		// While bit 8 of dirtyMask0 is clear, each call replaces xtraProperties with a new empty
-		// map, dropping earlier extra entries, including those from loadFromXml. markDirty sets
-		// all four bits of FLD_MASK0 (15 = 1+2+4+8), so after it the existing map is kept and
-		// entries accumulate.
+		// While bit 8 of dirtyMask0 is clear, the call replaces xtraProperties with a new empty
+		// map, dropping the extra entries from loadFromXml. setXtraProperties and markDirty set
+		// that bit, so after them the existing map is kept and entries accumulate.
 		if((dirtyMask0&8)==0)
 			this.setXtraProperties(new HashMap<String,String>());
 		this.getXtraProperties().put(StringUtils.firstCharUpper(propertyName), (String)propertyValue);

@@ -561,12 +561,8 @@ public class fvnsVlanInstP extends ManagedObject{
           public static String[] AccessPrivilege = new String[] { 
 "access-connectivity-l1","access-connectivity-l2","admin",
 }; 
-          /**
-           * Only the name slot is filled from the argument. The allocMode part of the pattern is
-           * not set from any parameter here.
-           */
-          public static String makeRn(String name) { return StringUtils.fillParamString("vlanns-{{0}}-{allocMode}", name); } 
-         public static String MakeRn(String name) { return makeRn(name); } 
+          public static String makeRn(String name, String allocMode) { return StringUtils.fillParamString("vlanns-[{0}]-{1}", name, allocMode); } 
+         public static String MakeRn(String name, String allocMode) { return makeRn(name, allocMode); } 
          public static final String ALLOC_MODE_DYNAMIC = "dynamic"; 
           public static final String ALLOC_MODE_STATIC = "static"; 
           public static final String ALLOC_MODE_DEFAULT_VALUE = "defaultValue"; 

@@ -230,15 +230,13 @@ public class l2EgrBytesAg1w extends ManagedObject
 	public void setattr(String attrName, Object value) throws Exception
 	{
 
-		// Extra properties are only ever replaced when bit 0x8 of dirtyMask0 is clear, so while
-		// that bit is clear every call starts a fresh map and drops whatever earlier setattr calls
-		// stored. markDirty sets all four bits of FLD_MASK0, after which the map is kept and new
-		// entries accumulate.
+		// setXtraProperties sets bit 0x8, so a fresh map is made only for the first call since a
+		// load or markClean; later calls add to it.
 		if((dirtyMask0 & 0x8) == 0 ) { setXtraProperties(new HashMap<String,String>()); }
-		// Every name goes into the extra-property map as given, even a declared one such as cnt,
-		// so setattr never changes a typed field. The cast means a non-String value throws
-		// ClassCastException.
-		getXtraProperties().put(attrName, (String)value);
+		// Every name goes into the extra-property map with its first character upper-cased, the
+		// form getattr looks up, even a declared one such as cnt, so setattr never changes a typed
+		// field. The cast means a non-String value throws ClassCastException.
+		getXtraProperties().put(StringUtils.firstCharUpper(attrName), (String)value);
 	}
 	// Set the attribute value given attribute name
 	public void SetAttr(String attrName, Object value) throws Exception

@@ -18,13 +18,14 @@ public class WatchBlock {
 	 */
 	public ApicMoChangeEvent dequeue(int millisecondsTimeout) {
 		while (true) {
-			// The empty check is made outside the lock, so the loop re-checks under the lock
-			// before polling.
+			// The empty check outside the lock is only a hint; it is made again under the lock
+			// before waiting, so an event enqueued in between is not missed.
 			if (changeEvents.size() == 0) {
 				long startMilliseconds = System.currentTimeMillis();
 				try {
 					synchronized(this) {
-						wait(millisecondsTimeout);
+						if (changeEvents.size() == 0)
+							wait(millisecondsTimeout);
 					}
 				} catch (InterruptedException e) {}
 				long endMilliseconds = System.currentTimeMillis();					

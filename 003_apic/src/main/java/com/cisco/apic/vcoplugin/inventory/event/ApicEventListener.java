@@ -48,7 +48,7 @@ public class ApicEventListener implements IApicListener {
 	@Override
 	public void managedObjectAdded(ManagedObject mo) {
 		String invType = VcoInventoryUtils.xlateApicToInventoryType(mo);
-		String invParentType = VcoInventoryUtils.PARENT_INVENTORY_TYPE.get(invType) ;
+		String invParentType = VcoInventoryUtils.PARENT_INVENTORY_TYPE.get(mo.getClass().getSimpleName()) ;
 		String []parentArray = null;
 		String invParentId = null;
 		// With no parent type mapped, the object sits directly under its APIC domain, so the APIC
