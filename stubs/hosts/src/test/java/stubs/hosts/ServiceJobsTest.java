@@ -202,6 +202,15 @@ public class ServiceJobsTest {
    }
 
    @Test
+   public void listsAFunctionProfileThatNamesNoDeviceFunction() throws Exception {
+      String grp = "uni/infra/mDev-V-P-1.0/absFuncProfContr/absFuncProfGrp-g1";
+      controller.getStore().post("<vnsMDev dn=\"uni/infra/mDev-V-P-1.0\"><vnsAbsFuncProfContr dn=\"uni/infra/mDev-V-P-1.0/absFuncProfContr\">"
+            + "<vnsAbsFuncProfGrp dn=\"" + grp + "\" name=\"g1\"><vnsAbsFuncProf dn=\"" + grp + "/absFuncProf-fp1\" name=\"fp1\"/>"
+            + "</vnsAbsFuncProfGrp></vnsAbsFuncProfContr></vnsMDev>", null);
+      assertEquals("fp1", first(host.getData("aci:L47FunctionProfile", null, "name")).properties[0].value);
+   }
+
+   @Test
    public void logsInWithAGeneratedOrAClientCertificate() throws Exception {
       String certUser = "cert" + user;
       WebClientHost certHost = new WebClientHost(vcenter.url(), certUser, "pass");

@@ -71,7 +71,7 @@ public class L47FunctionProfile extends AciObject
 	public void buildFromMo()
 	{
 		// Only the first vnsRsProfToMFunc is used. If there is none, _linkToFunction stays null
-		// and the getTDn call below throws.
+		// and the profile is built without its device function.
 		for(ApicBase child:_vnsAbsFuncProf.getChild("vnsRsProfToMFunc"))
 		{
 			if(child instanceof vnsRsProfToMFunc)
@@ -85,15 +85,18 @@ public class L47FunctionProfile extends AciObject
 				break;
 			}
 		}
-		URI deviceFunction = getAciFabricStore().getUriFromDn(AciDataAdapterSupport.L47_DEVICE_FUNCTION_TYPE, _linkToFunction.getTDn());
-		ModelObject deviceFunctionMo = getAciFabricStore().getObject(deviceFunction);
-		if((deviceFunctionMo!=null) && (deviceFunctionMo instanceof L47DeviceFunction))
+		if(_linkToFunction!=null)
 		{
-			_deviceFunction = (L47DeviceFunction)deviceFunctionMo;
-		}
-		else
-		{
-			warning("The device function "+_linkToFunction.getTDn()+" could not be retreived");
+			URI deviceFunction = getAciFabricStore().getUriFromDn(AciDataAdapterSupport.L47_DEVICE_FUNCTION_TYPE, _linkToFunction.getTDn());
+			ModelObject deviceFunctionMo = getAciFabricStore().getObject(deviceFunction);
+			if((deviceFunctionMo!=null) && (deviceFunctionMo instanceof L47DeviceFunction))
+			{
+				_deviceFunction = (L47DeviceFunction)deviceFunctionMo;
+			}
+			else
+			{
+				warning("The device function "+_linkToFunction.getTDn()+" could not be retreived");
+			}
 		}
 		
 		for(ApicBase child:_vnsAbsFuncProf.getChild("vnsAbsDevCfg"))

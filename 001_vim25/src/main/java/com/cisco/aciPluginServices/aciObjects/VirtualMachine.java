@@ -157,15 +157,19 @@ public class VirtualMachine extends AciObject {
     }
 
     public Object getRealUri() {
-        // Needs the controller to be set, so this throws for a VM that is not local, where
-        // isLocalVm is false.
+        // Null for a VM that is not local, where isLocalVm is false, as getVCenterUid gives.
+        if (this._compCtrlr == null) {
+            return null;
+        }
         return this.getAciFabricStore().getObjectStore()
                 .getObjectReferenceService()
                 .getReference("VirtualMachine", this._compVm.getOid(), this._compCtrlr.getSer());
     }
 
     public Object getHostUri() {
-
+        if (this._compCtrlr == null) {
+            return null;
+        }
         return this.getAciFabricStore().getObjectStore()
                 .getObjectReferenceService()
                 .getReference("HostSystem", this._compHv.getOid(), this._compCtrlr.getSer());

@@ -1732,7 +1732,7 @@ ApicMoMeta.AccessType.INPUT_OUTPUT, new String[] {
      * an object found by this rn has this tDn.
      */
     public static String makeRn(String tDn) {
-        return StringUtils.fillParamString("rsdomAtt-{{0}}", tDn);
+        return StringUtils.fillParamString("rsdomAtt-[{0}]", tDn);
     }
 
     public static String MakeRn(String tDn) {

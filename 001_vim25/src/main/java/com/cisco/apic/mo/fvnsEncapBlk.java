@@ -1061,12 +1061,12 @@ public void writeXml(XMLWriter w, String className, WriteXmlOption option)
   }
 
   /**
-   * Builds the relative name by putting from into {{0}} and to into {{1}}. For example, from
-   * "vlan-10" and to "vlan-20" give "from-vlan-10-to-vlan-20".
+   * Builds the relative name by putting from into [{0}] and to into [{1}]. For example, from
+   * "vlan-10" and to "vlan-20" give "from-[vlan-10]-to-[vlan-20]".
    */
   public static String makeRn(String from, String to)
   {
-                return StringUtils.fillParamString( "from-{{0}}-to-{{1}}",  from,  to);
+                return StringUtils.fillParamString( "from-[{0}]-to-[{1}]",  from,  to);
   }
 
   public static String MakeRn(String from, String to)

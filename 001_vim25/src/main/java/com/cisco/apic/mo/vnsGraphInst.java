@@ -701,11 +701,11 @@ public class vnsGraphInst extends ManagedObject {
 
     /**
      * The three naming values fill the placeholders in order. makeRn("a", "b", "c") gives
-     * "GraphInst_C-a-G-b-S-c". This pattern must match the rn pattern in meta below.
+     * "GraphInst_C-[a]-G-[b]-S-[c]". This pattern must match the rn pattern in meta below.
      */
     static public String makeRn(String CtrctDn_, String graphDn_, String ScopeDn_) {
         Object NamingValues[] = { CtrctDn_, graphDn_, ScopeDn_ };
-        return StringUtils.fillParamString("GraphInst_C-{{0}}-G-{{1}}-S-{{2}}", NamingValues);
+        return StringUtils.fillParamString("GraphInst_C-[{0}]-G-[{1}]-S-[{2}]", NamingValues);
     }
 
     /**

@@ -743,11 +743,11 @@ public class vnsLDevIf extends ManagedObject {
 	};
 
 	/**
-	 * The rn is built from ldev, for example "dev1" gives "lDevIf-dev1". This must stay in line
+	 * The rn is built from ldev, for example "dev1" gives "lDevIf-[dev1]". This must stay in line
 	 * with the template in meta.
 	 */
 	public static  String makeRn(String ldev) {
-		return StringUtils.fillParamString("lDevIf-{{0}}",ldev );
+		return StringUtils.fillParamString("lDevIf-[{0}]",ldev );
 	}
 
 	/**

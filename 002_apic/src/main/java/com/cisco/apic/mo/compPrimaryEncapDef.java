@@ -315,7 +315,7 @@ public class compPrimaryEncapDef extends ManagedObject {
      * given, not checked against the encap pattern.
      */
     public static String makeRn(String encap) {
-        return StringUtils.fillParamString("primencap-{{0}}", encap);
+        return StringUtils.fillParamString("primencap-[{0}]", encap);
     }
 
     public static String MakeRn(String encap) {

@@ -278,10 +278,9 @@ public static String[] AccessPrivilege = new String[] { "admin", "vmm-connectivi
 
 public static String makeRn(String tDn)
 {
-	// The target DN is placed inside the braces of "rshv-{...}", so a target DN of "x/y" gives the
-	// RN "rshv-[x/y]" only if fillParamString adds the brackets; otherwise it gives "rshv-x/y"
-	// literally per this template.
-	String rn = StringUtils.fillParamString("rshv-{{0}}", tDn);
+	// The target DN is placed inside the brackets, so a target DN of "x/y" gives the RN
+	// "rshv-[x/y]", as the meta's "rshv-{[TDn]}" names it.
+	String rn = StringUtils.fillParamString("rshv-[{0}]", tDn);
 	return rn;
 }
 

@@ -488,10 +488,10 @@ public class compRsNicAdj extends ManagedObject {
 	public static String[] AccessPrivilege = { "admin", "vmm-connectivity", "vmm-ep" };
 
 	public static String makeRn(String tDn) {
-		// Puts tDn into the braces of the pattern; for example, a tDn of "x/y" gives
-		// "rsnicAdj-[x/y]" when fillParamString wraps the value in brackets as the metadata
-		// pattern "{[TDn]}" suggests. The result depends on the tDn string as passed.
-		return StringUtils.fillParamString("rsnicAdj-{{0}}", tDn);
+		// Puts tDn into the brackets of the pattern; for example, a tDn of "x/y" gives
+		// "rsnicAdj-[x/y]", as the metadata pattern "{[TDn]}" names it. The result depends on the
+		// tDn string as passed.
+		return StringUtils.fillParamString("rsnicAdj-[{0}]", tDn);
 	}
 
 	public static String MakeRn(String tDn) {

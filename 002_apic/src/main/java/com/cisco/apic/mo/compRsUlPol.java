@@ -282,14 +282,16 @@ public static final String STATE_MISSING_TARGET = "missing-target";
 		 * Every write lands in xtraProperties, never in the typed fields, so getattr on a known
 		 * name such as "state" still returns the loaded value afterwards. When bit 0x08 of
 		 * dirtyMask0 is clear, the map is replaced with a new empty one before the put, which
-		 * drops any extra properties stored earlier. The value is cast to String, so a non-String
-		 * value throws ClassCastException.
+		 * drops the extra properties loaded earlier; setXtraProperties sets that bit, so later
+		 * calls add to the same map. The key is stored with the first letter upper-cased, the
+		 * form getattr looks up. The value is cast to String, so a non-String value throws
+		 * ClassCastException.
 		 */
 		public void setattr(String propName,Object value) throws Exception {
 			if((dirtyMask0 & 0x08) == 0) {
 				setXtraProperties(new HashMap<String, String>());
 			}
-			getXtraProperties().put(propName, (String)value);
+			getXtraProperties().put(StringUtils.firstCharUpper(propName), (String)value);
 		}
 
 		public void SetAttr(String propName,Object value) throws Exception {

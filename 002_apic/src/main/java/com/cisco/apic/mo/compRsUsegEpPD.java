@@ -272,9 +272,9 @@ public class compRsUsegEpPD extends ManagedObject {
 
 
     public void setattr(String attrName, Object value) throws Exception {
-        // Bit 0x0008 is one of the bits markDirty sets. While it is clear, every call replaces the
-        // extra-property map with a new empty one, so only the latest value set survives. Once
-        // markDirty has run, calls add to the existing map instead.
+        // Bit 0x0008 is one of the bits markDirty sets, and setXtraProperties sets it too. While it
+        // is clear, the call replaces the extra-property map with a new empty one, dropping the
+        // loaded extras; the calls after it add to that map.
         if((dirtyMask0 & 0x0008) == 0) setXtraProperties(new HashMap<String,String>());
         // Every attribute name, known or not, lands in the extra-property map and no typed field
         // is changed. The value is cast to String, so a value of any other type throws

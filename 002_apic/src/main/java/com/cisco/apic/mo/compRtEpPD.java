@@ -257,11 +257,11 @@ else xtraProperties.put(StringUtils.firstCharUpper(attNode.getNodeName()), attNo
 			});
     
     /**
-     * tDn is placed inside the braces of the template, so "x" gives "rthvsEpPD-[x]" if
-     * fillParamString puts it there as the meta's rn pattern shows.
+     * tDn is placed inside the brackets of the template, so "x" gives "rthvsEpPD-[x]", as the
+     * meta's rn pattern shows.
      */
     public static String makeRn(String  tDn) {
-    	return StringUtils.fillParamString("rthvsEpPD-{{0}}",  tDn);
+    	return StringUtils.fillParamString("rthvsEpPD-[{0}]",  tDn);
     }
     public static String MakeRn(String  tDn) {
     	return makeRn(tDn);

@@ -868,15 +868,15 @@ public class faultDelegate extends ManagedObject {
     public static String[] AccessPrivilege = {"admin" };
     
     /**
-     * Builds the relative name from the affected value only. The class metadata names this object
-     * by the template "fd-{[Affected]}-fault-{code}".
+     * Builds the relative name from the affected value and the code, as the class metadata names
+     * this object by the template "fd-{[Affected]}-fault-{code}".
      */
-    public static String makeRn(String affected) {
-        return StringUtils.fillParamString("fd-{{0}}-fault-{code}", affected);
+    public static String makeRn(String affected, String code) {
+        return StringUtils.fillParamString("fd-[{0}]-fault-{1}", affected, code);
     }
     
-    public static String MakeRn(String affected) {
-        return makeRn(affected);
+    public static String MakeRn(String affected, String code) {
+        return makeRn(affected, code);
     }
     
 }

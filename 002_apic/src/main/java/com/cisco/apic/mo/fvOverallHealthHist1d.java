@@ -211,16 +211,17 @@ public class fvOverallHealthHist1d extends ManagedObject {
 	 */
 	public void setattr(String attrName, Object value) throws Exception {
 
-		// The extra-properties map is replaced whenever bit 8 of dirtyMask0 is clear, so it is
-		// recreated on every call until something sets that bit; markDirty sets it, because 15
-		// includes 8.
+		// The extra-properties map is replaced whenever bit 8 of dirtyMask0 is clear. Both
+		// setXtraProperties and markDirty (15 includes 8) set that bit, so only the first call
+		// after a load or markClean starts a new map, and later calls add to it.
 		if ((dirtyMask0 & 8) == 0) {
 			setXtraProperties(new HashMap<String, String>());
 		}
 		// The value is cast to String, so passing any other type throws ClassCastException. Known
 		// property names are not routed to their fields here; they only land in the extra
-		// properties map.
-		getXtraProperties().put(attrName, (String) value);
+		// properties map, under the name with its first letter upper-cased, the form getattr
+		// looks up.
+		getXtraProperties().put(StringUtils.firstCharUpper(attrName), (String) value);
 
 	}
 

@@ -362,18 +362,18 @@ public class fvRsCEpToPathEp extends ManagedObject {
 
 	/**
 	 * Builds the relative name from the target DN, for example a tDn of "x" gives
-	 * "rscEpToPathEp-[x]" if fillParamString places the value inside the literal brackets of the
+	 * "rscEpToPathEp-[x]": fillParamString places the value inside the literal brackets of the
 	 * template.
 	 */
 	public static String makeRn(String tDn){
-		return StringUtils.fillParamString("rscEpToPathEp-{{0}}",tDn);
+		return StringUtils.fillParamString("rscEpToPathEp-[{0}]",tDn);
 		}
 
 	/**
 	 * Same result as makeRn.
 	 */
 	public static String MakeRn(String tDn){
-	return StringUtils.fillParamString("rscEpToPathEp-{{0}}",tDn);
+	return StringUtils.fillParamString("rscEpToPathEp-[{0}]",tDn);
 	}
 
 }

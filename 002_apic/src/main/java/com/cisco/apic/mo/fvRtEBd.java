@@ -402,8 +402,8 @@ public class fvRtEBd extends ManagedObject
 
     public static String makeRn(String tDn)
     {
-            // tDn "y" gives "rtl2extEBd-{y}". A null or over-long tDn is not checked here.
-            return StringUtils.fillParamString("rtl2extEBd-{{0}}", tDn);
+            // tDn "y" gives "rtl2extEBd-[y]". A null or over-long tDn is not checked here.
+            return StringUtils.fillParamString("rtl2extEBd-[{0}]", tDn);
     } 
 
     public static String MakeRn(String tDn)

@@ -91,9 +91,9 @@ public class fvRtEctx  extends com.cisco.apic.ManagedObject
          new String[]{"0-4294967295"});
 
    public static String makeRn(String tDn)  {
-        // Fills the tDn into the "rtl3extEctx-{{0}}" template; the same pattern appears in the
+        // Fills the tDn into the "rtl3extEctx-[{0}]" template; the same pattern appears in the
         // class metadata as "rtl3extEctx-{[TDn]}".
-        return  StringUtils.fillParamString("rtl3extEctx-{{0}}", tDn);
+        return  StringUtils.fillParamString("rtl3extEctx-[{0}]", tDn);
    }
 
    /**

@@ -671,15 +671,15 @@ public static final ApicPropertyMeta uidMeta = new ApicPropertyMeta("Uid", "uid"
     public static String[] AccessPrivilege = {"access-connectivity-l2","admin"};
 
 /**
- * Fills the from-{0}-to-{1} pattern in argument order. For example, vlan-10 and vlan-20 give
- * from-vlan-10-to-vlan-20, and both values should match the fromMeta and toMeta pattern (unknown,
- * or vlan-, vxlan- or nvgre- followed by a number with no leading zero).
+ * Fills the from-[{0}]-to-[{1}] pattern in argument order. For example, vlan-10 and vlan-20
+ * give from-[vlan-10]-to-[vlan-20], and both values should match the fromMeta and toMeta pattern
+ * (unknown, or vlan-, vxlan- or nvgre- followed by a number with no leading zero).
  */
 public static String makeRn (
 			
 String _from,
 String _to) {
-		return StringUtils.fillParamString("from-{{0}}-to-{{1}}", _from,  _to);
+		return StringUtils.fillParamString("from-[{0}]-to-[{1}]", _from,  _to);
 }
 
 public static String MakeRn (

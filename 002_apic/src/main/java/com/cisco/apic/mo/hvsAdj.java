@@ -725,9 +725,9 @@ public class hvsAdj extends ManagedObject {
     * Creates Rn for the given neighbor key
     */
     public static String makeRn(String nbrKey1) {
-        // The neighbor key is inserted in place of {0}. For example, a key of "x1" gives the Rn
-        // "adj-{x1}" if fillParamString substitutes the value only.
-        return StringUtils.fillParamString("adj-{{0}}", nbrKey1);
+        // The neighbor key is inserted in place of {0}, inside the brackets. For example, a key of
+        // "x1" gives the Rn "adj-[x1]".
+        return StringUtils.fillParamString("adj-[{0}]", nbrKey1);
     }
     /**
      * This is an upper-case alias kept alongside makeRn; it delegates with no change in behavior.

@@ -202,14 +202,14 @@ public class hvsRtUlPol extends ManagedObject {
     
     public void setattr(String attrName, Object value) throws Exception {
         // When bit 0x8 of dirtyMask0 is clear, the extra-property map is replaced with a new empty
-        // one before the put, so any extra properties stored earlier are dropped. Once the bit is
-        // set (markDirty sets it), later calls add to the existing map.
+        // one before the put, so extra properties loaded earlier are dropped. Once the bit is set
+        // (setXtraProperties and markDirty set it), later calls add to the existing map.
         if ((0x8 & dirtyMask0) == 0) {
             this.setXtraProperties(new HashMap<>());
         } 
         // The value is cast to String, so a value of any other non-null type throws
-        // ClassCastException here.
-        this.getXtraProperties().put(attrName, (String) value);
+        // ClassCastException here. The key is upper-cased first, as getattr looks it up.
+        this.getXtraProperties().put(StringUtils.firstCharUpper(attrName), (String) value);
     }
     
     public void SetAttr(String attrName, Object value) throws Exception {

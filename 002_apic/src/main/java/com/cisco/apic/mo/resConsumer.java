@@ -397,7 +397,7 @@ public class resConsumer extends ManagedObject {
     {
         // The naming value oDn is substituted into the template by StringUtils.fillParamString to
         // form this object's relative name.
-        String _templateRn = "rescon-{{0}}";
+        String _templateRn = "rescon-[{0}]";
         return StringUtils.fillParamString(_templateRn, _oDn);
     }
     public static String MakeRn(String _oDn)

@@ -339,8 +339,8 @@ public class vnsGraphInst extends ManagedObject {
 
     public void setattr(String prop, Object value) throws Exception {
         // The extra-properties map is replaced with a fresh empty map whenever bit 0x8 of
-        // dirtyMask0 is clear, so each such call discards earlier extra values; markDirty sets
-        // mask 0xf, which includes this bit, and afterwards values accumulate in the existing map.
+        // dirtyMask0 is clear, which drops the extra values loaded earlier. setXtraProperties sets
+        // this bit, as markDirty's mask 0xf does, so afterwards values accumulate in that map.
         if ((dirtyMask0 & 0x00000008) == 0) {
             setXtraProperties(new HashMap<String,String>());
         }
@@ -496,10 +496,10 @@ public class vnsGraphInst extends ManagedObject {
 
     /**
      * The arguments fill the placeholders in order; for example "a", "b", "c" are expected to give
-     * "GraphInst_C-{a}-G-{b}-S-{c}", with the outer braces kept as literal text.
+     * "GraphInst_C-[a]-G-[b]-S-[c]", as the meta's rn pattern names it.
      */
     public static String makeRn(String ctrctDn, String graphDn, String scopeDn) {
-		return StringUtils.fillParamString("GraphInst_C-{{0}}-G-{{1}}-S-{{2}}", ctrctDn, graphDn, scopeDn); 
+		return StringUtils.fillParamString("GraphInst_C-[{0}]-G-[{1}]-S-[{2}]", ctrctDn, graphDn, scopeDn); 
     }
 
 	public static String MakeRn(String ctrctDn, String graphDn, String scopeDn) {

@@ -421,7 +421,7 @@ public class vnsLDevIf extends ManagedObject {
      * 256-character limit is enforced only by validateProperties.
      */
     public static String makeRn(String ldev) {
-        return StringUtils.fillParamString("lDevIf-{{0}}", ldev);
+        return StringUtils.fillParamString("lDevIf-[{0}]", ldev);
     }
     public static String MakeRn(String ldev) {
         return makeRn(ldev);

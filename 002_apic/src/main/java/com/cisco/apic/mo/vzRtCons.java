@@ -225,11 +225,11 @@ public class vzRtCons extends ManagedObject {
 
    /**
     * Builds the relative name from the target DN by filling the class naming template, which has
-    * the TDn placeholder inside braces. This must match the "rtfvCons-{[TDn]}" rn format declared
+    * the TDn placeholder inside brackets. This must match the "rtfvCons-{[TDn]}" rn format declared
     * in meta.
     */
    public static String makeRn(String tDn)
-      { return StringUtils.fillParamString("rtfvCons-{{0}}", tDn); }
+      { return StringUtils.fillParamString("rtfvCons-[{0}]", tDn); }
     
     /**
      * Capitalised alias that gives the same result as makeRn.

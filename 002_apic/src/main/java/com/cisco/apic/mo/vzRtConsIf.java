@@ -214,11 +214,11 @@ public class vzRtConsIf extends ManagedObject {
     public static String[] AccessPrivilege = new String[] { "admin", "tenant-security" };
 
    /**
-    * Fills the braced TDn placeholder with the target DN. The result must match the
+    * Fills the bracketed TDn placeholder with the target DN. The result must match the
     * "rtfvConsIf-{[TDn]}" rn format in meta.
     */
    public static String makeRn(String tDn)
-      { return StringUtils.fillParamString("rtfvConsIf-{{0}}", tDn); }
+      { return StringUtils.fillParamString("rtfvConsIf-[{0}]", tDn); }
     
     /**
      * Alias for makeRn.

@@ -239,8 +239,8 @@ public class vzRtProv extends ManagedObject {
 	public static String makeRn( String tDn)
 	{
 		// The relative-name prefix here is "rtfvProv-", not "rtprov-". For example, tDn "x" gives
-		// "rtfvProv-x". This must match the naming pattern "rtfvProv-{[TDn]}" in meta.
-		return StringUtils.fillParamString("rtfvProv-{{0}}",tDn);
+		// "rtfvProv-[x]". This must match the naming pattern "rtfvProv-{[TDn]}" in meta.
+		return StringUtils.fillParamString("rtfvProv-[{0}]",tDn);
 	}
 
 	public static String MakeRn( String tDn)
