@@ -158,7 +158,7 @@ public class VirtualMachine extends AciObject {
 
     public Object getRealUri() {
         // Null for a VM that is not local, where isLocalVm is false, as getVCenterUid gives.
-        if (this._compCtrlr == null) {
+        if (!this.isLocalVm()) {
             return null;
         }
         return this.getAciFabricStore().getObjectStore()
@@ -167,7 +167,7 @@ public class VirtualMachine extends AciObject {
     }
 
     public Object getHostUri() {
-        if (this._compCtrlr == null) {
+        if (!this.isLocalVm()) {
             return null;
         }
         return this.getAciFabricStore().getObjectStore()
